@@ -1,0 +1,29 @@
+/*
+ * A single shared Handler2 whose class initializer finishes a two-level ActionHandler chain, with
+ * ChainLink(1) innermost and the outer level tagged 2.
+ */
+package app.account.ui;
+
+import static app.chain.ChainBuilder.finish;
+import static app.chain.ChainBuilder.link;
+import static app.chain.ChainBuilder.tag;
+import static app.chain.ChainBuilder.unsupported;
+
+import app.handler.Handler2;
+
+public final class TypeChainDepth2DStub implements Handler2 {
+    public static final TypeChainDepth2DStub INSTANCE = new TypeChainDepth2DStub();
+
+    static {
+        finish(link(ActionHandler.class, tag(link(ActionHandler.class, new ChainLink(1)), 2)));
+    }
+
+    /**
+     * Always throws the value unsupported returns for the action, and the throwable argument goes
+     * unused.
+     */
+    @Override
+    public final void fail(Object action, Object throwable) {
+        throw unsupported(action);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Writes to AppGlobals.connectivity whether each emitted list has any element: true for one or
+ * more, false for an empty list; the shared INSTANCE holds no state.
+ */
+package app.callnotify;
+
+import app.state.AppGlobals;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ConnectivityFlagHandler implements a4.h_2 {
+    public static final ConnectivityFlagHandler INSTANCE = new ConnectivityFlagHandler();
+
+    @Override
+    public final Object h(Object obj, E3.d_2 continuation) {
+        Collection collection = (List) obj;
+        AppGlobals.connectivity.k(null, Boolean.valueOf(!collection.isEmpty()));
+        return z3.o_2.a;
+    }
+}

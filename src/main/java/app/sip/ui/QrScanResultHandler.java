@@ -1,0 +1,192 @@
+/*
+ * Turns the text of a scanned QR code into a SIP account and loads it into the setup form's shared
+ * state holders. The text is read either as a JSON account object or as a sip:/sips: URI, and
+ * either path yields an AccountResult or none. On success the handler writes the address, the
+ * account fields, the push flag and a status line, then sets the step from hasPassword. With no
+ * result it shows a long toast and changes no state.
+ */
+package app.sip.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.net.URLDecoder;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.account.ui.AccountJsonParser;
+import app.account.ui.AccountSetup;
+import app.account.ui.ErrorLogger;
+import app.account.ui.ScanResult;
+import app.account.ui.SipUriParser;
+import app.call.AccountResult;
+import app.call.ParsedServer;
+import app.call.SipAccount;
+import app.call.TransportType;
+
+public final class QrScanResultHandler implements N3.c_2 {
+    public final Context context;
+    /**
+     * These holders belong to the caller's form; this handler only writes them.
+     */
+    public final H.c0_2 address;
+    public final H.c0_2 user;
+    public final H.c0_2 displayName;
+    public final H.c0_2 authName;
+    public final H.c0_2 authPassword;
+    public final H.c0_2 server;
+    public final H.c0_2 transport;
+    public final H.c0_2 pushEnabled;
+    public final H.c0_2 statusText;
+    public final H.c0_2 step;
+    public final R.t_2 scope;
+    public final H.j0_2 sourceFlow;
+    public final H.j0_2 targetFlow;
+    public final H.j0_2 resultFlow;
+    public final H.c0_2 dialogState;
+
+    public QrScanResultHandler(Context context, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5, H.c0_2 mutableState6, H.c0_2 mutableState7, H.c0_2 mutableState8, H.c0_2 mutableState9, H.c0_2 mutableState10, R.t_2 logSink, H.j0_2 stateHolder, H.j0_2 stateHolder2, H.j0_2 stateHolder3, H.c0_2 mutableState11) {
+        this.context = context;
+        this.address = mutableState;
+        this.user = mutableState2;
+        this.displayName = mutableState3;
+        this.authName = mutableState4;
+        this.authPassword = mutableState5;
+        this.server = mutableState6;
+        this.transport = mutableState7;
+        this.pushEnabled = mutableState8;
+        this.statusText = mutableState9;
+        this.step = mutableState10;
+        this.scope = logSink;
+        this.sourceFlow = stateHolder;
+        this.targetFlow = stateHolder2;
+        this.resultFlow = stateHolder3;
+        this.dialogState = mutableState11;
+    }
+
+    @Override
+    public final Object i(Object qr) {
+        try {
+            String text = ((ScanResult) ((k3.a_2) qr).a.g).text;
+            // A missing text becomes empty, matches neither branch and ends in the toast.
+            if (text == null) {
+                text = "";
+            }
+            String trim = W3.f_2.H(text).toString();
+            boolean z = false;
+            AccountResult accountResult = null;
+            // Any throwable from the JSONObject constructor or the parser becomes
+            // ErrorLogger.failure, and a z3.i_2 result leaves accountResult null.
+            if (W3.m_2.k(trim, "{", false)) {
+                Object parseAccount;
+                try {
+                    JSONObject jSONObject = new JSONObject(trim);
+                    parseAccount = AccountJsonParser.parseAccount(jSONObject);
+                } catch (Throwable th) {
+                    parseAccount = ErrorLogger.failure(th);
+                }
+                if (!(parseAccount instanceof z3.i_2)) {
+                    accountResult = (AccountResult) parseAccount;
+                }
+            }
+            else if (W3.m_2.k(trim, "sip:", true) || W3.m_2.k(trim, "sips:", true)) {
+                ParsedServer serverInfo = SipUriParser.parseSipUri(trim);
+                String sipAuthority = W3.f_2.D(W3.f_2.z(trim, ':', trim), '@', "");
+                // Both sipAuthority, cut from trim around ':' and '@', and the parsed host must be
+                // non-empty; otherwise no account is built.
+                if (sipAuthority.length() != 0 && serverInfo.host.length() != 0) {
+                    // URLDecoder.decode throws IllegalArgumentException on a malformed percent
+                    // escape, and that exception leaves the handler through the outer catch.
+                    String decode = URLDecoder.decode(W3.f_2.D(sipAuthority, ':', sipAuthority), "UTF-8");
+                    String authUsername;
+                    if (W3.f_2.n(sipAuthority, ':')) {
+                        authUsername = URLDecoder.decode(W3.f_2.z(sipAuthority, ':', sipAuthority), "UTF-8");
+                    } else {
+                        authUsername = "";
+                    }
+                    ParsedServer hostPort = SipUriParser.parseSipUri(W3.f_2.z(trim, '@', trim));
+                    int port;
+                    // When the part used for hostPort carries no port, the port falls back to
+                    // 5060.
+                    if (hostPort.port != null) {
+                        port = hostPort.port.intValue();
+                    } else {
+                        port = 5060;
+                    }
+                    O3.i_2.c(decode);
+                    O3.i_2.c(authUsername);
+                    TransportType transportType = serverInfo.transport;
+                    if (transportType == null) {
+                        transportType = TransportType.UDP;
+                    }
+                    SipAccount sipAccount = new SipAccount(null, null, hostPort.host, port, decode, authUsername, null, null, null, transportType, false, 130499);
+                    // For URIs, hasPassword is true only when the decoded authUsername is
+                    // non-empty, and it decides the wizard step below.
+                    boolean hasPassword = authUsername.length() > 0 ? true : z;
+                    accountResult = new AccountResult(sipAccount, hasPassword, "uri");
+                }
+            }
+            Context context = this.context;
+            if (accountResult == null) {
+                Toast.makeText(context, "Bu QR bir SIP hesab\u0131 i\u00e7ermiyor", 1).show();
+            }
+            else {
+                SipAccount account2 = accountResult.account;
+                TransportType transport = account2.transport;
+                TransportType defaultTransport = TransportType.UDP;
+                String authUsername2 = "";
+                // UDP gets no suffix: server "pbx" on port 5060 with UDP gives "pbx:5060", while
+                // port 5061 with a transport named TLS gives "pbx:5061;transport=tls".
+                String displayNamestr = transport != defaultTransport ? ";transport=".concat(transport.name().toLowerCase(Locale.ROOT)) : authUsername2;
+                String wsUrl = account2.server + ":" + account2.port + displayNamestr;
+                this.address.setValue(wsUrl);
+                this.user.setValue(account2.label);
+                this.displayName.setValue(account2.username);
+                this.authName.setValue(account2.password);
+                this.authPassword.setValue(account2.displayName);
+                String proxy = account2.proxy;
+                this.server.setValue(proxy);
+                this.transport.setValue(account2.authUsername);
+                boolean pushEnabledValue = account2.pushEnabled;
+                this.pushEnabled.setValue(pushEnabledValue);
+                String summaryPart = "QR koddan okundu";
+                String serverInfoPart_part2;
+                // The server part is added only when W3.f_2.s is false for the proxy, and the push
+                // part only when push is enabled. A.m_2.i joins both after the fixed summary.
+                if (!W3.f_2.s(proxy)) {
+                    serverInfoPart_part2 = " \u00b7 sunucu ".concat(proxy);
+                }
+                else {
+                    serverInfoPart_part2 = "";
+                }
+                String pushPart;
+                if (pushEnabledValue) {
+                    pushPart = " \u00b7 push a\u00e7\u0131k";
+                }
+                else {
+                    pushPart = authUsername2;
+                }
+                String joined = A.m_2.i(summaryPart, serverInfoPart_part2, pushPart);
+                this.statusText.setValue(joined);
+                // A true hasPassword sets step 2 and passes scope, the three flows and every
+                // shared holder to AccountSetup.resetWizard; otherwise only step 1 is set.
+                if (accountResult.hasPassword) {
+                    this.step.setValue(2);
+                    AccountSetup.resetWizard(this.scope, this.sourceFlow, this.targetFlow, this.resultFlow, context, this.address, this.dialogState, this.user, this.displayName, this.authName, this.authPassword, this.server, this.transport, this.pushEnabled);
+                }
+                else {
+                    this.step.setValue(1);
+                }
+            }
+            return z3.o_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Lets the checked exception declared by URLDecoder.decode pass through unchanged.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Stores the arguments of a screen composable so the composer can call it again. g switches on
+ * mode to pick the screen, rebuilds the flags from changedFlags, passes the stored callback and
+ * the composer to that screen, and always returns z3.o_2.a. Modes 3 and 4 both lead to
+ * SectionScreens.Section, and modes 5 and 6 both lead to SheetScreens.Sheet.
+ */
+package app.sip.ui;
+
+import app.account.ui.AccountSettingsScreens;
+import app.account.ui.OverviewScreens;
+import app.account.ui.PanelScreens;
+import app.account.ui.SectionScreens;
+import app.account.ui.SheetScreens;
+
+/**
+ * Restart lambda that recomposes one of several screens, chosen by
+ * {@code mode}, with the captured callback.
+ */
+public final class ScreenRestartLambda implements N3.e_2 {
+
+    public final int mode;
+    public final N3.a_2 callback;
+    public final int changedFlags;
+
+    /**
+     * The constructor takes its arguments in a different order from the fields: changedFlags
+     * first, then mode, then callback.
+     */
+    public ScreenRestartLambda(int changedFlags, int mode, N3.a_2 callback) {
+        this.mode = mode;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int mode = this.mode;
+        H.p_2 composerImpl = (H.p_2) composer;
+        switch (mode) {
+            case 0: {
+                // Every branch ORs 1 into changedFlags before passing it to H.d_2.Z. For example,
+                // a changedFlags of 6 becomes 7.
+                int flags = H.d_2.Z(this.changedFlags | 1);
+                PanelScreens.Panel(callback, composerImpl, flags);
+                return z3.o_2.a;
+            }
+            case 1: {
+                int flags = H.d_2.Z(this.changedFlags | 1);
+                AccountSettingsScreens.AccountSettingsScreen(callback, composerImpl, flags);
+                return z3.o_2.a;
+            }
+            case 2: {
+                int flags = H.d_2.Z(this.changedFlags | 1);
+                OverviewScreens.Overview(callback, composerImpl, flags);
+                return z3.o_2.a;
+            }
+            case 3: {
+                int flags = H.d_2.Z(this.changedFlags | 1);
+                SectionScreens.Section(callback, composerImpl, flags);
+                return z3.o_2.a;
+            }
+            case 4: {
+                int flags = H.d_2.Z(this.changedFlags | 1);
+                SectionScreens.Section(callback, composerImpl, flags);
+                return z3.o_2.a;
+            }
+            case 5: {
+                int flags = H.d_2.Z(this.changedFlags | 1);
+                SheetScreens.Sheet(callback, composerImpl, flags);
+                return z3.o_2.a;
+            }
+            case 6: {
+                int flags = H.d_2.Z(this.changedFlags | 1);
+                SheetScreens.Sheet(callback, composerImpl, flags);
+                return z3.o_2.a;
+            }
+            case 7: {
+                int flags = H.d_2.Z(this.changedFlags | 1);
+                CallHistoryScreens2.CallHistoryScreen(callback, composerImpl, flags);
+                return z3.o_2.a;
+            }
+            // The default branch covers mode 8 and every value not listed above, including
+            // negative ones.
+            default: {
+                int flags = H.d_2.Z(this.changedFlags | 1);
+                SipScreensKt.SipScreen(callback, composerImpl, flags);
+                return z3.o_2.a;
+            }
+        }
+    }
+}

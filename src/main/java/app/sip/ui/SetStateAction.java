@@ -1,0 +1,46 @@
+/*
+ * Sets one boolean state holder when run, with kind picking the write: 0, 3 and 4 store TRUE, 1
+ * and 2 store FALSE, 5 flips the current value, and anything else stores null.
+ */
+package app.sip.ui;
+
+public final class SetStateAction implements N3.a_2 {
+	public final int kind;
+    public final H.c0_2 state;
+
+    public SetStateAction(H.c0_2 mutableState, int kind) {
+    	this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Boolean bool = Boolean.TRUE;
+                this.state.setValue(bool);
+                return z3.o_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return z3.o_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return z3.o_2.a;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                return z3.o_2.a;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return z3.o_2.a;
+            case 5:
+                H.c0_2 mutableState = this.state;
+                // Reads through SipScreensKt.readBoolean and then writes the negation, so a holder
+                // at FALSE becomes TRUE; the read and the write are separate calls.
+                mutableState.setValue(Boolean.valueOf(!SipScreensKt.readBoolean(mutableState)));
+                return z3.o_2.a;
+            default:
+                this.state.setValue(null);
+                return z3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Holds process-wide static state: a default R.t_2 store and three state holders starting at
+ * false, null and null, plus a scope built once when the class loads.
+ */
+package app.sip.ui;
+
+public abstract class SettingsStates {
+    public static final R.t_2 defaultStore = new R.t_2();
+    public static final H.j0_2 enabledState = H.d_2.N(false, H.W_2.l);
+    public static final H.j0_2 serverState = H.d_2.N(null, H.W_2.l);
+    public static final H.j0_2 portState = H.d_2.N(null, H.W_2.l);
+    public static final c4.c_2 scope;
+
+    // Coroutine scope for background work.
+    static {
+        X3.l0_2 job = X3.w_2.c();
+        e4.e_2 dispatcher = X3.C.a;
+        scope = X3.w_2.a(v2.z4.c(job, c4.m_2.a));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one shared ComposableLambda, built once at class initialization from
+ * HistoryDialogLambdas.emptyAction with a fixed key.
+ */
+package app.sip.ui;
+
+import lambdas.ComposableLambda;
+
+public abstract class ToggleLambdas {
+    public static final ComposableLambda toggleLambda;
+
+    static {
+        HistoryDialogLambdas historyDialogLambdas = HistoryDialogLambdas.emptyAction;
+        toggleLambda = new ComposableLambda(-114149853, historyDialogLambdas, false);
+    }
+}

@@ -1,0 +1,4 @@
+package net.syrovel;
+
+/** Taşıma türü. */
+public enum TransportType { NONE, WIFI, CELLULAR, ETHERNET, OTHER }
