@@ -12,7 +12,7 @@ public final class CdrSyncContinuation extends G3.c_2 {
     public int label;
     public final CdrSync.Worker worker;
 
-    public CdrSyncContinuation(CdrSync.Worker cdrSyncWorker, G3.c_2 continuation) {
+    public CdrSyncContinuation(CdrSync.Worker cdrSyncWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = cdrSyncWorker;
     }

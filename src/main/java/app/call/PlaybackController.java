@@ -17,7 +17,7 @@ import app.account.ui.z4;
  */
 public abstract class PlaybackController {
     public static MediaPlayer player;
-    public static X3.k0_2 job;
+    public static kotlinx.coroutines.Job job;
     public static final c4.c_2 scope;
 
     public static final a4.S_2 currentUriState;
@@ -63,11 +63,11 @@ public abstract class PlaybackController {
 
     /** Stops and releases the player and resets the playback state. */
     public static void release() {
-        X3.d0_2 j = job;
+        kotlinx.coroutines.Job j = job;
         // The job is handled before the player is stopped. Player errors are caught, so the state
         // reset below always runs and player always ends up null.
         if (j != null) {
-            j.a(null);
+            j.cancel(null);
         }
         MediaPlayer mp = player;
         if (mp != null) {
@@ -85,7 +85,7 @@ public abstract class PlaybackController {
     }
 
     static {
-        X3.l0_2 newContext = X3.w_2.c();
+        kotlinx.coroutines.CompletableJob newContext = X3.w_2.c();
         scope = X3.w_2.a(z4.c(newContext, c4.m_2.a));
 
         currentUriState = a4.E_2.b(null);

@@ -10,7 +10,7 @@ public final class SyncContinuation extends G3.c_2 {
     public Object result;
     public int label;
 
-    public SyncContinuation(CdrUploader cdrUploader, G3.c_2 continuation) {
+    public SyncContinuation(CdrUploader cdrUploader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cdrUploader;
     }

@@ -14,7 +14,7 @@ public final class UploadContinuation extends G3.c_2 {
     public UploadWorker currentWorker;
     public String deviceId;
 
-    public UploadContinuation(UploadWorker uploadWorker, G3.c_2 continuation) {
+    public UploadContinuation(UploadWorker uploadWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = uploadWorker;
     }

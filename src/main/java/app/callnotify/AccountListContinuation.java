@@ -16,7 +16,7 @@ public final class AccountListContinuation extends G3.i_2 implements N3.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        AccountListContinuation accountListContinuation = new AccountListContinuation(4, (E3.d_2) obj4);
+        AccountListContinuation accountListContinuation = new AccountListContinuation(4, (kotlin.coroutines.Continuation) obj4);
         accountListContinuation.accounts = list;
         accountListContinuation.active = booleanValue;
         return accountListContinuation.m(z3.o_2.a);
@@ -30,7 +30,7 @@ public final class AccountListContinuation extends G3.i_2 implements N3.g_2 {
         return new z3.g_2(list, boolValueOf);
     }
 
-    public AccountListContinuation(int i, E3.d_2 continuation) {
+    public AccountListContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

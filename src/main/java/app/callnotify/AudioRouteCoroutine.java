@@ -22,13 +22,13 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
      */
     public final boolean $commMode;
 
-    public AudioRouteCoroutine(boolean z, E3.d_2 continuation) {
+    public AudioRouteCoroutine(boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$commMode = z;
     }
 
     @Override
-    public final E3.d_2 k(E3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AudioRouteCoroutine(this.$commMode, continuation);
     }
 
@@ -36,8 +36,8 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance through k, runs its body at once with z3.o_2.a, and returns
         // z3.o_2.a whatever m returns.
-        X3.u_2 coroutineScope = (X3.u_2) obj;
-        AudioRouteCoroutine coroutine = (AudioRouteCoroutine) k((E3.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        AudioRouteCoroutine coroutine = (AudioRouteCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         z3.o_2 unit = z3.o_2.a;
         coroutine.m(unit);
         return unit;

@@ -86,7 +86,7 @@ public final class CallStateHandler implements a4.h_2 {
      * and returns z3.o_2.a.
      */
     @Override
-    public final Object h(Object obj, E3.d_2 continuation) {
+    public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
         SipService sipService = this.service;
         switch (this.kind) {
             case 0: {

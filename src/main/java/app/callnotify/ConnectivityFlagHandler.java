@@ -13,7 +13,7 @@ public final class ConnectivityFlagHandler implements a4.h_2 {
     public static final ConnectivityFlagHandler INSTANCE = new ConnectivityFlagHandler();
 
     @Override
-    public final Object h(Object obj, E3.d_2 continuation) {
+    public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
         Collection collection = (List) obj;
         AppGlobals.connectivity.k(null, Boolean.valueOf(!collection.isEmpty()));
         return z3.o_2.a;

@@ -13,20 +13,20 @@ import app.sip.SipEngine;
 import app.account.ui.f5;
 
 public final class PjsipInitCoroutine extends G3.i_2 implements N3.e_2 {
-    public PjsipInitCoroutine(int i, E3.d_2 continuation) {
+    public PjsipInitCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final E3.d_2 k(E3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // The copy always passes 2, whatever int this instance was built with.
         return new PjsipInitCoroutine(2, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        X3.u_2 coroutineScope = (X3.u_2) obj;
-        PjsipInitCoroutine coroutine = (PjsipInitCoroutine) k((E3.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        PjsipInitCoroutine coroutine = (PjsipInitCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         z3.o_2 unit = z3.o_2.a;
         coroutine.m(unit);
         return unit;

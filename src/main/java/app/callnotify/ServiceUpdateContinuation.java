@@ -17,7 +17,7 @@ public final class ServiceUpdateContinuation extends G3.i_2 implements N3.e_2 {
     public final boolean $sipActive;
     public final SipService this$0;
 
-    public ServiceUpdateContinuation(SipService sipService, List list, boolean z, E3.d_2 continuation) {
+    public ServiceUpdateContinuation(SipService sipService, List list, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = sipService;
         this.$it = list;
@@ -28,14 +28,14 @@ public final class ServiceUpdateContinuation extends G3.i_2 implements N3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a copy bound to the given continuation through k and runs m on it straight away,
         // so the sync completes before g returns unit.
-        ServiceUpdateContinuation serviceUpdateContinuation = (ServiceUpdateContinuation) k((E3.d_2) obj2, obj);
+        ServiceUpdateContinuation serviceUpdateContinuation = (ServiceUpdateContinuation) k((kotlin.coroutines.Continuation) obj2, obj);
         z3.o_2 unit = z3.o_2.a;
         serviceUpdateContinuation.m(unit);
         return unit;
     }
 
     @Override
-    public final E3.d_2 k(E3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // Copies the captured service, list and flag so each run uses the values from the emission
         // that created it.
         return new ServiceUpdateContinuation(this.this$0, this.$it, this.$sipActive, continuation);

@@ -12,7 +12,7 @@ public final class SnapshotCoroutine extends G3.i_2 implements N3.h_2 {
     public boolean flag;
     public List list;
 
-    public SnapshotCoroutine(int i, E3.d_2 continuation) {
+    public SnapshotCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 

@@ -31,7 +31,7 @@ public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
      * Captures the state holder, session, pending map, items state and store. The continuation
      * goes to the two-argument base.
      */
-    public StaleItemCleaner(w0_2 sessionState, m1.z_2 chatSession, Map map, W0_2 state, i_2 messageStore, E3.d_2 continuation) {
+    public StaleItemCleaner(w0_2 sessionState, m1.z_2 chatSession, Map map, W0_2 state, i_2 messageStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sessionFlow = sessionState;
         this.$session = chatSession;
@@ -45,8 +45,8 @@ public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        X3.u_2 coroutineScope = (X3.u_2) obj;
-        StaleItemCleaner staleItemCleaner = (StaleItemCleaner) k((E3.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        StaleItemCleaner staleItemCleaner = (StaleItemCleaner) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         z3.o_2 unit = z3.o_2.a;
         staleItemCleaner.m(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
      * Copies the captured values into a new instance, so each run starts from the same inputs.
      */
     @Override
-    public final E3.d_2 k(E3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         W0_2 itemsFlow = this.$itemsFlow;
         i_2 messageStore = this.this$0;
         return new StaleItemCleaner(this.$sessionFlow, this.$session, this.$pending, itemsFlow, messageStore, continuation);

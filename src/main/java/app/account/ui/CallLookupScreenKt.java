@@ -32,7 +32,7 @@ import collections.Lists;
 import composable.ComposableLambdaKt;
 import core.Failure;
 import core.Pair;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Transform;
 import graphics.ColorConversions;

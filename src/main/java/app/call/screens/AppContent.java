@@ -37,7 +37,7 @@ import com.evdelia.softphone.ui.MainActivity;
 import core.AccountResult;
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.DrawFunction1;

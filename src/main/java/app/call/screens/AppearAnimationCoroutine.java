@@ -7,18 +7,18 @@ package app.call.screens;
 public final class AppearAnimationCoroutine extends G3.i_2 implements N3.e_2 {
     public final H.c0_2 $visible;
 
-    public AppearAnimationCoroutine(H.c0_2 mutableState, E3.d_2 continuation) {
+    public AppearAnimationCoroutine(H.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$visible = mutableState;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AppearAnimationCoroutine) k((E3.d_2) obj2, (X3.u_2) obj)).m(z3.o_2.a);
+        return ((AppearAnimationCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(z3.o_2.a);
     }
 
     @Override
-    public final E3.d_2 k(E3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each new continuation gets a fresh instance sharing the same state.
         return new AppearAnimationCoroutine(this.$visible, continuation);
     }

@@ -17,7 +17,7 @@ import com.evdelia.softphone.ui.MainActivity;
 
 import core.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 

@@ -12,19 +12,19 @@ import z3.Unit;
 public final class CacheResetJob extends G3.i_2 implements Function2 {
     public final H.c0_2 owner;
 
-    public CacheResetJob(H.c0_2 mutableState, E3.d_2 continuation) {
+    public CacheResetJob(H.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CacheResetJob) k((E3.d_2) obj2, (X3.u_2) obj)).m(Unit.INSTANCE);
+        ((CacheResetJob) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final E3.d_2 k(E3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheResetJob(this.owner, continuation);
     }
 

@@ -29,7 +29,7 @@ public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
     public final R.w_2 durations;
 
     public CallLogUpdater(H.h0_2 timeStore, H.c0_2 callLogFlow, R.w_2 startTimes, R.w_2 remoteNames,
-    R.w_2 registerTimes, R.t_2 entries, R.w_2 durations, E3.d_2 continuation) {
+    R.w_2 registerTimes, R.t_2 entries, R.w_2 durations, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.timeStore = timeStore;
         this.callLogFlow = callLogFlow;
@@ -41,14 +41,14 @@ public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
     }
 
     @Override
-    public final E3.d_2 k(E3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new CallLogUpdater(this.timeStore, this.callLogFlow, this.startTimes, this.remoteNames,
             this.registerTimes, this.entries, this.durations, continuation);
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        CallLogUpdater updater = (CallLogUpdater) k((E3.d_2) p2, (X3.u_2) p1);
+        CallLogUpdater updater = (CallLogUpdater) k((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1);
         z3.o_2 unit = z3.o_2.a;
         updater.m(unit);
         return unit;

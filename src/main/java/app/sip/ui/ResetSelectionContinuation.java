@@ -6,9 +6,9 @@
 package app.sip.ui;
 
 import app.account.ui.Results;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
 import runtime.MutableState;
 import functions.Action;

@@ -18,12 +18,12 @@ public final class SaveAccountAction implements N3.a_2 {
     public final H.c0_2 $portState;
     public final H.c0_2 $repository;
     public final H.c0_2 $savingState;
-    public final X3.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final H.c0_2 $showPasswordState;
     public final H.c0_2 $transportState;
     public final H.c0_2 $userState;
 
-    public SaveAccountAction(X3.u_2 coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, Context context, app.call.SipAccount sipAccount, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5, H.c0_2 mutableState6, H.c0_2 mutableState7, H.c0_2 mutableState8, H.c0_2 mutableState9, H.c0_2 mutableState10) {
+    public SaveAccountAction(kotlinx.coroutines.CoroutineScope coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, Context context, app.call.SipAccount sipAccount, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5, H.c0_2 mutableState6, H.c0_2 mutableState7, H.c0_2 mutableState8, H.c0_2 mutableState9, H.c0_2 mutableState10) {
         this.$scope = coroutineScope;
         this.$savingState = mutableState;
         this.$accountState = mutableState2;

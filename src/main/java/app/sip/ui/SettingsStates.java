@@ -13,8 +13,8 @@ public abstract class SettingsStates {
 
     // Coroutine scope for background work.
     static {
-        X3.l0_2 job = X3.w_2.c();
-        e4.e_2 dispatcher = X3.C.a;
+        kotlinx.coroutines.CompletableJob job = X3.w_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = X3.C.a;
         scope = X3.w_2.a(v2.z4.c(job, c4.m_2.a));
     }
 }

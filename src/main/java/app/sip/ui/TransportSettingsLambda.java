@@ -31,7 +31,7 @@ import app.account.ui.q5;
 public final class TransportSettingsLambda implements N3.f_2 {
     public final H.c0_2 autoDetectEnabled;
     public final H.c0_2 autoFallback;
-    public final X3.u_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final Context context;
     public final boolean showAutoDetect;
     public final H.c0_2 networkState;
@@ -52,7 +52,7 @@ public final class TransportSettingsLambda implements N3.f_2 {
      * states, sipConfig, transport, diagnosticSteps and autoDetectEnabled. This differs from the
      * field order.
      */
-    public TransportSettingsLambda(long j, H.c0_2 mutableState, H.c0_2 mutableState2, boolean z, X3.u_2 coroutineScope, Context context, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5, H.c0_2 mutableState6, H.c0_2 mutableState7, H.c0_2 mutableState8, SipAccount sipAccount, H.c0_2 mutableState9, H.c0_2 mutableState10, H.c0_2 mutableState11) {
+    public TransportSettingsLambda(long j, H.c0_2 mutableState, H.c0_2 mutableState2, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5, H.c0_2 mutableState6, H.c0_2 mutableState7, H.c0_2 mutableState8, SipAccount sipAccount, H.c0_2 mutableState9, H.c0_2 mutableState10, H.c0_2 mutableState11) {
         this.textColor = j;
         this.autoFallback = mutableState;
         this.serverPort = mutableState2;

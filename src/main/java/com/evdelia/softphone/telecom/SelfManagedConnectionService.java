@@ -11,7 +11,7 @@ package com.evdelia.softphone.telecom;
 
 import app.text.StringUtils;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.net.Uri;

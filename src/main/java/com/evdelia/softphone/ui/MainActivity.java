@@ -17,7 +17,7 @@ import app.text.StringUtils;
 
 import app.coroutines.CoroutineScopes;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
