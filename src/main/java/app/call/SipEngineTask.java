@@ -43,7 +43,7 @@ public final class SipEngineTask implements N3.a_2 {
 
     @Override
     public final Object a() {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         switch (this.id) {
             case 0: {
                 // Stable per-install device id, created on first use.

@@ -29,7 +29,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class AppExitTask implements Function0 {
             } catch (Throwable e) {
                 results = v2.f5.a(e);
             }
-            Iterable codes = ((Map) (results instanceof Result.Failure ? EmptyMap.INSTANCE : results)).values();
+            Iterable codes = ((Map) (results instanceof Result.Failure ? MapsKt.emptyMap() : results)).values();
             // 2xx dışında dönen hesaplar sayılır
             int i = 0;
             if (!(codes instanceof Collection) || !((Collection) codes).isEmpty()) {

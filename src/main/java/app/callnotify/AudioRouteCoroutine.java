@@ -38,7 +38,7 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
         // z3.o_2.a whatever m returns.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AudioRouteCoroutine coroutine = (AudioRouteCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         coroutine.m(unit);
         return unit;
     }

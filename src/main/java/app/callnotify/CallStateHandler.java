@@ -359,9 +359,9 @@ public final class CallStateHandler implements a4.h_2 {
                     builder.g = PendingIntent.getActivity(sipService, 0, new Intent(sipService, MainActivity.class), 67108864);
                     // The title and subtitle from NotificationHelper.summarize, read from the g
                     // and h fields of its result, replace those set just above.
-                    z3.m_2 texts = NotificationHelper.summarize(summary);
-                    builder.e = T0.g_2.b((String) texts.g);
-                    builder.f = T0.g_2.b((String) texts.h);
+                    kotlin.Triple texts = NotificationHelper.summarize(summary);
+                    builder.e = T0.g_2.b((String) texts.getFirst());
+                    builder.f = T0.g_2.b((String) texts.getSecond());
                     builder.e(new T0.m_2());
                     builder.t = NotificationHelper.createRemoteViews(sipService, 2131230725, summary);
                     // Two layouts are rendered from one summary; this second one is filled below
@@ -559,7 +559,7 @@ public final class CallStateHandler implements a4.h_2 {
                     // A failure value, the z3.i_2 case, counts as false and sends the call to the
                     // service's own onIncomingCall; after a successful hand-off, FirebaseTokenTask
                     // is posted with the call two seconds later.
-                    if (!((Boolean) (!(obj2 instanceof z3.i_2) ? obj2 : bool)).booleanValue()) {
+                    if (!((Boolean) (!(obj2 instanceof kotlin.Result.Failure) ? obj2 : bool)).booleanValue()) {
                         sipService.onIncomingCall(callUi);
                     } else {
                         sipService.mainHandler.postDelayed(new FirebaseTokenTask(callUi, 16, sipService), 2000L);

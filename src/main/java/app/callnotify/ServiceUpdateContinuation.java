@@ -29,7 +29,7 @@ public final class ServiceUpdateContinuation extends G3.i_2 implements N3.e_2 {
         // Builds a copy bound to the given continuation through k and runs m on it straight away,
         // so the sync completes before g returns unit.
         ServiceUpdateContinuation serviceUpdateContinuation = (ServiceUpdateContinuation) k((kotlin.coroutines.Continuation) obj2, obj);
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         serviceUpdateContinuation.m(unit);
         return unit;
     }

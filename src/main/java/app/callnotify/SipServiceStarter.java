@@ -38,7 +38,7 @@ public final class SipServiceStarter {
             // Only a z3.i_2 result falls through to the foreground start; any other result ends
             // here. For "push_wake", or when background starts are off, the plain attempt is
             // skipped entirely.
-            if (!(objStartService instanceof z3.i_2)) {
+            if (!(objStartService instanceof kotlin.Result.Failure)) {
                 return;
             }
         }

@@ -107,7 +107,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
         i0_2 columnScope = i0_2.a;
         // Used below as the "item scope changed" flag bit in variant 1.
         int changedBit = 4;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         Object items = this.itemsState;
         c0_2 selected = this.selectedKeyState;
         Object payload = this.data;

@@ -47,7 +47,7 @@ public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         StaleItemCleaner staleItemCleaner = (StaleItemCleaner) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         staleItemCleaner.m(unit);
         return unit;
     }

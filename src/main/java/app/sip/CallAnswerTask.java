@@ -15,7 +15,7 @@ import org.pjsip.pjsua2.CallOpParam;
 import app.account.ui.ResultKt;
 
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.DisconnectTask;
 

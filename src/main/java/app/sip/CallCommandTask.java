@@ -29,7 +29,7 @@ import app.callnotify.ServiceNotifyTask;
 import text.StringsKt;
 import jvminternal.Intrinsics;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -13,7 +13,7 @@ import android.util.Log;
 
 import jvminternal.Intrinsics;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.account.ui.ResultKt;
 
 import org.pjsip.pjsua2.AudioMedia;

@@ -26,7 +26,7 @@ import coroutines.BuildersKt;
 import coroutines.CancellableContinuation;
 import coroutinesinternal.ContextScope;
 import flow.StateFlowImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.account.ui.ContactSearchUi;
 import app.account.ui.ResultKt;
 import app.call.AccountStore;

@@ -62,7 +62,7 @@ public abstract class AccountJsonParser {
         } catch (Throwable e) {
             transportValue = FailureFactory.create(e);
         }
-        if (transportValue instanceof z3.i_2) {
+        if (transportValue instanceof kotlin.Result.Failure) {
             transportValue = null;
         }
         TransportType transport = (TransportType) transportValue;

@@ -243,7 +243,7 @@ public abstract class AccountSetup {
             H.j0_2 testRunning = SettingsStates.testRunning;
             H.j0_2 foundTransport = SettingsStates.foundTransport;
             H.j0_2 testResult = SettingsStates.testResult;
-            z3.o_2 unit = z3.o_2.a;
+            kotlin.Unit unit = z3.o_2.a;
             // The CacheResetJob is rebuilt when composer.f(stepState) is true, and is passed to
             // H.d_2.f with the constant z3.o_2.a as its key value.
             composer.U(-697150114);
@@ -919,27 +919,27 @@ public abstract class AccountSetup {
      * codes; the third is true for the credential, 403, 404, DNS and INVALIDURI cases and for code
      * 0 fallthrough, and false for the rest.
      */
-    public static final z3.m_2 mapResponseStatus(RegTestResult r) {
+    public static final kotlin.Triple mapResponseStatus(RegTestResult r) {
         O3.i_2.f(r, "r");
         int i = r.code;
         String str = r.reason;
         // For example, code 200 with reason "OK" gives (true, "bağlandı (200 OK)", false).
         if (200 <= i && i < 300) {
-            return new z3.m_2(true, "bağlandı (" + i + " " + str + ")", false);
+            return new kotlin.Triple(true, "bağlandı (" + i + " " + str + ")", false);
         } else if (i == 401 || i == 407) {
-            return new z3.m_2(false, A.m_2.g(i, "Kullanıcı adı veya şifre hatalı (", ")"), true);
+            return new kotlin.Triple(false, A.m_2.g(i, "Kullanıcı adı veya şifre hatalı (", ")"), true);
         } else if (i == 403) {
-            return new z3.m_2(false, "Santral girişi reddetti (403): şifre hatalı ya da IP/hesap engelli olabilir", true);
+            return new kotlin.Triple(false, "Santral girişi reddetti (403): şifre hatalı ya da IP/hesap engelli olabilir", true);
         } else if (i == 404) {
-            return new z3.m_2(false, "Bu kullanıcı santralde bulunamadı (404). Dahili numarasını ve alan adını kontrol edin.", true);
+            return new kotlin.Triple(false, "Bu kullanıcı santralde bulunamadı (404). Dahili numarasını ve alan adını kontrol edin.", true);
         } else if (i == 408 || (i == 0 && W3.f_2.m(str, "yanıt", true))) {
-            return new z3.m_2(false, "Sunucu yanıt vermedi. Adres/port yanlış olabilir ya da bu taşıma kapalı.", false);
+            return new kotlin.Triple(false, "Sunucu yanıt vermedi. Adres/port yanlış olabilir ya da bu taşıma kapalı.", false);
         } else if (i == 502 || (i == 503 && W3.f_2.m(str, "resolve", true)) || W3.f_2.m(str, "resolv", true)) {
-            return new z3.m_2(false, "Sunucu adresi çözülemedi (DNS). Adresi kontrol edin.", true);
+            return new kotlin.Triple(false, "Sunucu adresi çözülemedi (DNS). Adresi kontrol edin.", true);
         } else if (i == 503) {
-            return new z3.m_2(false, A.m_2.i("Sunucuya ulaşılamadı (", str, ")"), false);
+            return new kotlin.Triple(false, A.m_2.i("Sunucuya ulaşılamadı (", str, ")"), false);
         } else if (i == 0 && W3.f_2.m(str, "INVALIDURI", true)) {
-            return new z3.m_2(false, "Adres geçersiz: sunucu, kullanıcı adı veya proxy alanında hatalı karakter var.", true);
+            return new kotlin.Triple(false, "Adres geçersiz: sunucu, kullanıcı adı veya proxy alanında hatalı karakter var.", true);
         } else {
             // Code 0 with no earlier match keeps the reason text. Non-zero codes not matched above
             // return "code reason", for example "486 Busy Here", with the third value false.
@@ -962,9 +962,9 @@ public abstract class AccountSetup {
                     String collapsed = W3.f_2.H(W3.f_2.z(str3, ':', str3)).toString();
                     if (collapsed != null) str2 = collapsed;
                 }
-                return new z3.m_2(false, str2, true);
+                return new kotlin.Triple(false, str2, true);
             } else {
-                return new z3.m_2(false, i + " " + str, false);
+                return new kotlin.Triple(false, i + " " + str, false);
             }
         }
     }

@@ -30,7 +30,7 @@ import app.theme.night.DarkThemeUtils;
 import collections.Iterables;
 import collections.Lists;
 import composable.ComposableLambdaKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;

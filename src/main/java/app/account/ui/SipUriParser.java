@@ -38,7 +38,7 @@ public abstract class SipUriParser {
             } catch (Throwable e) {
                 transportValue = FailureFactory.create(e);
             }
-            if (transportValue instanceof z3.i_2) {
+            if (transportValue instanceof kotlin.Result.Failure) {
                 transportValue = null;
             }
         } else {

@@ -340,7 +340,7 @@ public abstract class UploadScreens {
                 } catch (Throwable error) {
                     hostResult = f5.a(error);
                 }
-                String host = (String) (hostResult instanceof z3.i_2 ? null : hostResult);
+                String host = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
                 if (host == null) {
                     host = ((UploadConfig) savedConfig.getValue()).url;
                 }

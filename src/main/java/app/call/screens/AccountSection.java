@@ -19,7 +19,7 @@ public final class AccountSection implements N3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         switch (this.variant) {
             case 0:
                 H.p_2 composer = (H.p_2) composerArg;

@@ -35,7 +35,7 @@ import collections.EntryList;
 import com.evdelia.softphone.ui.MainActivity;
 
 import core.AccountResult;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

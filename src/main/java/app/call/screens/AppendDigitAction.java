@@ -11,7 +11,7 @@ import app.sip.SipEngine;
 import app.sip.CallCommandTask;
 import app.sip.CallUi;
 import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 public final class AppendDigitAction implements Action {
     public final char digit;

@@ -599,7 +599,7 @@ public abstract class CallScreensKt {
                 Log.e("Telecom", "placeCall başarısız", failure);
             }
             Boolean b1 = Boolean.FALSE;
-            placed = (Boolean) (result instanceof z3.i_2 ? b1 : result);
+            placed = (Boolean) (result instanceof kotlin.Result.Failure ? b1 : result);
         }
         // Only a successful Telecom placement ends here; every other case continues to
         // SipEngine.makeCall.

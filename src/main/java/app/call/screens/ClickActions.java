@@ -28,7 +28,7 @@ public final class ClickActions implements N3.a_2 {
 
    @Override
    public final Object a() {
-      z3.o_2 unit = z3.o_2.a;
+      kotlin.Unit unit = z3.o_2.a;
       switch (this.kind) {
          case 0: {
             SipEngine engine = SipEngine.INSTANCE;

@@ -53,7 +53,7 @@ public final class ContentUpdater implements N3.e_2 {
         }
     }
 
-    public ContentUpdater(boolean z, z3.c_2 callback, int i, int i2) {
+    public ContentUpdater(boolean z, kotlin.Function callback, int i, int i2) {
         this.kind = i2;
         this.updatedChanged = z;
         this.target = callback;

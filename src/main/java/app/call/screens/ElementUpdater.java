@@ -1,7 +1,7 @@
 /*
  * Reruns one of four composables shaped as target, boolean, callback, composer and mask: kind 0
  * draws a call stats card, 1 contact results, 2 a permission row, and any other kind a call group
- * item. The callback is stored as z3.c_2. It is cast to N3.a_2 for kinds 0 to 2 and to N3.c_2 for
+ * item. The callback is stored as kotlin.Function. It is cast to N3.a_2 for kinds 0 to 2 and to N3.c_2 for
  * the default branch, so whoever builds this must match the callback type to the kind.
  */
 package app.call.screens;
@@ -19,13 +19,13 @@ public final class ElementUpdater implements N3.e_2 {
     public final int kind;
     public final Object target;
     public final int updatedChanged;
-    public final z3.c_2 updatedChanged$1;
+    public final kotlin.Function updatedChanged$1;
     /**
      * Holds the boolean forwarded as the second argument to every callee.
      */
     public final boolean updatedChanged$2;
 
-    public ElementUpdater(Object obj, boolean z, z3.c_2 callback, int i, int i2) {
+    public ElementUpdater(Object obj, boolean z, kotlin.Function callback, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.updatedChanged$2 = z;

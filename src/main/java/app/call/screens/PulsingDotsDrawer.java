@@ -30,7 +30,7 @@ public final class PulsingDotsDrawer implements DrawFunction1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope $this$Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float space = $this$Canvas.toPx(this.spacing);

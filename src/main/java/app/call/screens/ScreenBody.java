@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.account.ui.Scrolling;
 import app.theme.night.DarkThemeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -59,7 +59,7 @@ public final class ScreenContent implements N3.f_2 {
         // Sentinel that each K() result is compared with, to tell an empty slot from a stored
         // handler.
         H.W_2 empty = H.l_2.a;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         Object obj = this.captured;
         switch (this.variant) {
             case 0:

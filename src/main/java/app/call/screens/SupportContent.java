@@ -60,7 +60,7 @@ public final class SupportContent implements N3.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changed) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         Object obj = this.captured;
         switch (this.variant) {
             case 0:

@@ -31,7 +31,7 @@ public final class ToggleAction implements N3.a_2 {
 
    @Override
    public final Object a() {
-      z3.o_2 unit = z3.o_2.a;
+      kotlin.Unit unit = z3.o_2.a;
       H.c0_2 holder = this.state;
       switch (this.kind) {
          case 0:

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import app.sip.SipEngine;
 import app.sip.CallMediaTask;
 import app.sip.CallUi;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ToggleActionCallback implements Action {
     public final int kind;

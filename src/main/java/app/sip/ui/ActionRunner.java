@@ -55,7 +55,7 @@ implements N3.a_2 {
     @Override
     public final Object a() {
         H.c0_2 flagState = this.flagState;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         Object host = this.host;
         Object subject = this.subject;
         Object extra = this.extra;

@@ -37,7 +37,7 @@ public final class AddressFieldHandler implements N3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         H.c0_2 mutableState = this.transportState;
         H.c0_2 mutableState2 = this.portState;
         H.c0_2 mutableState3 = this.hostState;

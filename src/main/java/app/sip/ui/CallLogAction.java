@@ -57,7 +57,7 @@ public final class CallLogAction implements N3.a_2 {
 
     @Override
     public final Object a() {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         final Object obj2 = first;
         switch (variant) {
             case 0: {

@@ -49,7 +49,7 @@ public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         CallLogUpdater updater = (CallLogUpdater) k((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1);
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         updater.m(unit);
         return unit;
     }

@@ -87,7 +87,7 @@ public final class CallScreenContent implements N3.f_2 {
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         H.W_2 empty = H.l_2.a;
         q.i0_2 rowScope = q.i0_2.a;
         g3.a_2 rectangle = a0.M_2.a;

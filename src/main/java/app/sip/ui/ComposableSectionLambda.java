@@ -47,7 +47,7 @@ public final class ComposableSectionLambda implements N3.f_2 {
      */
     @Override // N3.f_2
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         long color = this.color;
         H.c0_2 mutableState = this.state;
         // Sentinel compared against the result of composer.K() below; a result equal to it means

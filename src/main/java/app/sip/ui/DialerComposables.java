@@ -753,12 +753,12 @@ public abstract class DialerComposables {
                 } catch (Throwable error) {
                     toneResult = f5.a(error);
                 }
-                toneSlot = (ToneGenerator) (toneResult instanceof z3.i_2 ? null : toneResult);
+                toneSlot = (ToneGenerator) (toneResult instanceof kotlin.Result.Failure ? null : toneResult);
                 composer.e0(toneSlot);
             }
             ToneGenerator generator = (ToneGenerator) toneSlot;
             composer.p(false);
-            z3.o_2 unit = z3.o_2.a;
+            kotlin.Unit unit = z3.o_2.a;
             composer.U(1024169397);
             boolean generatorChanged = composer.h(generator);
             Object releaseSlot = composer.K();

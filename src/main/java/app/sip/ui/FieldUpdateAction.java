@@ -23,7 +23,7 @@ public final class FieldUpdateAction implements N3.a_2 {
     @Override
     public final Object a() {
         SimpleDateFormat dateFormat;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         final CallLogEntry callLogEntry5 = entry;
         final H.c0_2 mutableState5 = field;
         switch (variant) {

@@ -32,7 +32,7 @@ public final class IconToggleContent implements N3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         T.n_2 modifier = T.n_2.a;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         boolean checked = this.checked;
         switch (this.switching_field) {
             case 0:

@@ -219,7 +219,7 @@ public abstract class LinesScreenKt {
             }
             final H.h0_2 nowTick = (H.h0_2) value8;
             composer.p(false);
-            z3.o_2 unit = z3.o_2.a;
+            kotlin.Unit unit = z3.o_2.a;
             // The clock effect is created once and paired with the constant z3.o_2.a, unlike the
             // calls effect, which is paired with the changing call list.
             composer.U(-2038265733);

@@ -86,7 +86,7 @@ public final class QrScanResultHandler implements N3.c_2 {
                 } catch (Throwable th) {
                     parseAccount = ErrorLogger.failure(th);
                 }
-                if (!(parseAccount instanceof z3.i_2)) {
+                if (!(parseAccount instanceof kotlin.Result.Failure)) {
                     accountResult = (AccountResult) parseAccount;
                 }
             }

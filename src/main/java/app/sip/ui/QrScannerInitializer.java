@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import N3.Function0;
 import app.account.ui.x4;
-import z3.Unit;
+import kotlin.Unit;
 
 public final class QrScannerInitializer implements Function0 {
     public final Context context;

@@ -50,7 +50,7 @@ public final class QuickActionTask implements N3.a_2 {
      */
     @Override
     public final Object a() {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         Context context = this.context;
         switch (this.actionId) {
             case 0:
@@ -136,7 +136,7 @@ public final class QuickActionTask implements N3.a_2 {
                     }
                     // Stops at the first intent whose result is not a z3.i_2; if every intent
                     // fails, the loop ends and returns the same value anyway.
-                    if (!(result instanceof z3.i_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         return unit;
                     }
                 }

@@ -39,7 +39,7 @@ public final class SettingsAction implements N3.a_2 {
     @Override
     public final Object a() {
         A3.w_2 emptyList = A3.w_2.g;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         H.c0_2 useHamburgerToggle = this.useHamburgerToggle;
         switch (this.switching_field) {
             case 0:

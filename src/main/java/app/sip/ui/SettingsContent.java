@@ -62,7 +62,7 @@ public final class SettingsContent implements N3.e_2 {
         // Compared by identity with what composer.K() returns; only that exact reference leads to
         // building a new callback.
         H.W_2 empty = H.l_2.a;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         H.c0_2 mutableState = this.settingsState;
         switch (this.caseIndex) {
             case 0: {

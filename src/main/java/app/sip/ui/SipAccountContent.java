@@ -130,7 +130,7 @@ public final class SipAccountContent implements N3.f_2 {
     @Override
     public final Object f(Object groupScope, Object composerObject, Object changedFlags) {
         H.W_2 empty = H.l_2.a;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         final long j = this.sectionId;
         final Object config = this.config;
         final Object mode = this.mode;

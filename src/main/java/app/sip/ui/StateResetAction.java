@@ -23,7 +23,7 @@ public final class StateResetAction implements N3.a_2 {
 
     @Override
     public final Object a() {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         H.g0_2 contentState = this.counterState;
         switch (this.classId) {
             case 0:

@@ -33,7 +33,7 @@ public final class StatusIndicator implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         T.n_2 modifier = T.n_2.a;
         Object data = this.val$updated;
         switch (this.val$mode) {

@@ -32,7 +32,7 @@ public final class SwitchableContent implements N3.e_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         switch (variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) o1;

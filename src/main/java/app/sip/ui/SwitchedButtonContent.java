@@ -41,7 +41,7 @@ public final class SwitchedButtonContent implements N3.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       H.W_2 empty = H.l_2.a;
-      z3.o_2 unit = z3.o_2.a;
+      kotlin.Unit unit = z3.o_2.a;
       H.c0_2 state = this.stateValue;
       switch (this.kind) {
          case 0: {

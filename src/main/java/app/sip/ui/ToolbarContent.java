@@ -31,7 +31,7 @@ public final class ToolbarContent implements N3.f_2 {
 
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         final H.c0_2 mutableState = inputs;
         switch (variant) {
             case 0: {

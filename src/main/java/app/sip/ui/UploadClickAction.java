@@ -23,7 +23,7 @@ public final class UploadClickAction implements N3.a_2 {
 
     @Override // N3.a_2
     public final Object a() {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = z3.o_2.a;
         N3.a_2 action = this.onSaved;
         H.c0_2 mutableState = this.dialogState;
         app.call.UploadConfig uploadConfig = this.uploadConfig;

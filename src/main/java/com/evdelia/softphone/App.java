@@ -232,7 +232,7 @@ public final class App extends Application {
                 } catch (Throwable e) {
                     transportResult = f5.a(e);
                 }
-                if (transportResult instanceof z3.i_2) {
+                if (transportResult instanceof kotlin.Result.Failure) {
                     transportResult = TransportType.UDP;
                 }
                 // This cast relies on the swap above; only a TransportType can reach this point.
@@ -254,7 +254,7 @@ public final class App extends Application {
                 } catch (Throwable e) {
                     encryptionResult = f5.a(e);
                 }
-                if (encryptionResult instanceof z3.i_2) {
+                if (encryptionResult instanceof kotlin.Result.Failure) {
                     encryptionResult = EncryptionMode.AUTO;
                 }
                 EncryptionMode encryptionMode = (EncryptionMode) encryptionResult;
@@ -268,7 +268,7 @@ public final class App extends Application {
                 } catch (Throwable e) {
                     dialFormatResult = f5.a(e);
                 }
-                if (dialFormatResult instanceof z3.i_2) {
+                if (dialFormatResult instanceof kotlin.Result.Failure) {
                     dialFormatResult = DialFormat.NATIONAL;
                 }
                 // The arguments are positional, so the order must match the SipAccount
@@ -297,7 +297,7 @@ public final class App extends Application {
                 } catch (Throwable e) {
                     crmConfigResult = f5.a(e);
                 }
-                if (crmConfigResult instanceof z3.i_2) {
+                if (crmConfigResult instanceof kotlin.Result.Failure) {
                     // If the JSON or parseCrmConfig throws, a CrmConfig built from fixed
                     // constructor arguments is published instead.
                     crmConfigResult = new CrmConfig(false, null, null, null, null, null, 0, 255);
@@ -342,7 +342,7 @@ public final class App extends Application {
                 regLogResult = f5.a(e);
             }
             JSONArray emptyRegLog = new JSONArray();
-            if (regLogResult instanceof z3.i_2) {
+            if (regLogResult instanceof kotlin.Result.Failure) {
                 regLogResult = emptyRegLog;
             }
             JSONArray regLogJson = (JSONArray) regLogResult;
@@ -368,7 +368,7 @@ public final class App extends Application {
                 } catch (Throwable e) {
                     stateResult = f5.a(e);
                 }
-                if (stateResult instanceof z3.i_2) {
+                if (stateResult instanceof kotlin.Result.Failure) {
                     stateResult = RegistrationState.OFFLINE;
                 }
                 RegistrationState registrationState = (RegistrationState) stateResult;
@@ -424,7 +424,7 @@ public final class App extends Application {
                 } catch (Throwable e) {
                     directionResult = f5.a(e);
                 }
-                if (directionResult instanceof z3.i_2) {
+                if (directionResult instanceof kotlin.Result.Failure) {
                     directionResult = CallDirection.OUTGOING;
                 }
                 CallDirection callDirection = (CallDirection) directionResult;
@@ -469,7 +469,7 @@ public final class App extends Application {
                 } catch (Throwable e) {
                     uploadConfigResult = f5.a(e);
                 }
-                if (uploadConfigResult instanceof z3.i_2) {
+                if (uploadConfigResult instanceof kotlin.Result.Failure) {
                     // If parsing fails, a default-constructed UploadConfig is published. A missing
                     // "config" key leaves configState untouched.
                     uploadConfigResult = new UploadConfig();
@@ -504,7 +504,7 @@ public final class App extends Application {
                         } catch (Throwable e) {
                             uploadStateResult = f5.a(e);
                         }
-                        if (uploadStateResult instanceof z3.i_2) {
+                        if (uploadStateResult instanceof kotlin.Result.Failure) {
                             uploadStateResult = UploadState.FAILED;
                         }
                         String error = entryJson.optString("e");
@@ -650,7 +650,7 @@ public final class App extends Application {
             } catch (Throwable e) {
                 firebaseResult = f5.a(e);
             }
-            PushManager.firebaseId = (String) (firebaseResult instanceof z3.i_2 ? null : firebaseResult);
+            PushManager.firebaseId = (String) (firebaseResult instanceof kotlin.Result.Failure ? null : firebaseResult);
             // With no id, the token request is skipped and only a warning is logged. Push stays
             // off while the cached token remains in tokenFlow.
             if (PushManager.firebaseId == null) {

@@ -1,0 +1,7 @@
+/* Stand-in for kotlin.ResultKt under another invented name: the members of ResultKt. */
+package app.account.ui;
+
+public final class Results extends ResultKt {
+    private Results() {
+    }
+}
