@@ -30,7 +30,7 @@ import app.sip.CallMediaTask;
 import app.sip.CallState;
 import sip.CallTextTask;
 import app.sip.CallUi;
-import sip.SipEngine;
+import app.sip.SipEngine;
 
 import app.account.ui.AppUtils;
 
@@ -77,7 +77,7 @@ public final class EsipConnection extends Connection implements CallCallbacks {
     @Override
     public final void onAnswer() {
         // Ring audio is released first, and then the answer task is posted for callKey.
-        AudioVibrationHolder.releaseAudio();
+        AudioVibrationHolder.stopRinging();
         SipEngine engine = SipEngine.INSTANCE;
         long j = this.callKey;
         SipEngine.postToEngine(new CallAnswerTask(j, 1));
@@ -155,7 +155,7 @@ public final class EsipConnection extends Connection implements CallCallbacks {
 
     @Override
     public final void onReject() {
-        AudioVibrationHolder.releaseAudio();
+        AudioVibrationHolder.stopRinging();
         SipEngine engine = SipEngine.INSTANCE;
         SipEngine.hangupCall(this.callKey);
     }
@@ -193,8 +193,8 @@ public final class EsipConnection extends Connection implements CallCallbacks {
         Log.i("Telecom", "onSilence key=" + this.callKey);
         AudioManager audioManager = AudioVibrationHolder.audioManager;
         // Silencing only stops ring audio, so audio is left untouched when nothing is ringing.
-        if (AudioVibrationHolder.isRinging) {
-            AudioVibrationHolder.releaseAudio();
+        if (AudioVibrationHolder.ringing) {
+            AudioVibrationHolder.stopRinging();
         }
     }
 

@@ -22,18 +22,18 @@ public final class AppPrefs {
 
     /**
      * Each state starts from the hard-coded default shown here, not from stored prefs:
-     * status_always and call_stats true, codecs "system", the rest false.
+     * status_always and call_stats true, theme "system", the rest false.
      */
     public static final a4.S_2 statusAlwaysState = a4.E_2.b(Boolean.TRUE);
     public static final a4.z_2 statusAlwaysFlow = new a4.z_2(statusAlwaysState);
-    public static final a4.S_2 dialTonesState = a4.E_2.b(Boolean.FALSE);
-    public static final a4.z_2 dialTonesFlow = new a4.z_2(dialTonesState);
+    public static final a4.S_2 statusDetailedState = a4.E_2.b(Boolean.FALSE);
+    public static final a4.z_2 statusDetailedFlow = new a4.z_2(statusDetailedState);
     public static final a4.S_2 telecomPerLineState = a4.E_2.b(Boolean.FALSE);
     public static final a4.z_2 telecomPerLineFlow = new a4.z_2(telecomPerLineState);
     public static final a4.S_2 autoRecordState = a4.E_2.b(Boolean.FALSE);
     public static final a4.z_2 autoRecordFlow = new a4.z_2(autoRecordState);
-    public static final a4.S_2 codecsState = a4.E_2.b("system");
-    public static final a4.z_2 codecsFlow = new a4.z_2(codecsState);
+    public static final a4.S_2 themeState = a4.E_2.b("system");
+    public static final a4.z_2 themeFlow = new a4.z_2(themeState);
     public static final a4.S_2 callStatsState = a4.E_2.b(Boolean.TRUE);
     public static final a4.z_2 callStatsFlow = new a4.z_2(callStatsState);
 

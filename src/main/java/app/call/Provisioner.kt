@@ -15,7 +15,7 @@ import android.os.Build
 import android.os.PowerManager
 import android.util.Log
 import app.callnotify.SipServiceStarter
-import app.push.AppGlobals
+import push.PushManager
 import app.sip.SipEngine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -154,7 +154,7 @@ object Provisioner {
                 outboundProxy = l.optString("proxy"),
                 transport = transport,
                 enabled = enabled2,
-                pushEnabled = l.optBoolean("push", true) && AppGlobals.isPushAvailable(),
+                pushEnabled = l.optBoolean("push", true) && PushManager.isConfigured(),
                 encryptionMode = runCatching { EncryptionMode.valueOf(l.optString("srtp", "AUTO")) }
                     .getOrDefault(EncryptionMode.AUTO),
             )
@@ -397,7 +397,7 @@ object Provisioner {
             val pm = ctx.getSystemService(PowerManager::class.java)
             val device = JSONObject()
                 .put("network", NetMonitor.infoState.value.describe())
-                .put("push", AppGlobals.pushTokenState.value != null)
+                .put("push", PushManager.tokenFlow.value != null)
                 .put("battery_ok", pm?.isIgnoringBatteryOptimizations(ctx.packageName))
                 .put("os_version", Build.VERSION.RELEASE)
                 .put("device_name", RecUploadManager.deviceName())

@@ -65,7 +65,7 @@ public final class AppExitTask implements Function0 {
             // either way.
             if (this.flag > 0 && !(Boolean) ((a4.S_2) SipState.started.flow).getValue()) {
                 // Servis başlatılır ve hazır olana kadar en fazla 5 sn beklenir
-                ServiceLauncher.start(context, null);
+                SipServiceStarter.startSipService(context, null);
                 long startDeadline = System.currentTimeMillis() + 5000L;
                 while (!(Boolean) ((a4.S_2) SipState.started.flow).getValue()
                         && System.currentTimeMillis() < startDeadline) {
@@ -124,13 +124,13 @@ public final class AppExitTask implements Function0 {
             try {
                 // Passes an empty account list together with the current value of the feature
                 // flag.
-                PhoneAccountRegistry.INSTANCE.sync(context, EmptyList.INSTANCE,
-                        (Boolean) ((a4.S_2) AppPrefs.featureEnabled.flow).getValue());
+                PhoneAccountRegistry.INSTANCE.syncAccounts(context, EmptyList.INSTANCE,
+                        (Boolean) ((a4.S_2) AppPrefs.telecomPerLineFlow.flow).getValue());
             } catch (Throwable t2) {
                 v2.f5.a(t2);
             }
             // Servis durdurulur ve kapanması en fazla 6 sn beklenir
-            ServiceLauncher.stop(context);
+            SipServiceStarter.stopSipService(context);
             // The loop ends when SipService.instance becomes null or the deadline passes. The exit
             // continues either way after a further 600 ms.
             long stopDeadline = System.currentTimeMillis() + 6000L;

@@ -11,8 +11,8 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Build;
 
-import app.audio.AudioRoute;
-import app.audio.AudioVibrationHolder;
+import audio.AudioRoute;
+import audio.AudioVibrationHolder;
 import app.account.ui.f5;
 
 /** Puts the audio system into call mode (true) or back into normal mode (false). */
@@ -130,7 +130,7 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
             }
             // Mode 0 is AudioManager.MODE_NORMAL.
             audioManager11.setMode(0);
-            AudioVibrationHolder.routeFlow.k(null, audioRoute);
+            AudioVibrationHolder.routeState.k(null, audioRoute);
             AudioVibrationHolder.currentRoute = null;
         }
         return z3.o_2.a;

@@ -57,7 +57,7 @@ import net.syrovel.NetInfo;
 import net.syrovel.TransportType;
 
 import app.nav.ResetAction;
-import app.state.AppGlobals;
+import push.PushManager;
 import app.tasks.FirebaseTokenTask;
 
 import app.account.ui.f5;
@@ -95,7 +95,7 @@ public final class CallStateHandler implements a4.h_2 {
                 boolean booleanValue = (Boolean) accountResult.h;
                 SipEngine.postToEngine(new ResetAction(2, list));
                 Handler handler = sipService.mainHandler;
-                SyncTask syncTask = sipService.watchdogTask;
+                SipServiceTask syncTask = sipService.watchdogTask;
                 // Removing before reposting makes each emission restart the 3-second countdown
                 // rather than queue another run of watchdogTask; when hasActiveCall is true, the
                 // removal alone cancels any pending run.
@@ -132,10 +132,10 @@ public final class CallStateHandler implements a4.h_2 {
                 }
                 CallUi callUi = (CallUi) obj2;
                 if (callUi == null) {
-                    // Push standby counts as an active line only when AppGlobals is initialized
-                    // and pushState holds a non-null value; the check is made once per snapshot
+                    // Push standby counts as an active line only when PushManager is configured
+                    // and tokenFlow holds a non-null value; the check is made once per snapshot
                     // and applies to every account.
-                    boolean pushReady = AppGlobals.isInitialized() && ((a4.S_2) AppGlobals.pushState.g).getValue() != null;
+                    boolean pushReady = PushManager.isConfigured() && PushManager.tokenFlow.getValue() != null;
                     ArrayList arrayList = new ArrayList();
                     // Disabled accounts are left out of every later count, the title, the rows and
                     // the transport summary.
@@ -160,46 +160,46 @@ public final class CallStateHandler implements a4.h_2 {
                         } else {
                             detail = regStatus == RegStatus.PUSH_STANDBY ? "push" : sipAccount.transport.name();
                         }
-                        AccountLine lineState;
+                        AccountState lineState;
                         // With no connection every account is PASSIVE. When connected, REGISTERED
                         // or push-ready PUSH_STANDBY is ACTIVE and REGISTERING is CONNECTING.
                         // Anything else is PASSIVE, including a missing registration entry,
                         // FAILED, or PUSH_STANDBY without push.
                         if (netInfo.isConnected()) {
                             if (regStatus == RegStatus.REGISTERED || regStatus == RegStatus.PUSH_STANDBY && pushReady) {
-                                lineState = AccountLine.ACTIVE;
+                                lineState = AccountState.ACTIVE;
                             } else if (regStatus != RegStatus.REGISTERING) {
-                                lineState = AccountLine.PASSIVE;
+                                lineState = AccountState.PASSIVE;
                             } else {
-                                lineState = AccountLine.CONNECTING;
+                                lineState = AccountState.CONNECTING;
                             }
                         } else {
-                            lineState = AccountLine.PASSIVE;
+                            lineState = AccountState.PASSIVE;
                         }
-                        arrayList2.add(new LineStatus(lineState, sipAccount.displayName(), detail));
+                        arrayList2.add(new AccountLine(lineState, sipAccount.getDisplayLabel(), detail));
                     }
                     // The three filtered lists split the lines by state, keeping the
                     // enabled-account order within each group.
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj4 : arrayList2) {
-                        if (((LineStatus) obj4).state == AccountLine.ACTIVE) {
+                        if (((AccountLine) obj4).state == AccountState.ACTIVE) {
                             arrayList3.add(obj4);
                         }
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj5 : arrayList2) {
-                        if (((LineStatus) obj5).state == AccountLine.PASSIVE) {
+                        if (((AccountLine) obj5).state == AccountState.PASSIVE) {
                             arrayList4.add(obj5);
                         }
                     }
                     ArrayList arrayList5 = new ArrayList();
                     for (Object obj6 : arrayList2) {
-                        if (((LineStatus) obj6).state == AccountLine.CONNECTING) {
+                        if (((AccountLine) obj6).state == AccountState.CONNECTING) {
                             arrayList5.add(obj6);
                         }
                     }
                     TransportType transportType = netInfo.type;
-                    String cellularType = netInfo.cellularType;
+                    String cellularType = netInfo.cellGen;
                     String networkLabel;
                     // networkLabel is used only as the subtitle fallback; a cellular link with no
                     // reported type gets a generic mobile name, and any signal text is prefixed
@@ -208,12 +208,12 @@ public final class CallStateHandler implements a4.h_2 {
                         networkLabel = "\u0130nternet yok";
                     } else if (transportType == TransportType.CELLULAR) {
                         String name = cellularType == null ? "Mobil" : cellularType;
-                        String signal = netInfo.signalText();
+                        String signal = netInfo.getSignalQuality();
                         networkLabel = A3.n_2.z(A3.m_2.k(new String[]{name, signal != null ? W3.f_2.w(signal, "sinyal ") : null}),
                                 " \u00b7 ", null, null, null, 62);
                     } else {
-                        String name = netInfo.displayName();
-                        String signal = netInfo.signalText();
+                        String name = netInfo.getDescription();
+                        String signal = netInfo.getSignalQuality();
                         networkLabel = A3.n_2.z(A3.m_2.k(new String[]{name, signal != null ? W3.f_2.w(signal, "sinyal ") : null}),
                                 " \u00b7 ", null, null, null, 62);
                     }
@@ -221,25 +221,25 @@ public final class CallStateHandler implements a4.h_2 {
                     // connection, OK needs every line active; a mix stays WARN. No connection, or
                     // no line active or connecting, gives OFF. Example: one ACTIVE and one
                     // CONNECTING line while connected stays WARN.
-                    StatusLevel level = StatusLevel.WARN;
+                    Level level = Level.WARN;
                     if (!arrayList.isEmpty()) {
                         if (netInfo.isConnected() && (!arrayList3.isEmpty() || !arrayList5.isEmpty())) {
                             if (arrayList4.isEmpty() && arrayList5.isEmpty()) {
-                                level = StatusLevel.OK;
+                                level = Level.OK;
                             }
                         } else {
-                            level = StatusLevel.OFF;
+                            level = Level.OFF;
                         }
                     }
                     // active lines first, then connecting, then passive
                     ArrayList ordered = A3.n_2.D(A3.n_2.D(arrayList3, arrayList5), arrayList4);
                     // Every enabled account lands in exactly one of the three groups, so ordered
                     // has one entry per enabled account and is empty only when none is enabled.
-                    LineStatus firstLine = (LineStatus) A3.n_2.u(ordered);
+                    AccountLine firstLine = (AccountLine) A3.n_2.u(ordered);
                     String title;
                     // The assignment inside the condition runs only when a first line exists, so a
                     // missing line and a null label both fall back to the no-lines title.
-                    if (firstLine == null || (title = firstLine.label()) == null) {
+                    if (firstLine == null || (title = firstLine.summary()) == null) {
                         title = "Hat yok";
                     }
                     String subtitle;
@@ -247,7 +247,7 @@ public final class CallStateHandler implements a4.h_2 {
                     // counts the rest, e.g. five lines add 3; a single line shows networkLabel,
                     // and no enabled accounts shows the add-account prompt.
                     if (ordered.size() >= 2) {
-                        subtitle = A.m_2.h(((LineStatus) ordered.get(1)).label(),
+                        subtitle = A.m_2.h(((AccountLine) ordered.get(1)).summary(),
                                 ordered.size() > 2 ? A.m_2.f(ordered.size() - 2, "  +") : "");
                     } else if (arrayList.isEmpty()) {
                         subtitle = "Hesap ekleyin";
@@ -265,23 +265,23 @@ public final class CallStateHandler implements a4.h_2 {
                         String networkName;
                         if (transportType == TransportType.CELLULAR) {
                             String mobileName = cellularType == null ? "Mobil veri" : cellularType;
-                            String operatorLine = A3.n_2.z(A3.m_2.k(new String[]{netInfo.operatorName, mobileName}), " ", null, null, null, 62);
+                            String operatorLine = A3.n_2.z(A3.m_2.k(new String[]{netInfo.carrier, mobileName}), " ", null, null, null, 62);
                             String roaming = netInfo.roaming ? " (dola\u015f\u0131m)" : "";
                             String vpn = netInfo.vpn ? " + VPN" : "";
                             networkName = operatorLine + roaming + vpn;
                         } else {
-                            networkName = netInfo.displayName();
+                            networkName = netInfo.getDescription();
                         }
-                        connectionLine = A3.n_2.z(A3.m_2.k(new String[]{networkName, netInfo.signalText(), netInfo.linkInfo(),
+                        connectionLine = A3.n_2.z(A3.m_2.k(new String[]{networkName, netInfo.getSignalQuality(), netInfo.getSpeedText(),
                                 !netInfo.validated ? "internet do\u011frulanmad\u0131" : null}), " \u2022 ", null, null, null,
                                 62);
                     }
                     detailLines.add(connectionLine);
-                    String localAddress = netInfo.localAddress;
+                    String localAddress = netInfo.ipv4;
                     if (localAddress != null) {
                         // The address line is added only when a local address is known, and it
-                        // shows the port from AppPrefs.sipPort(false).
-                        detailLines.add(localAddress + " \u00b7 SIP :" + AppPrefs.sipPort(false));
+                        // shows the port from AppPrefs.resolveSipPort(false).
+                        detailLines.add(localAddress + " \u00b7 SIP :" + AppPrefs.resolveSipPort(false));
                     }
                     B3.c_2 details = A3.o_2.b(detailLines);
                     // activeSince is stamped only on the change from no active lines to some,
@@ -292,14 +292,14 @@ public final class CallStateHandler implements a4.h_2 {
                     }
                     sipService.linesActive = !arrayList3.isEmpty();
                     String networkSummary = !netInfo.isConnected() ? "\u0130nternet yok"
-                            : transportType == TransportType.CELLULAR ? cellularType == null ? "Mobil" : cellularType : netInfo.displayName();
+                            : transportType == TransportType.CELLULAR ? cellularType == null ? "Mobil" : cellularType : netInfo.getDescription();
                     ArrayList transports = new ArrayList(A3.p_2.l(arrayList, 10));
                     for (Object obj3 : arrayList) {
                         SipAccount sipAccount = (SipAccount) obj3;
                         // A TLS account whose encryption mode is not OFF is labelled TLS+SRTP;
                         // others use their transport name, e.g. UDP, UDP and encrypted TLS give
                         // UDP, UDP, TLS+SRTP.
-                        transports.add(Objects.equals(sipAccount.transport.name(), "TLS") && sipAccount.encryptionMode() != EncryptionMode.OFF
+                        transports.add(Objects.equals(sipAccount.transport.name(), "TLS") && sipAccount.effectiveSrtp() != EncryptionMode.OFF
                                 ? "TLS+SRTP" : sipAccount.transport.name());
                     }
                     // The LinkedHashSet drops repeated labels and keeps first-seen order, so the
@@ -310,10 +310,10 @@ public final class CallStateHandler implements a4.h_2 {
                     // after all lines drop, the since cell shows a dash even though activeSince
                     // keeps its old value until the next change.
                     Long since = !arrayList3.isEmpty() && activeSince > 0L ? Long.valueOf(activeSince) : null;
-                    StatusSummary summary = new StatusSummary(level, title, subtitle, ordered, details, networkSummary, transportSummary, since);
+                    ServiceStatus summary = new ServiceStatus(level, title, subtitle, ordered, details, networkSummary, transportSummary, since);
                     int icon;
                     // Both switches map by ordinal, so icon and color follow the declaration order
-                    // of StatusLevel; reordering that enum changes which level gets which look.
+                    // of Level; reordering that enum changes which level gets which look.
                     switch (level.ordinal()) {
                         case 0:
                             icon = 2131034142;
@@ -341,7 +341,7 @@ public final class CallStateHandler implements a4.h_2 {
                         default:
                             throw new I2.n_2();
                     }
-                    boolean statusVisible = callSnapshot.statusVisible;
+                    boolean statusVisible = callSnapshot.alwaysOn;
                     // statusVisible picks both the channel id and the value put in builder.k, so a
                     // hidden status card goes to its own channel.
                     T0.g_2 builder = new T0.g_2(sipService, statusVisible ? "status_v2" : "status_hidden");
@@ -371,18 +371,18 @@ public final class CallStateHandler implements a4.h_2 {
                     // five lines shows "2 / 5"; with no lines the cell shows a dash.
                     int activeCount = 0;
                     for (Object obj3 : ordered) {
-                        if (((LineStatus) obj3).state == AccountLine.ACTIVE && ++activeCount < 0) {
+                        if (((AccountLine) obj3).state == AccountState.ACTIVE && ++activeCount < 0) {
                             A3.o_2.j();
                             throw null;
                         }
                     }
                     views.setTextViewText(2131099721, ordered.isEmpty() ? "\u2014" : activeCount + " / " + ordered.size());
-                    String network = summary.network;
+                    String network = summary.net;
                     views.setTextViewText(2131099722, W3.f_2.s(network) ? "\u2014" : network);
-                    String transportsText = summary.transports;
+                    String transportsText = summary.proto;
                     views.setTextViewText(2131099723, W3.f_2.s(transportsText) ? "\u2014" : transportsText);
                     String sinceText = "\u2014";
-                    Long sinceValue = summary.activeSince;
+                    Long sinceValue = summary.since;
                     if (sinceValue != null) {
                         // The since cell uses NotificationHelper.TIME_FORMAT and stays a dash when
                         // there is no timestamp or the formatter returns null.
@@ -398,7 +398,7 @@ public final class CallStateHandler implements a4.h_2 {
                     // tied to AccountLine's declaration order; lines beyond six get one extra row,
                     // e.g. nine lines add a row reading "+3 hat daha".
                     for (Object obj3 : (List) A3.n_2.H(ordered, 6)) {
-                        LineStatus line = (LineStatus) obj3;
+                        AccountLine line = (AccountLine) obj3;
                         RemoteViews row = new RemoteViews(sipService.getPackageName(), 2131230724);
                         int dot;
                         switch (line.state.ordinal()) {
@@ -415,7 +415,7 @@ public final class CallStateHandler implements a4.h_2 {
                                 throw new I2.n_2();
                         }
                         row.setImageViewResource(2131099710, dot);
-                        row.setTextViewText(2131099711, line.name);
+                        row.setTextViewText(2131099711, line.title);
                         row.setTextViewText(2131099709, line.detail);
                         row.setTextViewText(2131099712, line.state.label);
                         int textColor;
@@ -444,24 +444,24 @@ public final class CallStateHandler implements a4.h_2 {
                     }
                     // With showDetails off the text is empty, and the visibility call that follows
                     // hides the details view whenever W3.f_2.s holds for it.
-                    String detailsText = callSnapshot.showDetails ? A3.n_2.z(summary.details, "\n", null, null, null, 62) : "";
+                    String detailsText = callSnapshot.detailed ? A3.n_2.z(summary.extra, "\n", null, null, null, 62) : "";
                     views.setTextViewText(2131099716, detailsText);
                     views.setViewVisibility(2131099716, !W3.f_2.s(detailsText) ? 0 : 8);
                     builder.u = views;
                     Notification notification = builder.a();
                     // statusNotification is saved even during a call, while the foreground slot
                     // goes to the call notification instead.
-                    sipService.statusNotification = notification;
+                    sipService.notification = notification;
                     // During an ongoing call the status card must not hold the foreground;
                     // stopForeground runs only when statusForeground says it does, and the flag is
                     // cleared so the call is not repeated.
-                    if (sipService.hasOngoingCall()) {
-                        if (sipService.statusForeground) {
+                    if (sipService.callActive) {
+                        if (sipService.isForeground) {
                             sipService.stopForeground(1);
-                            sipService.statusForeground = false;
+                            sipService.isForeground = false;
                         }
                     } else {
-                        sipService.showForeground(notification, false);
+                        sipService.startForegroundCompat(notification, false);
                     }
                 } else {
                     String name = callUi.name;
@@ -489,11 +489,11 @@ public final class CallStateHandler implements a4.h_2 {
                     // builder.m is set; before that, the current time is used.
                     builder.m = connectedAt != null;
                     builder.y.when = connectedAt != null ? connectedAt.longValue() : System.currentTimeMillis();
-                    builder.g = NotificationHelper.callContentIntent(sipService, key, null, 31);
+                    builder.g = NotificationHelper.createCallIntent(sipService, key, null, 31);
                     Objects.requireNonNull(broadcast, "hangUpIntent is required");
                     builder.e(new T0.k_2(2, person, broadcast, null, null));
                     Notification notification = builder.a();
-                    sipService.showForeground(notification, true);
+                    sipService.startForegroundCompat(notification, true);
                 }
                 // Alerts are cleared only when no call in the snapshot is still ringing, so an
                 // incoming call keeps its alert while another call is ongoing.
@@ -522,7 +522,7 @@ public final class CallStateHandler implements a4.h_2 {
                 CallEvent callEvent = (CallEvent) obj;
                 if (callEvent instanceof IncomingCallEvent) {
                     CallUi callUi = ((IncomingCallEvent) callEvent).call;
-                    AppGlobals.lastIncomingAt = System.currentTimeMillis();
+                    PushManager.lastIncomingAt = System.currentTimeMillis();
                     PowerManager.WakeLock wakeLock = sipService.wakeLock;
                     if (wakeLock != null) {
                         // The 60-second timeout releases the wake lock on its own even if no

@@ -1,10 +1,10 @@
 /*
- * Writes to AppGlobals.connectivity whether each emitted list has any element: true for one or
+ * Writes to PushManager.connectivity whether each emitted list has any element: true for one or
  * more, false for an empty list; the shared INSTANCE holds no state.
  */
 package app.callnotify;
 
-import app.state.AppGlobals;
+import push.PushManager;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class ConnectivityFlagHandler implements a4.h_2 {
     @Override
     public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
         Collection collection = (List) obj;
-        AppGlobals.connectivity.k(null, Boolean.valueOf(!collection.isEmpty()));
+        PushManager.connectivity.k(null, Boolean.valueOf(!collection.isEmpty()));
         return z3.o_2.a;
     }
 }

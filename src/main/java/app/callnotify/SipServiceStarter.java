@@ -12,7 +12,7 @@ import android.util.Log;
 import com.evdelia.softphone.service.SipService;
 
 import app.call.AppPrefs;
-import app.settings.AppGlobals;
+import push.PushManager;
 import app.account.ui.f5;
 
 public final class SipServiceStarter {
@@ -28,7 +28,7 @@ public final class SipServiceStarter {
         Intent intent = new Intent(context, (Class<?>) SipService.class);
         intent.setAction(str);
         // A plain start is tried first; the foreground start is only used when that attempt fails.
-        if (((Boolean) AppGlobals.allowBackgroundStart.getValue()).booleanValue() && !O3.i_2.a(str, "push_wake")) {
+        if (((Boolean) PushManager.foreground.getValue()).booleanValue() && !O3.i_2.a(str, "push_wake")) {
             Object objStartService;
             try {
                 objStartService = context.startService(intent);

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.call.AccountStore;
-import app.settings.AppGlobals;
+import push.PushManager;
 import app.sip.CallState;
 import app.sip.CallUi;
 import app.sip.SipEngine;
@@ -39,7 +39,7 @@ public final class SipServiceTask implements Runnable {
             case 0:
                 SipService sipService = SipService.instance;
                 List list = (List) ((S_2) AccountStore.accountsState.flow).getValue();
-                boolean zBooleanValue = ((Boolean) ((S_2) AppGlobals.alwaysOn.flow).getValue()).booleanValue();
+                boolean zBooleanValue = ((Boolean) ((S_2) PushManager.foregroundState.flow).getValue()).booleanValue();
                 SipService sipService2 = this.service;
                 sipService2.getClass();
                 // The stop decision rests entirely on SipService.hasActiveCall with the account

@@ -228,7 +228,7 @@ class NavigationActions(val caseIndex: Int) : (Any?) -> Any? {
                 val checked = o1 as Boolean
                 // The value is saved to preferences first, and then the in-memory state is updated
                 // so readers of that state see the new value.
-                AppPrefs.p.edit().putBoolean("status_detailed", checked).apply()
+                AppPrefs.prefs.edit().putBoolean("status_detailed", checked).apply()
                 AppPrefs.statusDetailedState.updateState(null, checked)
                 return Unit
             }

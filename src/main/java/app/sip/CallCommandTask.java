@@ -1,7 +1,7 @@
 /*
  * Runs a command that carries text against the call with callKey: kind 0 sets the display name,
  * kind 1 transfers the call to a typed target, and any other kind sends DTMF digits. The name case
- * updates the CallUi in SipEngine.callList and posts a ServiceNotifyTask to the running
+ * updates the CallUi in SipEngine.callList and posts a SipServiceTask to the running
  * SipService's main handler. The transfer case finds the call's account, applies
  * SipEngine.applyTransportOverride and builds the target URI from it, and reports progress through
  * StatusUpdate values. pjsua2 errors are caught and logged, never thrown.
@@ -24,7 +24,7 @@ import app.call.SipAccount;
 
 import app.account.ui.ResultKt;
 
-import app.callnotify.ServiceNotifyTask;
+import app.callnotify.SipServiceTask;
 
 import text.StringsKt;
 import jvminternal.Intrinsics;
@@ -97,7 +97,7 @@ public final class CallCommandTask implements Function0 {
                     // The task is posted only when a SipService instance exists, and it runs on
                     // that service's main handler.
                     if (runningService != null) {
-                        runningService.mainHandler.post(new ServiceNotifyTask(runningService, 1));
+                        runningService.mainHandler.post(new SipServiceTask(runningService, 1));
                     }
                 }
 

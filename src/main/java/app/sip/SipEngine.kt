@@ -321,7 +321,7 @@ object SipEngine {
 
         // Kaydedilmiş codec önceliklerini oku ("ad:1" biçiminde, virgülle ayrılmış).
         var codecPrefs: List<CodecPref>? = null
-        val codecCsv = AppPrefs.p.getString("codecs", null)
+        val codecCsv = AppPrefs.prefs.getString("codecs", null)
         if (codecCsv != null) {
             val list = mutableListOf<CodecPref>()
             for (s in codecCsv.split(",")) {

@@ -10,7 +10,7 @@ import app.call.AccountResult;
 import app.call.ParsedServer;
 import app.call.SipAccount;
 import app.call.TransportType;
-import app.globals.AppGlobals;
+import push.PushManager;
 import app.paint.Colors;
 import app.paint.SolidBrush;
 import app.path.PathCommands;
@@ -84,9 +84,9 @@ public abstract class AccountJsonParser {
         String name = optFirstString(json, "label", "name", "title");
         String authUsername = optFirstString(json, "auth_user", "authUsername", "auth_username");
         String displayName = optFirstString(json, "display_name", "displayName", "callerid");
-        // Automatic registration needs that type and also a true AppGlobals.isActive(); both
+        // Automatic registration needs that type and also a true PushManager.isConfigured(); both
         // conditions must hold.
-        boolean autoRegister = isEtelekom && AppGlobals.isActive();
+        boolean autoRegister = isEtelekom && PushManager.isConfigured();
         SipAccount account = new SipAccount(null, name, sipUri, port, username, password, authUsername, displayName, proxy, transport, autoRegister, 125953);
         return new AccountResult(account, password.length() > 0, isEtelekom ? "etelekom" : "json");
     }

@@ -1,12 +1,12 @@
 /*
  * Click action for an audio control. Mode 0 moves to the next audio route and passes it to
- * AudioVibrationHolder.setAudioRoute. Any other mode sets routeState to true, but only when
+ * AudioVibrationHolder.setRoute. Any other mode sets routeState to true, but only when
  * Bluetooth is available.
  */
 package app.call.screens;
 
-import app.audio.AudioRoute;
-import app.audio.AudioVibrationHolder;
+import audio.AudioRoute;
+import audio.AudioVibrationHolder;
 
 public final class AudioRouteAction implements N3.a_2
 {
@@ -45,7 +45,7 @@ public final class AudioRouteAction implements N3.a_2
                 } else {
                     route = AudioRoute.SPEAKER;
                 }
-                AudioVibrationHolder.setAudioRoute(route);
+                AudioVibrationHolder.setRoute(route);
                 return z3.o_2.a;
             }
             default: {

@@ -6,7 +6,7 @@
  */
 package app.call.screens;
 
-import app.audio.AudioVibrationHolder;
+import audio.AudioVibrationHolder;
 import app.sip.CallAnswerTask;
 import app.sip.CallMediaTask;
 import app.sip.CallUi;
@@ -37,13 +37,13 @@ public final class ClickActions implements N3.a_2 {
             return unit;
          }
          case 1: {
-            AudioVibrationHolder.stop();
+            AudioVibrationHolder.stopRinging();
             SipEngine engine = SipEngine.INSTANCE;
             SipEngine.hangupCall(this.model.key);
             return unit;
          }
          case 2: {
-            AudioVibrationHolder.stop();
+            AudioVibrationHolder.stopRinging();
             SipEngine engine = SipEngine.INSTANCE;
             // Same task as kind 0 but with 1, sent only after vibration is stopped.
             SipEngine.postToEngine(new CallAnswerTask(this.model.key, 1));

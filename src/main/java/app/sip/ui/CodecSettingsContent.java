@@ -1,6 +1,6 @@
 /*
  * Renders one of two settings groups, picked by mode. Mode 0 reads the TransportType held in
- * payload and shows a single success row. Other modes observe AppPrefs.callStats,
+ * payload and shows a single success row. Other modes observe AppPrefs.callStatsFlow,
  * AppPrefs.autoRecord and SipEngine.codecs as states, then build a stats row, a recording row that
  * can open a privacy dialog, and a codec row whose click runs payload. Change handlers are kept in
  * composer slots so the same objects survive recomposition. A local boolean state, kept in its own
@@ -87,7 +87,7 @@ public final class CodecSettingsContent implements
             c.P();
             return z3.o_2.a;
         }
-        H.c0_2 stats = H.d_2.w(AppPrefs.callStats, c);
+        H.c0_2 stats = H.d_2.w(AppPrefs.callStatsFlow, c);
         g0.f_2 qsIcon = SipUriParser.queryStatsIcon;
         // The QueryStats icon is built once and then kept in the static
         // SipUriParser.queryStatsIcon. The path code below runs only while that field is null, and
@@ -156,7 +156,7 @@ public final class CodecSettingsContent implements
                 "Teknik bilgi", "Kodek, hız, gecikme, kayıp", 0L,
                 onStatsTap, subtitleSlot, c, 1576320, 16);
         SettingsComposables.showTopBar(0, c);
-        H.c0_2 recordOn = H.d_2.w(AppPrefs.autoRecord, c);
+        H.c0_2 recordOn = H.d_2.w(AppPrefs.autoRecordFlow, c);
         c.U(100623322);
         // persistRecordState starts as false and lives in this slot across compositions. It is the
         // only condition for showing the privacy dialog below.

@@ -10,6 +10,7 @@
 package app.sip.ui;
 
 import android.content.Context;
+import push.PushManager;
 
 import app.account.ui.AccountSettingsScreens;
 import app.account.ui.DeleteIcons;
@@ -111,18 +112,18 @@ public final class ComposableSectionLambda implements N3.f_2 {
                         // the same object that later passes will find.
                         imageVector = NotificationIcons.notificationIcon = imageVectorBuilder.b();
                     }
-                    Context context = r3.AppGlobals.context;
+                    Context context = PushManager.appContext;
                     // The subtitle and the click action both depend on isFirebaseConfigured, so
                     // without Firebase the row shows "Firebase yapılandırılmadı" and gets a null
                     // action.
-                    String str = r3.AppGlobals.isFirebaseConfigured() ? "Çağrı gelince santral telefonu uyandırır (sunucuda e-SIP push gerekli)" : "Firebase yapılandırılmadı";
+                    String str = PushManager.isConfigured() ? "Çağrı gelince santral telefonu uyandırır (sunucuda e-SIP push gerekli)" : "Firebase yapılandırılmadı";
                     // composer.U is called once here and once more on the Firebase path, and
                     // composer.p(false) is called once for each of them, so on both paths the
                     // number of U and p calls matches; keep that pairing when editing this block.
                     composer.U(-1660837396);
                     N3.a_2 action;
                     // Without Firebase the row gets no click action
-                    if (r3.AppGlobals.isFirebaseConfigured()) {
+                    if (PushManager.isConfigured()) {
                         composer.U(-1660836539);
                         // Unlike the other branches, the stored action is replaced not only when
                         // composer.K() returns the sentinel but also when composer.f reports the

@@ -21,7 +21,7 @@ import app.account.ui.PermissionIcons;
 import app.account.ui.SettingsComposables;
 import app.call.AppPrefs;
 import app.nav.NavigationActions;
-import app.push.AppGlobals;
+import push.PushManager;
 
 public final class PermissionGroupContent implements N3.f_2 {
     public final long containerColor;
@@ -205,9 +205,9 @@ public final class PermissionGroupContent implements N3.f_2 {
             P.a_2 toggleContent = P.f_2.b(-1560476087, new BatterySaverToggle(3, unrestricted), composer);
             SettingsComposables.settingsRow(batteryIcon, this.containerColor, "Pil kısıtlaması", batteryText, 0L, toggleClick, toggleContent, composer, 1573248, 16);
             SettingsComposables.rowDivider(0, composer);
-            Context appContext = AppGlobals.context;
-            // A null String value from AppGlobals.pushKeyFlow selects the waiting text.
-            H.c0_2 pushState = H.d_2.w(AppGlobals.pushKeyFlow, composer);
+            Context appContext = PushManager.appContext;
+            // A null String value from PushManager.tokenFlow selects the waiting text.
+            H.c0_2 pushState = H.d_2.w(PushManager.tokenFlow, composer);
             g0.f_2 cloudIcon = CloudSyncIcons.cloudSync;
             // Builds the icon once and caches it.
             if (cloudIcon == null) {
@@ -256,7 +256,7 @@ public final class PermissionGroupContent implements N3.f_2 {
             // Configuration is checked first, so an unconfigured setup shows its text even when a
             // key is present. When configured, a null key gives the waiting text and any other
             // value gives the ready text.
-            String pushText = !AppGlobals.isConfigured() ? "Yapılandırılmadı"
+            String pushText = !PushManager.isConfigured() ? "Yapılandırılmadı"
                     : (String) pushState.getValue() == null ? "Bekleniyor…"
                     : "Hazır · dokunun: anahtarı kopyala";
             composer.U(100592521);

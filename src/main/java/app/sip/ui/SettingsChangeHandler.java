@@ -33,13 +33,13 @@ public final class SettingsChangeHandler implements DrawFunction1 {
          case 0:
             String themeMode = (String)value;
             Intrinsics.checkNotNullParameter(themeMode, "it");
-            // The mode is written under theme_mode, pushed into AppPrefs.codecsState, and only
+            // The mode is written under theme_mode, pushed into AppPrefs.themeState, and only
             // then applied with applyNightMode, so the stored value and the state agree before the
             // night mode changes.
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs != null) {
                prefs.edit().putString("theme_mode", themeMode).apply();
-               ObservableState modeState = AppPrefs.codecsState;
+               ObservableState modeState = AppPrefs.themeState;
                modeState.updateState(null, themeMode);
                DarkThemeUtils.applyNightMode(this.context);
                return Unit.INSTANCE;

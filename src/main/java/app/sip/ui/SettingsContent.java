@@ -24,7 +24,7 @@ import app.account.ui.TelecomHelper;
 import components.ToggleOffIcon;
 import components.ToggleOnIcon;
 import app.account.ui.UploadScreens;
-import core.AppGlobals;
+import push.PushManager;
 import app.call.CrmConfig;
 import app.call.DialFormat;
 import app.call.HttpMethod;
@@ -173,10 +173,10 @@ public final class SettingsContent implements N3.e_2 {
                     composer.P();
                 } else {
                     boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
-                    Context context = AppGlobals.context;
+                    Context context = PushManager.appContext;
                     // Read fresh on every run rather than kept through the composer, and passed as
                     // the fifth argument of the switch call next to the Boolean state.
-                    boolean available = AppGlobals.isAvailable();
+                    boolean available = PushManager.isConfigured();
                     H.j0_2 themeState = DarkThemeUtils.themeState;
                     // E.C0_2.g builds switchColors from a0.M_2.d of a fixed constant on every run;
                     // case 7 passes the same constant straight to E.Q1_2.a.

@@ -345,7 +345,7 @@ public final class SettingsGroupContent implements Function3 {
                 if ((((Number) keyArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     // The codecs preference state is handed to the theme row's content below as
                     // its state argument.
-                    MutableState hasAccountFlow = Composables.collectAsState(AppPrefs.codecsFlow, composer);
+                    MutableState hasAccountFlow = Composables.collectAsState(AppPrefs.themeFlow, composer);
                     VectorIcon icon = PaletteIcon.cached;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -399,7 +399,7 @@ public final class SettingsGroupContent implements Function3 {
                     // sits in its content lambda.
                     SettingsComposables.SettingsToggleButton(icon, fallbackValue, "Tema", null, 0L, null, themeContent, composer, 1573248, 56);
                     SettingsComposables.Divider(0, composer);
-                    MutableState prefs = Composables.collectAsState(AppPrefs.dialTonesFlow, composer);
+                    MutableState prefs = Composables.collectAsState(AppPrefs.statusDetailedFlow, composer);
                     VectorIcon icon2 = NotesIcon.cached;
                     if (icon2 == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);

@@ -3,7 +3,7 @@
  * with AccountStore.upsertAccount. It then calls SipServiceStarter.startSipService with the held
  * Context and finally runs the held callback. The port, expiry and QoS texts go through
  * PortResolver.parse, with fallbacks; the display name and password are trimmed. Keep-alive is
- * kept only when AppGlobals.isReady() is true. All states are read at invoke time, so the stored
+ * kept only when PushManager.isConfigured() is true. All states are read at invoke time, so the stored
  * account reflects the form as it stands when the action runs.
  */
 package app.sip.ui;
@@ -16,7 +16,7 @@ import app.call.EncryptionMode;
 import app.call.SipAccount;
 import app.call.TransportType;
 import app.callnotify.SipServiceStarter;
-import app.platform.AppGlobals;
+import push.PushManager;
 import app.text.PortResolver;
 import app.text.StringUtils;
 
@@ -96,11 +96,11 @@ public final class SipApplyAction implements Function0 {
         // The expiry falls back to 300 when parse yields null, by the same rule as the port.
         int iIntValue2 = num2 != null ? num2.intValue() : 300;
         boolean z;
-        // z is true only when the keep-alive state is true and AppGlobals.isReady() also returns
+        // z is true only when the keep-alive state is true and PushManager.isConfigured() also returns
         // true; either one being false stores false.
         if ((Boolean) this.$keepAlive$delegate.getValue()) {
-            Context context2 = AppGlobals.appContext;
-            if (AppGlobals.isReady()) {
+            Context context2 = PushManager.appContext;
+            if (PushManager.isConfigured()) {
                 z = true;
             } else {
                 z = false;

@@ -36,7 +36,7 @@ import app.sip.RegStatus;
 import app.sip.SipEngine;
 import app.sip.SipLogStore;
 import app.sip.SipMsg;
-import app.store.AppGlobals;
+import push.PushManager;
 import app.theme.night.DarkThemeUtils;
 import app.account.ui.t3_2;
 import app.account.ui.w5;
@@ -239,7 +239,7 @@ public abstract class StatusScreens {
         if (i != 0 || !composer.B()) {
             final H.W0_2 accountsState = H.d_2.w(AccountStore.accountsState, composer);
             final H.W0_2 regStates = H.d_2.w(SipEngine.registrationStatesView, composer);
-            final H.c0_2 globalsState = H.d_2.w(AppGlobals.stateFlow, composer);
+            final H.c0_2 globalsState = H.d_2.w(PushManager.tokenFlow, composer);
             final H.c0_2 mediaState = H.d_2.w(SipEngine.accountStatusView, composer);
             T.q_2 scrollModifier = t3_2.c(androidx.compose.foundation.layout.c_2.c, t3_2.b(composer));
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, T.b_2.s, composer, 0);

@@ -21,7 +21,7 @@ import app.account.ui.PlayIcons;
 import app.account.ui.SettingsComposables;
 import app.account.ui.TelecomHelper;
 import app.call.UploadConfig;
-import app.service.ServiceState;
+import push.PushManager;
 import app.settings.SettingCallbacks;
 import app.theme.night.DarkThemeUtils;
 
@@ -116,10 +116,10 @@ public final class SwitchedButtonContent implements N3.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               Context appContext = ServiceState.context;
+               Context appContext = PushManager.appContext;
                // The dot is on only while ServiceState reports running and the String value is
                // non-null; the String cast serves only the null check.
-               SettingsComposables.StatusDot(ServiceState.isRunning() && (String) state.getValue() != null, composer, 0);
+               SettingsComposables.StatusDot(PushManager.isConfigured() && (String) state.getValue() != null, composer, 0);
             }
             return unit;
          }

@@ -13,7 +13,7 @@ import app.account.ui.buildUpdatedSipUri
 import app.account.ui.mapResponseStatus
 import app.call.TransportType
 import app.sip.SipEngine
-import com.evdelia.softphone.service.SipService
+import app.callnotify.SipServiceStarter
 import kotlinx.coroutines.delay
 
 object TransportProbe {
@@ -35,7 +35,7 @@ object TransportProbe {
     ) {
         // Motor hazır değilse servisi başlat ve kısa bir süre bekle
         if (!SipEngine.initialized.value) {
-            SipService.start(context, null)
+            SipServiceStarter.startSipService(context, null)
             // This is a fixed wait, not a readiness check; the probes below run whether or not the
             // engine came up.
             delay(1500L)

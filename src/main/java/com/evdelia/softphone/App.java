@@ -117,11 +117,11 @@ public final class App extends Application {
         // accounts or call log JSON, ends startup at the point where it fails.
         try {
             super.onCreate();
-            // AppPrefs.p must be set before the reads below. Each read checks it again and hits
+            // AppPrefs.prefs must be set before the reads below. Each read checks it again and hits
             // throw null if it is missing, so no state is ever filled from a null prefs object.
-            AppPrefs.p = getSharedPreferences("prefs", 0);
+            AppPrefs.prefs = getSharedPreferences("prefs", 0);
             S_2 statusAlwaysState = AppPrefs.statusAlwaysState;
-            SharedPreferences prefs = AppPrefs.p;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                 i_2.j("p");
                 throw null;
@@ -129,8 +129,8 @@ public final class App extends Application {
             // A key that was never saved gives true here, so the status display starts enabled on
             // a fresh install.
             statusAlwaysState.k(null, Boolean.valueOf(prefs.getBoolean("status_always", true)));
-            S_2 dialTonesState = AppPrefs.dialTonesState;
-            SharedPreferences detailedPrefs = AppPrefs.p;
+            S_2 dialTonesState = AppPrefs.statusDetailedState;
+            SharedPreferences detailedPrefs = AppPrefs.prefs;
             if (detailedPrefs == null) {
                 i_2.j("p");
                 throw null;
@@ -138,8 +138,8 @@ public final class App extends Application {
             // The value saved under status_detailed goes into dialTonesState. The key name and the
             // state name differ, so keep both sides in step when renaming either.
             dialTonesState.k(null, Boolean.valueOf(detailedPrefs.getBoolean("status_detailed", false)));
-            S_2 codecsState = AppPrefs.codecsState;
-            SharedPreferences themePrefs = AppPrefs.p;
+            S_2 codecsState = AppPrefs.themeState;
+            SharedPreferences themePrefs = AppPrefs.prefs;
             if (themePrefs == null) {
                 i_2.j("p");
                 throw null;
@@ -152,27 +152,27 @@ public final class App extends Application {
             }
             codecsState.k(null, themeMode);
             S_2 callStatsState = AppPrefs.callStatsState;
-            SharedPreferences callStatsPrefs = AppPrefs.p;
+            SharedPreferences callStatsPrefs = AppPrefs.prefs;
             if (callStatsPrefs == null) {
                 i_2.j("p");
                 throw null;
             }
             callStatsState.k(null, Boolean.valueOf(callStatsPrefs.getBoolean("call_stats", true)));
             S_2 autoRecordState = AppPrefs.autoRecordState;
-            SharedPreferences autoRecordPrefs = AppPrefs.p;
+            SharedPreferences autoRecordPrefs = AppPrefs.prefs;
             if (autoRecordPrefs == null) {
                 i_2.j("p");
                 throw null;
             }
             autoRecordState.k(null, Boolean.valueOf(autoRecordPrefs.getBoolean("auto_record", false)));
             S_2 telecomPerLineState = AppPrefs.telecomPerLineState;
-            SharedPreferences telecomPrefs = AppPrefs.p;
+            SharedPreferences telecomPrefs = AppPrefs.prefs;
             if (telecomPrefs == null) {
                 i_2.j("p");
                 throw null;
             }
             telecomPerLineState.k(null, Boolean.valueOf(telecomPrefs.getBoolean("telecom_per_line", false)));
-            // This runs only after AppPrefs.p and all the states above are filled.
+            // This runs only after AppPrefs.prefs and all the states above are filled.
             DarkThemeUtils.applyNightMode(this);
             // Android leaves files in getNoBackupFilesDir out of automatic backup.
             NoBackupDirHolder.dir = getNoBackupFilesDir();
@@ -320,7 +320,7 @@ public final class App extends Application {
                 f5.a(e);
             }
             // This runs after the default-network callback is registered.
-            NetMonitor.registerListeners();
+            NetMonitor.registerTelephony();
             ContactsRepo.context = getApplicationContext();
             // startObserving is called only after ContactsRepo.context is set on the line above.
             ContactsRepo.startObserving();

@@ -1,9 +1,9 @@
 /*
  * Handles Firebase push messages and token refreshes for the softphone. Each message's data map is
  * read first, and the message is dropped entirely once the user has exited the app. Otherwise its
- * delivery priority is worked out for the log. A "call" push records the push time in AppGlobals
+ * delivery priority is worked out for the log. A "call" push records the push time in PushManager
  * and starts the SIP service with the "push_wake" tag, and a "cancel" push may post a missed-call
- * notification; new tokens go straight to AppGlobals.storeToken.
+ * notification; new tokens go straight to PushManager.storeToken.
  */
 package com.evdelia.softphone.push;
 
@@ -27,7 +27,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.text.SimpleDateFormat;
 
-import state.AppGlobals;
+import push.PushManager;
 
 public final class EsipFcmService extends FirebaseMessagingService {
     @Override
@@ -95,9 +95,9 @@ public final class EsipFcmService extends FirebaseMessagingService {
         // Any type other than call or cancel is only logged.
         if (Intrinsics.areEqual(type, "call")) {
             // Gerçek çağrı geliyor olabilir — push pencereyi uzatır
-            Context context = AppGlobals.context;
-            AppGlobals.lastPushTime = System.currentTimeMillis();
-            AppGlobals.extendWake(60000L);
+            Context context = PushManager.appContext;
+            PushManager.lastPushTime = System.currentTimeMillis();
+            PushManager.extendWake(60000L);
             // push_wake is the same string SipService.onStartCommand checks as an action, where it
             // moves wakeDeadline 60000 ms ahead and posts engine work.
             SipServiceStarter.startSipService(this, "push_wake");
@@ -109,11 +109,11 @@ public final class EsipFcmService extends FirebaseMessagingService {
             String name = "";
             if (caller == null) caller = "";
             
-            Context context = AppGlobals.context;
-            // A missed call is shown only when previousPushTime is older than lastPushTime or
+            Context context = PushManager.appContext;
+            // A missed call is shown only when lastIncomingAt (the last incoming INVITE) is older than lastPushTime or
             // lastPushTime is not positive, and only for a non-blank caller; a non-blank name from
             // the push is shown instead of the number.
-            if (AppGlobals.previousPushTime < AppGlobals.lastPushTime || AppGlobals.lastPushTime <= 0) {
+            if (PushManager.lastIncomingAt < PushManager.lastPushTime || PushManager.lastPushTime <= 0) {
                  if (!StringsKt.isBlank(caller)) {
                      SimpleDateFormat format = NotificationHelper.TIME_FORMAT;
                      String pushName = (String) data.get("name");
@@ -127,7 +127,7 @@ public final class EsipFcmService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        Context context = AppGlobals.context;
-        AppGlobals.storeToken(token);
+        Context context = PushManager.appContext;
+        PushManager.storeToken(token);
     }
 }

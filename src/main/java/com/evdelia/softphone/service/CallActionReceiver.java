@@ -13,7 +13,7 @@ import android.content.Intent;
 
 import audio.AudioVibrationHolder;
 
-import sip.SipEngine;
+import app.sip.SipEngine;
 
 public final class CallActionReceiver extends BroadcastReceiver {
     @Override
@@ -31,13 +31,13 @@ public final class CallActionReceiver extends BroadcastReceiver {
             switch (action.hashCode()) {
                 case -1852678941:
                     if (!action.equals("com.evdelia.softphone.HANGUP")) break;
-                    AudioVibrationHolder.stopAlerts();
+                    AudioVibrationHolder.stopRinging();
                     SipEngine sipEngine = SipEngine.instance;
                     SipEngine.hangupCall(longExtra);
                     break;
                 case -749024448:
                     if (action.equals("com.evdelia.softphone.DECLINE")) {
-                        AudioVibrationHolder.stopAlerts();
+                        AudioVibrationHolder.stopRinging();
                         SipEngine sipEngine2 = SipEngine.instance;
                         SipEngine.hangupCall(longExtra);
                         break;

@@ -71,7 +71,7 @@ import callnotify.ScreenOffReceiver;
 import app.callnotify.SipServiceTask;
 import network.NetworkStateCallback;
 import app.sip.CallUi;
-import sip.SipEngine;
+import app.sip.SipEngine;
 
 import com.evdelia.softphone.R;
 import com.evdelia.softphone.ui.CallActivity;
@@ -130,6 +130,9 @@ public final class SipService extends LifecycleService {
     public final ScreenOffReceiver screenOffReceiver = new ScreenOffReceiver();
     public final SipServiceTask watchdogTask = new SipServiceTask(this, 0);
     public long startedAt;
+    /** Whether the last status card had an active line, and since when lines have been active. */
+    public boolean linesActive;
+    public long activeSince;
 
     // Klasik hesap, süren çağrı ya da "hep açık" + etkin hesap varsa true
     public static boolean hasActiveCall(List accounts, boolean alwaysRegistered) {
@@ -160,7 +163,7 @@ public final class SipService extends LifecycleService {
      * showIncomingNotification, and releases the wake lock only while it is held.
      */
     public final void clearAlerts() {
-        AudioVibrationHolder.stopAlerts();
+        AudioVibrationHolder.stopRinging();
         getSystemService(NotificationManager.class).cancel(2);
         if (wakeLock != null && wakeLock.isHeld()) {
             if (wakeLock != null) {
@@ -249,11 +252,11 @@ public final class SipService extends LifecycleService {
             // set, the default URI is used.
             if (AudioVibrationHolder.audioManager.getRingerMode() == 2) {
                 Ringtone ringtone;
-                if (AudioVibrationHolder.context == null) Intrinsics.throwUninitializedPropertyAccessException("ctx");
-                Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(AudioVibrationHolder.context, 1);
+                if (AudioVibrationHolder.appContext == null) Intrinsics.throwUninitializedPropertyAccessException("ctx");
+                Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(AudioVibrationHolder.appContext, 1);
                 if (defaultUri == null) defaultUri = RingtoneManager.getDefaultUri(1);
-                if (AudioVibrationHolder.context == null) Intrinsics.throwUninitializedPropertyAccessException("ctx");
-                ringtone = RingtoneManager.getRingtone(AudioVibrationHolder.context, defaultUri);
+                if (AudioVibrationHolder.appContext == null) Intrinsics.throwUninitializedPropertyAccessException("ctx");
+                ringtone = RingtoneManager.getRingtone(AudioVibrationHolder.appContext, defaultUri);
                 if (ringtone != null) {
                     ringtone.setAudioAttributes(new AudioAttributes.Builder().setUsage(6).setContentType(4).build());
                     if (Build.VERSION.SDK_INT >= 28) {

@@ -18,7 +18,7 @@ import android.telecom.TelecomManager;
 
 import app.call.SipAccount;
 
-import sip.SipEngine;
+import app.sip.SipEngine;
 
 import app.callnotify.SipServiceStarter;
 

@@ -26,7 +26,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import sip.SipEngine;
+import app.sip.SipEngine;
 import app.sip.CallUi;
 
 import app.account.ui.AppUtils;
@@ -148,7 +148,7 @@ public final class SelfManagedConnectionService extends ConnectionService {
             Context context = getApplicationContext();
             // The notification is refreshed with the new key only after the call exists in the
             // engine.
-            AppUtils.updateCallNotification(context, key);
+            AppUtils.launchCallUi(context, key);
             return connection;
         } else {
             DisconnectCause genericCause = new DisconnectCause(DisconnectCause.ERROR, "Arama başlatılamadı");
@@ -178,7 +178,7 @@ public final class SelfManagedConnectionService extends ConnectionService {
                             if (callKey != null) {
                                 long key = callKey;
                                 Context context = getApplicationContext();
-                                AppUtils.updateCallNotification(context, key);
+                                AppUtils.launchCallUi(context, key);
                             }
                         }
                     }
