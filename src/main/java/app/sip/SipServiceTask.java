@@ -23,7 +23,7 @@ import text.StringsJvmKt;
 import text.StringsKt;
 import app.nav.NavigationActions;
 import coroutines.BuildersKt;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutinesinternal.ContextScope;
 import flow.StateFlowImpl;
 import kotlin.Unit;

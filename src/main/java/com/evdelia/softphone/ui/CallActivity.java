@@ -77,6 +77,11 @@ public final class CallActivity extends ComponentActivity {
         }
     }
 
+    /** Brings the main screen to the front while the call goes on. */
+    public final void openApp() {
+        startActivity(new Intent(this, MainActivity.class));
+    }
+
     public final void handleIntent(Intent intent) {
         // A missing extra gives -1 and leaves the pending key unchanged, so a plain relaunch keeps
         // the current call.
