@@ -1,0 +1,9 @@
+/*
+ * Cache for an icon whose callers build the art themselves; it only holds the built vector.
+ */
+package app.account.ui;
+
+public final class NotesIcon {
+    /** Null until a caller builds the icon and stores it here. */
+    public static vector.VectorIcon cached;
+}
