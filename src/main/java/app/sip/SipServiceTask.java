@@ -14,7 +14,7 @@ import runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
 import jvminternal.Intrinsics;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import strings.Concat;
 import collections.CollectionsKt;
 import fileprovider.SimplePathStrategy;

@@ -30,7 +30,7 @@ import app.sip.ui.MainLambdaCache;
 import app.theme.night.AppThemeKt;
 
 import collections.CollectionUtils2;
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
 
 import com.evdelia.softphone.ui.MainActivity;
 
@@ -186,7 +186,7 @@ public final class AppContent implements Function2 {
             case 2:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    EntryList transports = TransportType.entries;
+                    EnumEntries transports = TransportType.entries;
                     // One AccountResult per TransportType entry, pairing the constant with its
                     // name; the list's initial capacity comes from sizeOrDefault, with 10 passed
                     // as the fallback.

@@ -18,7 +18,7 @@ import app.account.ui.SettingsComposables;
 
 import app.sip.ui.CallHistoryScreens;
 
-import core.BaseFunction;
+import kotlin.Function;
 import core.Unit;
 
 import functions.Action;
@@ -46,7 +46,7 @@ public final class ComposeWrapper implements Function2 {
      * Stores obj in third and obj2 in first, not in argument order; branches 0, 1 and the default
      * read third as the leading screen argument.
      */
-    public ComposeWrapper(Object obj, Object obj2, BaseFunction function, int i, int kind) {
+    public ComposeWrapper(Object obj, Object obj2, Function function, int i, int kind) {
         this.kind = kind;
         this.third = obj;
         this.first = obj2;

@@ -21,7 +21,7 @@ public final class PermissionChecker {
     }
 
     public static ArrayList availablePermissions() {
-        H3.a_2 entries = AppPermission.entries;
+        kotlin.enums.EnumEntries entries = AppPermission.entries;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
         A3.c_2 iterator = new A3.c_2(0, entries);

@@ -316,7 +316,7 @@ public final class SettingsContent implements N3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A3.f_2 entries = HttpMethod.entries;
+                    kotlin.enums.EnumEntries entries = HttpMethod.entries;
                     // Options come from every HttpMethod entry in entries order, each labelled
                     // with its enum name(); the list's initial capacity is whatever
                     // A3.p_2.l(entries, 10) returns.

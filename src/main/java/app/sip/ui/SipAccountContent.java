@@ -204,7 +204,7 @@ public final class SipAccountContent implements N3.f_2 {
                         A.m_2.q(compositeKeyHash, composer, compositeKeyHash, g);
                     }
                     H.d_2.V(composer, s0.j_2.d, modifierResult);
-                    A3.f_2 entries = EncryptionMode.ENTRIES;
+                    kotlin.enums.EnumEntries entries = EncryptionMode.ENTRIES;
                     // Pairs each EncryptionMode, in ENTRIES order, with a short chip label:
                     // ordinal 0 becomes "Oto", ordinal 2 becomes "İsteğe", and the others keep
                     // their own label.
