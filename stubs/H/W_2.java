@@ -1,0 +1,21 @@
+/* Compose stand-in: the type of Composer.Empty and of the structural equality policy (l). */
+package H;
+
+public class W_2 {
+    public static final W_2 l = composestub.Markers.STRUCTURAL;
+    final String name;
+
+    public W_2(String name) {
+        this.name = name;
+    }
+
+    /** The policy test: values are the same state when equal. */
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

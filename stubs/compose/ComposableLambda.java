@@ -1,0 +1,8 @@
+/* Compose stand-in: ComposableLambdaImpl under a readable name (see P.a_2). */
+package compose;
+
+public class ComposableLambda extends P.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Compose stand-in (engine): one composition, its slot table, node tree and root locals.
+ * setContent makes one and composes it at once; state writes recompose it from the root.
+ */
+package composestub;
+
+public final class Composition {
+    public final Group root = new Group(0);
+    public final UiNode rootNode = new UiNode("Root");
+    public final runtime.Composer composer = new runtime.Composer();
+    public final LocalMap locals;
+    private final Object content;
+    private boolean disposed;
+
+    public Composition(LocalMap locals, Object content) {
+        this.locals = locals;
+        this.content = content;
+    }
+
+    /** Composes for the first time and joins the recomposer. */
+    public void start() {
+        Recomposer.live.add(this);
+        Recomposer.composeNow(this);
+    }
+
+    void compose() {
+        if (disposed) return;
+        composer.beginPass(root, rootNode, locals);
+        composer.startGroupInternal(100);
+        Lambdas.call(content, composer, Integer.valueOf(1));
+        composer.endGroupInternal();
+        composer.endPass();
+    }
+
+    /** Forgets every slot, so effects are cancelled and disposed. */
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        Recomposer.live.remove(this);
+        root.forget();
+        rootNode.children.clear();
+    }
+
+    public static java.util.List<Composition> live() {
+        return java.util.Collections.unmodifiableList(Recomposer.live);
+    }
+}

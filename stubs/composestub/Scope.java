@@ -1,0 +1,13 @@
+/*
+ * Compose stand-in (engine): the one receiver object handed to content lambdas. It is each layout,
+ * list-item, navigation and effect scope the code casts its receiver to; weight, align and the
+ * other scope modifiers are recorded as no-op elements.
+ */
+package composestub;
+
+public final class Scope implements q.v_2, q.i0_2, q.h0_2, androidx.compose.foundation.layout.a_2, runtime.DisposableEffectScope {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() {
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Compose stand-in (engine): what the widget stand-ins record. Each widget emits one UiNode with
+ * its kind, visible text or value, enabled state and callbacks, then composes its slot lambdas
+ * (label, icon, content) as children, so their texts land in its subtree.
+ */
+package composestub;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** The composer among a widget's arguments. */
+    public static H.p_2 composer(Object[] args) {
+        for (Object a : args) if (a instanceof H.p_2) return (H.p_2) a;
+        throw new IllegalArgumentException("no composer among the arguments");
+    }
+
+    public static UiNode begin(H.p_2 c, String kind, Object modifier) {
+        UiNode n = c.emit(kind);
+        n.modifier = modifier;
+        return n;
+    }
+
+    public static void end(H.p_2 c) {
+        c.endEmit();
+    }
+
+    /** Composes a slot lambda (with a receiver scope when it takes one) inside its own node. */
+    public static void slot(H.p_2 c, String name, Object lambda) {
+        if (lambda == null) return;
+        begin(c, name, null);
+        Lambdas.content(lambda, Scope.INSTANCE, c);
+        end(c);
+    }
+
+    public static void content(H.p_2 c, Object lambda) {
+        Lambdas.content(lambda, Scope.INSTANCE, c);
+    }
+
+    public static void text(H.p_2 c, Object text, Object modifier) {
+        begin(c, "Text", modifier).set("text", text == null ? "" : text.toString());
+        end(c);
+    }
+
+    /** A clickable container (button, icon button, menu item): onClick, enabled, then its content. */
+    public static void clickable(H.p_2 c, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
+        UiNode n = begin(c, kind, modifier);
+        n.set("onClick", onClick).set("enabled", enabled);
+        content(c, content);
+        end(c);
+    }
+
+    public static void icon(H.p_2 c, Object description, Object modifier) {
+        UiNode n = begin(c, "Icon", modifier);
+        if (description != null) n.set("description", description);
+        end(c);
+    }
+
+    /** A switch, checkbox or radio button. onChange takes the new state (or nothing for a radio). */
+    public static void toggle(H.p_2 c, String kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
+        begin(c, kind, modifier).set("checked", checked).set("onChange", onChange).set("enabled", enabled);
+        end(c);
+    }
+
+    public static void field(H.p_2 c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing) {
+        UiNode n = begin(c, "Field", modifier);
+        n.set("value", value).set("onValueChange", onValueChange).set("enabled", enabled);
+        slot(c, "Label", label);
+        slot(c, "Placeholder", placeholder);
+        slot(c, "Leading", leading);
+        slot(c, "Trailing", trailing);
+        end(c);
+    }
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: Arrangement.Vertical (see composestub.Align). */
+package q;
+
+public interface d_2 {
+}

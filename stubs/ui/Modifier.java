@@ -1,0 +1,5 @@
+/* Compose stand-in: Modifier under its readable name (see composestub.Mod). */
+package ui;
+
+public interface Modifier {
+}

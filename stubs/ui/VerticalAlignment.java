@@ -1,0 +1,5 @@
+/* Compose stand-in: Alignment.Vertical under its readable name. */
+package ui;
+
+public interface VerticalAlignment {
+}
