@@ -62,6 +62,11 @@ public final class d_2 {
         Effects.side(composer, effect);
     }
 
+    /** createCompositionCoroutineScope: a scope on the main looper; its H.y_2 holder cancels it when forgotten. */
+    public static c4.c_2 A(p_2 composer) {
+        return new c4.c_2(composestub.Coroutines.newScope().getCoroutineContext());
+    }
+
     /** CompositionLocalProvider(provided, content). */
     public static void a(Object provided, Object content, p_2 composer, int changed) {
         Effects.provide(composer, provided, content);

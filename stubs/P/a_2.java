@@ -6,7 +6,7 @@ package P;
 
 import composestub.Lambdas;
 
-public class a_2 extends f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class a_2 extends f_2 implements N3.e_2, N3.f_2, N3.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -39,14 +39,17 @@ public class a_2 extends f_2 implements kotlin.jvm.functions.Function2, kotlin.j
         return run((H.p_2) c, p1, p2, c, changed);
     }
 
+    @Override
     public final Object g(Object c, Object changed) {
         return invoke(c, changed);
     }
 
+    @Override
     public final Object f(Object p1, Object c, Object changed) {
         return invoke(p1, c, changed);
     }
 
+    @Override
     public final Object d(Object p1, Object p2, Object c, Object changed) {
         return invoke(p1, p2, c, changed);
     }
