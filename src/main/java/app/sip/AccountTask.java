@@ -41,7 +41,7 @@ public final class AccountTask implements Function0 {
             case 0: {
                 // The account is removed from the map before shutdown, so the engine no longer
                 // finds it even if shutdown throws; an unknown id leaves the map unchanged.
-                final Account removed = (RegisteredAccount) SipEngine.accountMap.remove(this.account.id);
+                final Account removed = (app.sip.SipAccount) SipEngine.accountMap.remove(this.account.id);
 
                 if (removed != null) {
                     try {
@@ -59,7 +59,7 @@ public final class AccountTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Account removed = (RegisteredAccount) SipEngine.accountMap.remove(this.account.id);
+                final Account removed = (app.sip.SipAccount) SipEngine.accountMap.remove(this.account.id);
 
                 if (removed != null) {
                     try {

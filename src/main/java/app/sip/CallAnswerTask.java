@@ -17,7 +17,7 @@ import app.account.ui.ResultKt;
 import stdlib.Result;
 import kotlin.Unit;
 
-import collections.DisconnectTask;
+import app.common.DisconnectTask;
 
 import functions.Function0;
 

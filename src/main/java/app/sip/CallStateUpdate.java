@@ -16,10 +16,17 @@ public final class CallStateUpdate implements Function1 {
      */
     public final int mode;
     public final TransferUiState info;
+    /** Mode 2 only: the failure text. */
+    public final String detail;
 
     public CallStateUpdate(TransferUiState transferUiState, int mode) {
+        this(transferUiState, mode, null);
+    }
+
+    public CallStateUpdate(TransferUiState transferUiState, int mode, String detail) {
         this.mode = mode;
         this.info = transferUiState;
+        this.detail = detail;
     }
 
     @Override
@@ -31,6 +38,9 @@ public final class CallStateUpdate implements Function1 {
                 // other fields of info.
                 return CallUi.copy$default((CallUi) obj, (String) null, (CallState) null, (String) null, false, false, false, false, (String) null, TransferUiState.copy$default(this.info, TransferPhase.RINGING, (String) null, 5), 16383);
             }
+            case 2:
+                // Mode 2 marks the transfer FAILED with the readable failure text.
+                return CallUi.copy$default((CallUi) obj, (String) null, (CallState) null, (String) null, false, false, false, false, (String) null, TransferUiState.copy$default(this.info, TransferPhase.FAILED, this.detail, 0), 16383);
             default: {
                 Intrinsics.checkNotNullParameter((CallUi) obj, "it");
                 return CallUi.copy$default((CallUi) obj, (String) null, (CallState) null, (String) null, false, false, false, false, (String) null, TransferUiState.copy$default(this.info, TransferPhase.DONE, (String) null, 5), 16383);

@@ -26,7 +26,7 @@ public final class CallTask implements Runnable {
             case 0:
                 // Aktarimdan sonra cagri hala aciksa kapatilir
                 if (SipEngine.mediaByCallId.containsKey(Long.valueOf(sipCall.callId))) {
-                    SipEngine.hangup(sipCall.callId);
+                    SipEngine.hangupCall(sipCall.callId);
                 }
                 return;
             default:

@@ -100,6 +100,16 @@ public final class CallUi {
      * 24480 sets every one of those bits except 64, so passing state ACTIVE changes only the
      * state.
      */
+    /** The same copy under the name the engine tasks call. */
+    public static CallUi copyWith(CallUi callUi, String name, CallState state, Long connectedAt, boolean muted, boolean held, boolean remoteHeld, boolean recording, String endReason, TransferUiState transfer, int mask) {
+        return copy$default(callUi, name, state, connectedAt, muted, held, remoteHeld, recording, endReason, transfer, mask);
+    }
+
+    /** Callers that keep connectedAt (mask bit 128) pass it as a String null. */
+    public static CallUi copy$default(CallUi callUi, String name, CallState state, String connectedAt, boolean muted, boolean held, boolean remoteHeld, boolean recording, String endReason, TransferUiState transfer, int mask) {
+        return copy$default(callUi, name, state, (Long) null, muted, held, remoteHeld, recording, endReason, transfer, mask | 128);
+    }
+
     public static CallUi copy$default(CallUi callUi, String name, CallState state, Long connectedAt, boolean muted, boolean held, boolean remoteHeld, boolean recording, String endReason, TransferUiState transfer, int mask) {
         long key = callUi.key;
         String accountId = callUi.accountId;

@@ -12,37 +12,37 @@ import android.util.Log;
 
 import app.account.ui.ErrorLogger;
 import app.call.SipAccount;
-import app.coroutines.Resumable;
-import app.coroutines.ResumableHandle;
-import app.function.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 import org.pjsip.pjsua2.Account;
 import org.pjsip.pjsua2.AccountConfig;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * Hesap için yeniden denemesiz, 60 sn zaman aşımlı bir REGISTER kaydı kurar;
  * mod 0'da önce motordaki mevcut hesap kapatılır. Kurulum hatası {@link #listener}'a bildirilir.
  */
-public final class RegisterAccountTask implements Action {
+public final class RegisterAccountTask implements Function0 {
     public final int mode;
     public final SipAccount account;
     public final Ref.ObjectRef accountHolder;
-    public final ResumableHandle listener;
+    public final CompletableDeferred listener;
 
-    public RegisterAccountTask(SipAccount account, Ref.ObjectRef accountHolder, ResumableHandle listener, int mode) {
+    public RegisterAccountTask(SipAccount account, Ref.ObjectRef accountHolder, CompletableDeferred listener, int mode) {
         this.mode = mode;
         this.account = account;
         this.accountHolder = accountHolder;
         this.listener = listener;
     }
 
-    @Override // app.function.Action
-    public final Object run() {
+    @Override
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Resumable handle = listener;
+        CompletableDeferred handle = listener;
         Ref.ObjectRef ref = accountHolder;
         SipAccount account = this.account;
         switch (mode) {
@@ -51,7 +51,7 @@ public final class RegisterAccountTask implements Action {
                     // Removing the engine's current account for this id before creating the new
                     // one keeps two registrations for the same account from running at once. The
                     // new account is put only into the holder, not back into accountMap.
-                    Account accountRemove = (ManagedAccount) SipEngine.accountMap.remove(account.id);
+                    Account accountRemove = (app.sip.SipAccount) SipEngine.accountMap.remove(account.id);
                     if (accountRemove != null) {
                         // Shutdown and delete failures are logged and swallowed, so a broken old
                         // account does not block the new registration.
@@ -79,7 +79,7 @@ public final class RegisterAccountTask implements Action {
                     Log.w("SipEngine", account.getDisplayLabel() + ": push iptali i\u00e7in kay\u0131t kurulamad\u0131", e);
                     // Resuming here means the waiting caller continues even though no account was
                     // created; otherwise the PjCallback built with the same listener resumes it.
-                    handle.resume(0);
+                    handle.complete(0);
                 }
                 return unit;
             default:
@@ -95,7 +95,7 @@ public final class RegisterAccountTask implements Action {
                     String message = e.getMessage();
                     // A null exception message is replaced with a fixed fallback text, so the
                     // RegTestResult always carries a reason.
-                    handle.resume(new RegTestResult(0, message == null ? "hesap olu\u015fturulamad\u0131" : message));
+                    handle.complete(new RegTestResult(0, message == null ? "hesap olu\u015fturulamad\u0131" : message));
                 }
                 return unit;
         }

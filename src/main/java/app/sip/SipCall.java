@@ -15,7 +15,6 @@ import android.util.Log;
 import app.call.AppPrefs;
 import app.common.DisconnectTask;
 import app.nav.NavigationActions;
-import app.transfer.TransferStatusUpdate;
 
 import java.util.Iterator;
 
@@ -356,7 +355,7 @@ public final class SipCall extends Call {
             }
             // The failure text is applied through TransferStatusUpdate in mode 2 with the call's
             // current transfer state.
-            SipEngine.updateCall(this.callId, new TransferStatusUpdate(transferUiState, 2, num));
+            SipEngine.updateCall(this.callId, new CallStateUpdate(transferUiState, 2, num));
         }
     }
 }

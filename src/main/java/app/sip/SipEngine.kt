@@ -13,11 +13,14 @@ import app.call.CdrUploader
 import app.call.EncryptionMode
 import app.call.RecordingFiles
 import app.call.RegistrationEvent
-import app.call.RegistrationLog
+import app.call.RegistrationLogStore
 import app.call.RegistrationState
 import app.call.SipAccount
 import app.call.TransportType
-import app.net.NetworkMonitor
+import app.common.DisconnectTask
+import app.nav.ResetAction
+import net.syrovel.NetInfo
+import net.syrovel.NetMonitor
 import app.security.CaBundle
 import java.io.File
 import java.util.UUID
@@ -32,7 +35,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.pjsip.pjsua2.AccountConfig
@@ -45,6 +48,9 @@ import org.pjsip.pjsua2.TransportConfig
 
 object SipEngine {
 
+    @JvmField
+    val instance: SipEngine = this
+
     private const val TAG = "SipEngine"
     private const val PJSIP_TRANSPORT_UDP = 1
     private const val PJSIP_TRANSPORT_TCP = 2
@@ -54,31 +60,36 @@ object SipEngine {
     //  PJSIP NESNELERİ
     // ──────────────────────────────────────────────────────────────────────
 
-    @kotlin.jvm.Volatile
-    private var started = false
+    /** true once the library is up; Java sets it as startedState. */
+    @JvmField
+    val startedState = a4.S_2(false)
+    @JvmField
+    val initialized: kotlinx.coroutines.flow.StateFlow<Boolean> = startedState
 
-    private var tonePlayer: ToneGenerator? = null
-    private var tonePlayerCallId: Long? = null
+    @JvmField var tonePlayer: ToneGenerator? = null
+    @JvmField var tonePlayerCallId: Long? = null
 
-    private var handlerThread: HandlerThread? = null
-    private var handler: Handler? = null
-    private var endpoint: Endpoint? = null
+    @JvmField var handlerThread: HandlerThread? = null
+    @JvmField var handler: Handler? = null
+    @JvmField var endpoint: Endpoint? = null
 
     /** PJSIP günlük yazıcısı. */
     private var logWriter: SipLogWriter? = null
 
     /** Çağrı listesi boşaldığında false ile çağrılır. */
     @kotlin.jvm.Volatile
-    var readyListener: ((ready: Boolean) -> Unit)? = null
+    @JvmField var readyListener: DisconnectTask? = null
 
     private val transportIds = mutableMapOf<TransportType, Int>()
-    private val accountMap = mutableMapOf<String, SipAccount>()
+    @JvmField val accountMap = LinkedHashMap<String, app.sip.SipAccount>()
+    @JvmField val accounts: MutableMap<String, app.sip.SipAccount> = accountMap
     /** Çağrı anahtarına göre PJSIP çağrı nesnesi. */
-    private val mediaByCallId = mutableMapOf<Long, SipCall>()
-    private val callIdCounter = AtomicLong(1)
+    @JvmField val mediaByCallId = LinkedHashMap<Long, org.pjsip.pjsua2.Call>()
+    @JvmField val callIdCounter = AtomicLong(1)
 
     /** Çağrı anahtarına göre durum geri çağrıları. */
-    private val callbacksByCallId = ConcurrentHashMap<Long, CallCallbacks>()
+    @JvmField val callbacksByCallId = ConcurrentHashMap<Long, CallCallbacks>()
+    @JvmField val connections: MutableMap<Long, CallCallbacks> = callbacksByCallId
 
     // ──────────────────────────────────────────────────────────────────────
     //  DURUMLAR
@@ -86,13 +97,20 @@ object SipEngine {
 
     private val busyState = kotlinx.coroutines.flow.MutableStateFlow(false)
     val busy = busyState.asStateFlow()
-    private val registrationMap = kotlinx.coroutines.flow.MutableStateFlow<Map<String, RegState>>(emptyMap())
+    @JvmField val registrationStates = a4.S_2<Map<String, RegState>>(emptyMap())
+    private val registrationMap = registrationStates
     /** Hesap başına kayıt durumu gözlemlenir. */
-    val registrations: kotlinx.coroutines.flow.StateFlow<Map<String, RegState>> = registrationMap.asStateFlow()
+    @JvmField val registrations: kotlinx.coroutines.flow.StateFlow<Map<String, RegState>> = registrationMap
+    @JvmField val regStates: kotlinx.coroutines.flow.StateFlow<Map<String, RegState>> = registrationMap
+    @JvmField val registrationStatesView = a4.z_2(registrationMap)
 
-    private val callListFlow = kotlinx.coroutines.flow.MutableStateFlow<List<CallUi>>(emptyList())
-    val callsState = callListFlow.asStateFlow()
-    private val callEventsMutable = kotlinx.coroutines.flow.MutableSharedFlow<CallEvent>(extraBufferCapacity = 16)
+    @JvmField val callList = a4.S_2<List<CallUi>>(emptyList())
+    private val callListFlow = callList
+    @JvmField val callsState: kotlinx.coroutines.flow.StateFlow<List<CallUi>> = callListFlow
+    @JvmField val calls: kotlinx.coroutines.flow.StateFlow<List<CallUi>> = callListFlow
+    @JvmField val callListView = a4.z_2(callListFlow)
+    @JvmField val eventFlow = kotlinx.coroutines.flow.MutableSharedFlow<CallEvent>(extraBufferCapacity = 16)
+    private val callEventsMutable = eventFlow
     val callEvents = callEventsMutable.asSharedFlow()
 
     init {
@@ -100,40 +118,48 @@ object SipEngine {
         System.loadLibrary("pjsua2")
     }
 
-    private val codecListFlow = kotlinx.coroutines.flow.MutableStateFlow<List<CodecPref>>(emptyList())
-    val codecs = codecListFlow.asStateFlow()
+    @JvmField val codecListFlow = kotlinx.coroutines.flow.MutableStateFlow<List<CodecPref>>(emptyList())
+    @JvmField val codecs = codecListFlow.asStateFlow()
 
     /** Varsayılan codec sırası. */
     val defaultCodecOrder = listOf("opus", "G722", "PCMA", "PCMU", "GSM")
 
     private val pendingMap = mutableMapOf<String, Long>()
-    private val mutex = Mutex()
+    /** Posted when a call connects: runs the events the connect left pending. */
+    @JvmField val mutex = Runnable { endpoint?.libHandleEvents(0L) }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** (taşıma, yerel port) → açılmış transport id. */
     private val portCache = mutableMapOf<Pair<TransportType, Int>, Int>()
 
-    private val portSharingAccounts = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val portSharingAccounts = a4.S_2<Set<String>>(emptySet())
     /** Yerel portu ortak kullanan hesapların kimlikleri. */
-    val sharedPortAccounts = portSharingAccounts.asStateFlow()
+    @JvmField val sharedPortAccounts = portSharingAccounts.asStateFlow()
+    @JvmField val portSharingAccountsView = sharedPortAccounts
 
-    private val pendingRecords: MutableMap<Long, CallUi> = mutableMapOf()
+    /** Hesap başına yerel port hatası sayısı. */
+    @JvmField val fallbackMap = LinkedHashMap<String, Int>()
+    /** Hesap başına taşıma hatası sayısı. */
+    @JvmField val pendingRecords = LinkedHashMap<String, Int>()
 
-    private val transportOverrides = kotlinx.coroutines.flow.MutableStateFlow<Map<String, TransportType>>(emptyMap())
+    @JvmField val transportOverrides = a4.S_2<Map<String, TransportType>>(emptyMap())
     /** Hesap başına otomatik seçilen taşıma. */
-    val transportOverrideByAccount = transportOverrides.asStateFlow()
+    @JvmField val transportOverrideByAccount = transportOverrides.asStateFlow()
+    @JvmField val liveTauto = transportOverrideByAccount
+    @JvmField val effectiveTransports = transportOverrideByAccount
 
-    private val heldCallIds = mutableSetOf<Long>()
-    private val recorders = mutableMapOf<Long, AudioMediaRecorder>()
+    @JvmField val heldCallIds = mutableSetOf<Long>()
+    @JvmField val recorders = mutableMapOf<Long, AudioMediaRecorder>()
     private val recordingFiles = mutableMapOf<Long, String>()
-    private val recordingActive = mutableSetOf<Long>()
-    private val endedCallIds = mutableSetOf<Long>()
+    @JvmField val recordingActive = mutableSetOf<Long>()
+    @JvmField val endedCallIds = mutableSetOf<Long>()
 
     // ──────────────────────────────────────────────────────────────────────
     //  HESAP YAPILANDIRMA
     // ──────────────────────────────────────────────────────────────────────
 
-    private fun createAccountConfig(acc: SipAccount, readyNumber: String?): AccountConfig {
+    @JvmStatic
+    fun createAccountConfig(acc: SipAccount, readyNumber: String?): AccountConfig {
         val cfg = AccountConfig()
         if (readyNumber != null) cfg.sipConfig.contactUriParams = readyNumber
         val hostPort = acc.getHostPort()
@@ -170,7 +196,7 @@ object SipEngine {
                 if (newId != null) portCache[key] = newId
                 newId
             }
-        } else acc.localPort.takeIf { it > 0 && acc.transport != TransportType.TLS && it != AppPrefs.isAppExited(false) }?.let { port ->
+        } else acc.localPort.takeIf { it > 0 && acc.transport != TransportType.TLS && it != AppPrefs.resolveSipPort(false) }?.let { port ->
             val key = acc.transport to port
             portCache[key] ?: run {
                 val tt = if (acc.transport == TransportType.TCP) PJSIP_TRANSPORT_TCP
@@ -211,10 +237,11 @@ object SipEngine {
     }
 
     /** Otomatik taşıma seçimi varsa hesaba uygulanır (TLS hesapları hariç). */
+    @JvmStatic
     fun applyTransportOverride(acc: SipAccount): SipAccount {
         val state = transportOverrides.value[acc.id]
         if (state == null || !acc.autoTransport || acc.transport == TransportType.TLS) return acc
-        return acc.copy(transport = state)
+        return SipAccount.copy(acc, null, null, null, 0, null, null, null, null, null, state, false, 0, false, 0, null, null, false, 0x1fdff)
     }
 
     // ──────────────────────────────────────────────────────────────────────
@@ -222,20 +249,25 @@ object SipEngine {
     // ──────────────────────────────────────────────────────────────────────
 
     /** Güncel hesap listesini motora iletir. */
+    @JvmStatic
     fun refreshAccounts() {
         val accounts = AccountStore.accountsState.value
-        postToEngine(CAUpdateCodec(2, accounts))
+        postToEngine(ResetAction(2, accounts))
     }
 
     /** Hesap etkin ve motor hazırsa kayıt işini arka planda başlatır. */
+    @JvmStatic
+    @JvmName("cancelPushNotification")
     fun startRegistration(acc: SipAccount) {
         if (!acc.enabled || handler == null || endpoint == null) return
         scope.launch {
-            ReachabilityProbe.check(acc)
+            registerAccount(acc, 9000L)
         }
     }
 
     /** Hesabın kayıt durumunu günceller; durum değiştiyse kayıt geçmişine ekler. */
+    @JvmStatic
+    @JvmName("updateRegistrationState")
     fun setRegistrationState(accountId: String, state: RegState) {
         val previous = registrationMap.value[accountId]
         registrationMap.update { it + (accountId to state) }
@@ -243,22 +275,24 @@ object SipEngine {
         if (previous?.status == status && (status != RegStatus.FAILED || previous?.code == state.code)) return
         val event = when (status) {
             RegStatus.OFFLINE -> RegistrationState.OFFLINE
-            RegStatus.CONNECTING -> RegistrationState.CONNECTING
-            RegStatus.ONLINE -> RegistrationState.ONLINE
+            RegStatus.REGISTERING -> RegistrationState.CONNECTING
+            RegStatus.REGISTERED -> RegistrationState.ONLINE
             RegStatus.FAILED -> RegistrationState.FAILED
-            RegStatus.STANDBY -> RegistrationState.STANDBY
+            RegStatus.PUSH_STANDBY -> RegistrationState.STANDBY
         }
         // Bağlanma ara durumu geçmişe yazılmaz.
         if (event == RegistrationState.CONNECTING) return
         val now = System.currentTimeMillis()
-        val network = NetworkMonitor.state.value.describe()
-        RegistrationLog.add(RegistrationEvent(now, accountId, event, state.code, state.reason, network))
+        val network = (NetMonitor.stateFlow.flow.value as NetInfo).description
+        RegistrationLogStore.INSTANCE.addRegistrationEntry(RegistrationEvent(now, accountId, event, state.code, state.reason, network))
     }
 
     // ──────────────────────────────────────────────────────────────────────
     //  ENGINE KURULUMU
     // ──────────────────────────────────────────────────────────────────────
 
+    @JvmStatic
+    @JvmName("initLibrary")
     fun createEndpoint() {
         val ep = Endpoint()
         ep.libCreate()
@@ -287,14 +321,14 @@ object SipEngine {
         // UDP: en fazla üç port denenir.
         var udpResult: Int? = null
         for (attempt in 0 until 3) {
-            val cand = AppPrefs.isAppExited(attempt > 0)
+            val cand = AppPrefs.resolveSipPort(attempt > 0)
             udpResult = runCatching {
                 ep.transportCreate(PJSIP_TRANSPORT_UDP, TransportConfig().apply { port = cand.toLong() })
             }.onFailure { Log.w(TAG, "UDP $cand kullanılamadı, başka port deneniyor") }.getOrNull()
             if (udpResult != null) { Log.i(TAG, "SIP yerel port: $cand"); break }
         }
         transportIds[TransportType.UDP] = udpResult ?: run { TransportConfig().also { it.port = 0L }.let { ep.transportCreate(PJSIP_TRANSPORT_UDP, it) } }
-        transportIds[TransportType.TCP] = runCatching { ep.transportCreate(PJSIP_TRANSPORT_TCP, TransportConfig().apply { port = AppPrefs.isAppExited(false).toLong() }) }
+        transportIds[TransportType.TCP] = runCatching { ep.transportCreate(PJSIP_TRANSPORT_TCP, TransportConfig().apply { port = AppPrefs.resolveSipPort(false).toLong() }) }
             .getOrElse { ep.transportCreate(PJSIP_TRANSPORT_TCP, TransportConfig()) }
 
         runCatching {
@@ -333,7 +367,7 @@ object SipEngine {
             codecPrefs = list
         }
         // Codec önceliklerini uygula.
-        postToEngine(CAUpdateCodec(1, codecPrefs))
+        postToEngine(ResetAction(1, codecPrefs))
 
         Log.i(TAG, "PJSIP hazır: ${ep.libVersion().full}")
     }
@@ -342,6 +376,7 @@ object SipEngine {
     //  ÇAĞRI AKSİYONLARI
     // ──────────────────────────────────────────────────────────────────────
 
+    @JvmStatic
     fun makeCall(accountId: String, number: String?, callbacks: CallCallbacks?): Long? {
         val baseAccount = AccountStore.findAccount(accountId) ?: return null
         val acc = applyTransportOverride(baseAccount)
@@ -351,15 +386,17 @@ object SipEngine {
         // Numaradan hesabın SIP URI'si üretilir.
         val uri = acc.toSipUri(number)
         updateCall(CallUi(callId, accountId, CallDirection.OUTGOING, uri, number, "", CallState.CALLING))
-        postToEngine(CAMakeCall(callId, accountId, uri))
+        postToEngine(OutgoingCallTask(callId, accountId, uri))
         return callId
     }
 
+    @JvmStatic
     fun hangupCall(key: Long) {
-        postToEngine(CACallAction(key, 2))
+        postToEngine(CallAnswerTask(key, 2))
     }
 
     /** Çalan tonu durdurur; [callId] verilmişse yalnızca o çağrının tonunu. */
+    @JvmStatic
     fun stopTone(callId: Long?) {
         if (callId != null && callId != tonePlayerCallId) return
         val tone = tonePlayer ?: return
@@ -371,8 +408,9 @@ object SipEngine {
     }
 
     /** Çağrının sesini WAV dosyasına kaydetmeye başlar. */
+    @JvmStatic
     fun startRecording(key: Long) {
-        val media = mediaByCallId[key] ?: return
+        val media = mediaByCallId[key] as? SipCall ?: return
         val audio = media.audioMedia ?: return
         val call = callListFlow.value.find { it.key == key } ?: return
         try {
@@ -390,7 +428,7 @@ object SipEngine {
                 endpoint!!.audDevManager().captureDevMedia.startTransmit(recorder)
             }
             recordingActive.add(key)
-            callListFlow.value.find { it.key == key }?.let { updateCall(it.copy(recording = true)) }
+            callListFlow.value.find { it.key == key }?.let { updateCall(CallUi.copyWith(it, null, null, null, false, false, false, true, null, null, 30719)) }
             Log.i(TAG, "kayıt başladı key=$key ${recordingFiles[key]}")
         } catch (e: Exception) {
             Log.e(TAG, "kayıt başlatılamadı", e)
@@ -401,17 +439,26 @@ object SipEngine {
     //  ÇAĞRI DURUMU
     // ──────────────────────────────────────────────────────────────────────
 
-    private fun updateCall(call: CallUi) {
+    @JvmStatic
+    @JvmName("publishCallState")
+    fun updateCall(call: CallUi) {
         callListFlow.update { list -> list.filter { it.key != call.key } + call }
         callbacksByCallId[call.key]?.onCallStateChanged(call)
     }
 
     /** Anahtarı verilen çağrıyı [then] ile dönüştürüp günceller. */
-    fun probeAccount(key: Long, then: (CallUi) -> CallUi) {
+    @JvmStatic
+    fun updateCall(key: Long, then: (CallUi) -> Any?) {
         val current = callListFlow.value.find { it.key == key } ?: return
-        updateCall(then(current))
+        updateCall(then(current) as CallUi)
     }
 
+    /** Kaydediciyi kapatır (WAV tamamlanır). */
+    private fun closeAndUpload(base: String, recorder: AudioMediaRecorder) {
+        runCatching { recorder.delete() }
+    }
+
+    @JvmStatic
     fun endCall(reason: String?, key: Long) {
         stopTone(key)
         endedCallIds.remove(key)
@@ -429,14 +476,14 @@ object SipEngine {
         }
 
         val current = callListFlow.value.find { it.key == key } ?: return
-        val disconnected = current.copy(state = CallState.ENDED, endReason = reason)
+        val disconnected = CallUi.copyWith(current, null, CallState.ENDED, null, false, false, false, false, reason, null, 28607)
         // Geri çağrıyı kaldırıp son durumu bildir.
         callbacksByCallId.remove(key)?.onCallStateChanged(disconnected)
 
         // Çağrıyı listeden kaldır.
         callListFlow.update { list -> list.filter { it.key != key } }
 
-        callEventsMutable.tryEmit(EventCallDisconnected(disconnected))
+        callEventsMutable.tryEmit(CallEndedEvent(disconnected))
 
         val direction = current.direction
 
@@ -446,26 +493,27 @@ object SipEngine {
 
         // Arama geçmişi kaydı.
         val ent = CallLogEntry(
-            number = current.number,
-            displayName = current.displayName,
-            accountId = current.accountId,
-            direction = direction,
-            missed = direction == CallDirection.INCOMING && current.connectedAt == null,
-            date = current.createdAt,
-            durationSec = seconds,
-            onHold = heldCallIds.remove(key),
-            endReason = reason,
-            file = recordingFile,
-            callKey = UUID.randomUUID().toString()
+            current.number,
+            current.name,
+            current.accountId,
+            direction,
+            direction == CallDirection.INCOMING && current.connectedAt == null,
+            current.createdAt,
+            seconds,
+            heldCallIds.remove(key),
+            reason,
+            recordingFile,
+            UUID.randomUUID().toString()
         )
 
         // Geçmişe en başa eklenir, en fazla 300 kayıt tutulur.
-        synchronized(AppState) {
-            val entries = (listOf(ent) + AppState.entries.value).take(300)
-            AppState.entries.value = entries
+        synchronized(AppState.INSTANCE) {
+            @Suppress("UNCHECKED_CAST")
+            val entries = (listOf(ent) + (AppState.stateFlow.value as List<CallLogEntry>)).take(300)
+            AppState.stateFlow.value = entries
             val array = JSONArray()
             for (entry in entries) array.put(entry.toJson())
-            AppState.ctx.getSharedPreferences("calllog", 0).edit().putString("list", array.toString()).apply()
+            AppState.appContext.getSharedPreferences("calllog", 0).edit().putString("list", array.toString()).apply()
             CdrUploader.scheduleSync()
         }
 
@@ -477,7 +525,8 @@ object SipEngine {
     //  INTERNAL HELPERS
     // ──────────────────────────────────────────────────────────────────────
 
-    private fun postToEngine(block: () -> Unit) {
+    @JvmStatic
+    fun postToEngine(block: () -> Any?) {
         val h = handler
         if (h != null) h.post { block() }
         else Log.w(TAG, "SIP motoru çalışmıyor")
@@ -491,32 +540,31 @@ object SipEngine {
     suspend fun registerAccount(acc: SipAccount, timeoutMs: Long): Int {
         val result = CompletableDeferred<Int>()
         val probe = Ref.ObjectRef<Any?>()
-        postToEngine(CARegisterAccount(acc, probe, result, 0))
+        postToEngine(RegisterAccountTask(acc, probe, result, 0))
         val code = withTimeoutOrNull(timeoutMs) { result.await() } ?: 408
         // Geçici hesabı kaldır ve en fazla 2 sn bekle.
-        val released = CompletableDeferred<Unit>()
-        postToEngine(CAReleaseAccount(probe, 0, released))
-        withTimeoutOrNull(2000L) { released.await() }
+        withTimeoutOrNull(2000L) { suspendCancellableCoroutine<Unit> { cont -> postToEngine(SipServiceTask(probe, 0, cont)) } }
         Log.i(TAG, "${acc.getDisplayLabel()}: push iptali ${if (code / 100 == 2) "santrale bildirildi" else "bildirilemedi ($code)"}")
         return code
     }
 
     /** Uygun tüm hesaplar için push iptali gönderir; hesap kimliği → yanıt kodu. */
+    @JvmName("checkAccountsReachable")
     suspend fun probeAllAccounts(timeoutMs: Long): Map<String, Int> {
-        started = true
         if (handler == null || endpoint == null) return emptyMap()
-        val probes = AccountStore.accountsState.value.filter { it.pushEnabled && it.enabled && !it.domain.isBlank() && !it.username.isBlank() }
+        @Suppress("UNCHECKED_CAST")
+        val probes = (AccountStore.accountsState.value as List<SipAccount>).filter { it.pushEnabled && it.enabled && !it.server.isBlank() && !it.username.isBlank() }
         return probes.associateBy({ it.id }, { registerAccount(it, timeoutMs) })
     }
 
     /** Hesabı geçici olarak kaydedip sunucunun yanıtını döner. */
-    suspend fun sipResponse(acc: SipAccount, timeoutMs: Long): SipResult {
-        if (handler == null || endpoint == null) return SipResult(0, "SIP motoru çalışmıyor")
-        val deferred = CompletableDeferred<SipResult>()
+    suspend fun probeAccount(acc: SipAccount, timeoutMs: Long): RegTestResult {
+        if (handler == null || endpoint == null) return RegTestResult(0, "SIP motoru çalışmıyor")
+        val deferred = CompletableDeferred<RegTestResult>()
         val probe = Ref.ObjectRef<Any?>()
-        postToEngine(CARegisterAccount(acc, probe, deferred, 1))
-        val outcome = withTimeoutOrNull(timeoutMs) { deferred.await() } ?: SipResult(408, "Sunucu yanıt vermedi")
-        postToEngine(CAReleaseAccount(probe, 1, acc))
+        postToEngine(RegisterAccountTask(acc, probe, deferred, 1))
+        val outcome = withTimeoutOrNull(timeoutMs) { deferred.await() } ?: RegTestResult(408, "Sunucu yanıt vermedi")
+        postToEngine(SipServiceTask(probe, 1, acc))
         return outcome
     }
 

@@ -95,7 +95,7 @@ public final class SipServiceTask implements Function0 {
                 // The receiver is an ObjectRef, and its element is read when invoke runs, so the
                 // account torn down is whatever was stored there last; a null element skips the
                 // teardown.
-                final Account tempAccount = (TemporaryAccount) (((ObjectRef) this.receiver).element);
+                final Account tempAccount = (PjAccount) (((ObjectRef) this.receiver).element);
                 if (tempAccount != null) {
                     // shutdown runs before delete, and any throwable is wrapped in a failure value
                     // that is then dropped, so a teardown error never stops the continuation below
@@ -119,7 +119,7 @@ public final class SipServiceTask implements Function0 {
             case 1: {
                 // The same teardown as kind 0, but afterwards this case re-registers real accounts
                 // instead of resuming a coroutine.
-                final Account tempAccount = (TemporaryAccount) (((ObjectRef) this.receiver).element);
+                final Account tempAccount = (PjAccount) (((ObjectRef) this.receiver).element);
                 if (tempAccount != null) {
                     try {
                         tempAccount.shutdown();
@@ -134,7 +134,7 @@ public final class SipServiceTask implements Function0 {
                 Iterable accounts = (Iterable) SipEngine.accountMap.values();
                 final ArrayList matching = new ArrayList();
                 for (Object item : accounts) {
-                    final RegisteredAccount registered = (RegisteredAccount) item;
+                    final app.sip.SipAccount registered = (app.sip.SipAccount) item;
                     final SipAccount target = (SipAccount) this.argument;
 
                     // same user on the same server (host compared case-insensitively)
@@ -149,7 +149,7 @@ public final class SipServiceTask implements Function0 {
                 // PBX.example and on pbx.example both match and both re-register.
                 final Iterator iterator = matching.iterator();
                 while (iterator.hasNext()) {
-                    final Account account = (RegisteredAccount) iterator.next();
+                    final Account account = (app.sip.SipAccount) iterator.next();
                     try {
                         account.setRegistration(true);
                     } catch (final Throwable e) {

@@ -1,0 +1,7 @@
+/*
+ * An event on SipEngine.callEvents: IncomingCallEvent or CallEndedEvent.
+ */
+package app.sip;
+
+public interface CallEvent {
+}

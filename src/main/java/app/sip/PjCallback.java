@@ -1,0 +1,21 @@
+/*
+ * Where a temporary registration's answer goes: mode 0 (push cancel) completes the handle with the
+ * SIP code, mode 1 (account test) with a RegTestResult.
+ */
+package app.sip;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+public final class PjCallback {
+    public final int mode;
+    public final CompletableDeferred handle;
+
+    public PjCallback(int mode, CompletableDeferred handle) {
+        this.mode = mode;
+        this.handle = handle;
+    }
+
+    public final void onResult(int code, String reason) {
+        handle.complete(mode == 0 ? Integer.valueOf(code) : new RegTestResult(code, reason));
+    }
+}
