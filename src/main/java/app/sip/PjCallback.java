@@ -4,18 +4,18 @@
  */
 package app.sip;
 
-import kotlinx.coroutines.CompletableDeferred;
+import app.coroutines.ResumableHandle;
 
 public final class PjCallback {
     public final int mode;
-    public final CompletableDeferred handle;
+    public final ResumableHandle handle;
 
-    public PjCallback(int mode, CompletableDeferred handle) {
+    public PjCallback(int mode, ResumableHandle handle) {
         this.mode = mode;
         this.handle = handle;
     }
 
     public final void onResult(int code, String reason) {
-        handle.complete(mode == 0 ? Integer.valueOf(code) : new RegTestResult(code, reason));
+        handle.resume(mode == 0 ? Integer.valueOf(code) : new RegTestResult(code, reason));
     }
 }

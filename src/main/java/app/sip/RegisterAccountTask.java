@@ -12,37 +12,37 @@ import android.util.Log;
 
 import app.account.ui.ErrorLogger;
 import app.call.SipAccount;
+import app.coroutines.Resumable;
+import app.coroutines.ResumableHandle;
+import app.function.Action;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 import org.pjsip.pjsua2.Account;
 import org.pjsip.pjsua2.AccountConfig;
 
-import kotlinx.coroutines.CompletableDeferred;
-
 /**
  * Hesap için yeniden denemesiz, 60 sn zaman aşımlı bir REGISTER kaydı kurar;
  * mod 0'da önce motordaki mevcut hesap kapatılır. Kurulum hatası {@link #listener}'a bildirilir.
  */
-public final class RegisterAccountTask implements Function0 {
+public final class RegisterAccountTask implements Action {
     public final int mode;
     public final SipAccount account;
     public final Ref.ObjectRef accountHolder;
-    public final CompletableDeferred listener;
+    public final ResumableHandle listener;
 
-    public RegisterAccountTask(SipAccount account, Ref.ObjectRef accountHolder, CompletableDeferred listener, int mode) {
+    public RegisterAccountTask(SipAccount account, Ref.ObjectRef accountHolder, ResumableHandle listener, int mode) {
         this.mode = mode;
         this.account = account;
         this.accountHolder = accountHolder;
         this.listener = listener;
     }
 
-    @Override
-    public final Object invoke() {
+    @Override // app.function.Action
+    public final Object run() {
         Unit unit = Unit.INSTANCE;
-        CompletableDeferred handle = listener;
+        Resumable handle = listener;
         Ref.ObjectRef ref = accountHolder;
         SipAccount account = this.account;
         switch (mode) {
@@ -79,7 +79,7 @@ public final class RegisterAccountTask implements Function0 {
                     Log.w("SipEngine", account.getDisplayLabel() + ": push iptali i\u00e7in kay\u0131t kurulamad\u0131", e);
                     // Resuming here means the waiting caller continues even though no account was
                     // created; otherwise the PjCallback built with the same listener resumes it.
-                    handle.complete(0);
+                    handle.resume(0);
                 }
                 return unit;
             default:
@@ -95,7 +95,7 @@ public final class RegisterAccountTask implements Function0 {
                     String message = e.getMessage();
                     // A null exception message is replaced with a fixed fallback text, so the
                     // RegTestResult always carries a reason.
-                    handle.complete(new RegTestResult(0, message == null ? "hesap olu\u015fturulamad\u0131" : message));
+                    handle.resume(new RegTestResult(0, message == null ? "hesap olu\u015fturulamad\u0131" : message));
                 }
                 return unit;
         }

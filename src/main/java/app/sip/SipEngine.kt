@@ -18,6 +18,7 @@ import app.call.RegistrationState
 import app.call.SipAccount
 import app.call.TransportType
 import app.common.DisconnectTask
+import app.coroutines.ResumableHandle
 import app.nav.ResetAction
 import net.syrovel.NetInfo
 import net.syrovel.NetMonitor
@@ -540,7 +541,7 @@ object SipEngine {
     suspend fun registerAccount(acc: SipAccount, timeoutMs: Long): Int {
         val result = CompletableDeferred<Int>()
         val probe = Ref.ObjectRef<Any?>()
-        postToEngine(RegisterAccountTask(acc, probe, result, 0))
+        postToEngine(RegisterAccountTask(acc, probe, ResumableHandle { result.complete(it as Int) }, 0))
         val code = withTimeoutOrNull(timeoutMs) { result.await() } ?: 408
         // Geçici hesabı kaldır ve en fazla 2 sn bekle.
         withTimeoutOrNull(2000L) { suspendCancellableCoroutine<Unit> { cont -> postToEngine(SipServiceTask(probe, 0, cont)) } }
@@ -562,7 +563,7 @@ object SipEngine {
         if (handler == null || endpoint == null) return RegTestResult(0, "SIP motoru çalışmıyor")
         val deferred = CompletableDeferred<RegTestResult>()
         val probe = Ref.ObjectRef<Any?>()
-        postToEngine(RegisterAccountTask(acc, probe, deferred, 1))
+        postToEngine(RegisterAccountTask(acc, probe, ResumableHandle { deferred.complete(it as RegTestResult) }, 1))
         val outcome = withTimeoutOrNull(timeoutMs) { deferred.await() } ?: RegTestResult(408, "Sunucu yanıt vermedi")
         postToEngine(SipServiceTask(probe, 1, acc))
         return outcome
