@@ -21,9 +21,9 @@ import org.json.JSONObject;
 public abstract class AccountStore {
     public static final a4.S_2 accountsFlow = a4.E_2.b(A3.w_2.g);
 
-    public static final a4.z_2 accountsState;
+    public static final a4.z_2<List<SipAccount>> accountsState;
     public static final a4.S_2 defaultIdFlow = a4.E_2.b(null);
-    public static final a4.z_2 defaultIdState;
+    public static final a4.z_2<String> defaultIdState;
     public static Context appContext;
 
     /**
