@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.Pair under an invented name: a z3.g_2 whose values are also read as first and second. */
 package app.util;
 
-public final class ValuePair extends z3.g_2 {
+public class ValuePair extends z3.g_2 {
     public final Object first;
     public final Object second;
 

@@ -1,4 +1,7 @@
-/* The outlined hash step of the data classes: b folds a string into a running hash and multiplies by the factor. */
+/*
+ * Outlined steps, under one obfuscated name: b folds a string into a data class's running hash and
+ * multiplies by the factor; h runs a slot's content with its changed flags and closes the group.
+ */
 package k0;
 
 public final class a_2 {
@@ -7,5 +10,10 @@ public final class a_2 {
 
     public static int b(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static void h(int changed, H.p_2 composer, P.a_2 content, boolean node) {
+        content.g(composer, Integer.valueOf(changed));
+        composer.p(node);
     }
 }
