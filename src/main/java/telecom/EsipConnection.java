@@ -134,6 +134,26 @@ public final class EsipConnection extends Connection implements CallCallbacks {
         destroy();
     }
 
+    /**
+     * Called by the engine, on its thread, with each new state of the call: Telecom learns when it
+     * connects and when it ends; an incoming call that never connected ends as missed.
+     */
+    @Override
+    public final void onCallStateChanged(CallUi call) {
+        this.mainHandler.post(() -> {
+            if (call.state == CallState.ACTIVE && getState() != Connection.STATE_ACTIVE) {
+                setActive();
+            } else if (call.state == CallState.ENDED && getState() != Connection.STATE_DISCONNECTED) {
+                boolean missed = call.connectedAt == null && call.direction == app.call.CallDirection.INCOMING;
+                setDisconnected(new DisconnectCause(missed ? DisconnectCause.MISSED : DisconnectCause.REMOTE));
+                if (AudioVibrationHolder.activeTimeout == this.timeoutTask) {
+                    AudioVibrationHolder.activeTimeout = null;
+                }
+                destroy();
+            }
+        });
+    }
+
     @Override
     public final void onHold() {
         Log.i("Telecom", "Telecom hold key=" + this.callKey);

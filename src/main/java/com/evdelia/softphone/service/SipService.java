@@ -8,7 +8,7 @@
  */
 package com.evdelia.softphone.service;
 
-import task.DisconnectTask;
+import app.common.DisconnectTask;
 
 import compat.RingtoneCompat;
 
