@@ -1,0 +1,31 @@
+/*
+ * One-argument lambdas of the app, told apart by kind. Kind 4 receives the FCM token that
+ * Firebase hands out at start and stores it; kind 5 gives an account line's title for the status
+ * notification's list of ready lines.
+ */
+package V3;
+
+import app.callnotify.AccountLine;
+
+import push.PushManager;
+
+public final class j_2 implements N3.c_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 4:
+                PushManager.storeToken((String) obj);
+                return z3.o_2.a;
+            case 5:
+                return ((AccountLine) obj).title;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}
