@@ -142,7 +142,7 @@ public abstract class CallLookupScreenKt {
                 composer.updateRememberedValue(holder);
                 value6 = holder;
             }
-            CoroutineScope scope = ((CoroutineScopeHolder) value6).scope;
+            c4.c_2 scope = (c4.c_2) ((CoroutineScopeHolder) value6).scope;
             long cream = DarkThemeUtils.darkPrimaryColor();
             long card = DarkThemeUtils.darkSurfaceColor();
             long info = ColorConversions.fromArgb(4287331574L);
