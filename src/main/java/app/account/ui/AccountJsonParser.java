@@ -95,7 +95,7 @@ public abstract class AccountJsonParser {
      * The first call builds the icon and stores it in cachedIcon, and later calls return that same
      * instance.
      */
-    public static final VectorIcon refreshIcon() {
+    public static final VectorIcon buildRefreshIcon() {
         VectorIcon cached = AccountJsonParser.cachedIcon;
         if (cached != null) {
             return cached;

@@ -15,6 +15,8 @@ import java.util.regex.Pattern;
 
 public abstract class SipUriParser {
     public static VectorIcon cachedIcon;
+    /** The QueryStats icon, built by its first caller (CodecSettingsContent). */
+    public static g0.f_2 queryStatsIcon;
 
     public static ParsedServer parseSipUri(String input) {
         O3.i_2.f(input, "input");
