@@ -1,6 +1,6 @@
 /*
  * Looks up a caller in a configured HTTP endpoint and reduces whatever JSON comes back to a name,
- * id, status and up to eight labelled details. `saveConfig` needs `ctx` to be set first. It pushes
+ * id, status and up to eight labelled details. `saveConfig` needs `appContext` to be set first. It pushes
  * the config to a StateFlow the UI observes and persists it as a JSON string in the "crm"
  * preferences. `query` fills the URL, sends GET or POST, classifies the HTTP code and hands only
  * 2xx bodies to `parseResponse`. `parseResponse` unwraps wrapper objects, flattens fields one
@@ -36,20 +36,20 @@ import org.json.JSONTokener
 object CrmLookup {
 
     /** Uygulama bağlamı; ayarları kaydetmek için kullanılır. */
-    lateinit var ctx: Context
+    lateinit var appContext: Context
 
     // ── Durum (UI gözlemler) ──────────────────────────────────────────────
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Starts from a default `CrmConfig()` and is only replaced by `saveConfig` in this code.
      */
-    private val configFlow = MutableStateFlow(CrmConfig())
-    val configState = configFlow.asStateFlow()
+    @JvmField val configFlow = a4.S_2(CrmConfig())
+    @JvmField val configState = configFlow.asStateFlow()
 
-    private val statusFlow = MutableStateFlow(emptyMap<String, CrmResult>())
-    val statusState = statusFlow.asStateFlow()
+    @JvmField val statusFlow = MutableStateFlow(emptyMap<Long, CrmResult>())
+    @JvmField val statusState = statusFlow.asStateFlow()
 
     // ── Kalıcılık ─────────────────────────────────────────────────────────
 
@@ -58,7 +58,7 @@ object CrmLookup {
         // The flow is updated before the preferences write, and `apply()` writes asynchronously,
         // so observers see the new config immediately.
         configFlow.value = c
-        ctx.getSharedPreferences("crm", Context.MODE_PRIVATE)
+        appContext.getSharedPreferences("crm", Context.MODE_PRIVATE)
             .edit()
             .putString("config", JSONObject().apply {
                 put("enabled", c.enabled)
@@ -90,8 +90,8 @@ object CrmLookup {
         // example a number "+90 555" becomes "%2B90+555".
         var url = config.url.trim()
             .replace("{number}", URLEncoder.encode(number, "UTF-8"))
-            .replace("{account}", URLEncoder.encode(account?.accountId().orEmpty(), "UTF-8"))
-            .replace("{ext}", URLEncoder.encode(account?.ext.orEmpty(), "UTF-8"))
+            .replace("{account}", URLEncoder.encode(account?.id.orEmpty(), "UTF-8"))
+            .replace("{ext}", URLEncoder.encode(account?.username.orEmpty(), "UTF-8"))
         val method = config.method
         // GET isteğinde numara yer tutucusu yoksa sorgu parametresi olarak eklenir.
         if (method == HttpMethod.GET && !config.url.contains("{number}")) {
@@ -117,8 +117,8 @@ object CrmLookup {
                     setRequestProperty("Content-Type", "application/json; charset=utf-8")
                     val body = JSONObject()
                         .put("number", number)
-                        .put("account", account?.accountId().orEmpty())
-                        .put("ext", account?.ext.orEmpty())
+                        .put("account", account?.id.orEmpty())
+                        .put("ext", account?.username.orEmpty())
                     outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
                 }
             }

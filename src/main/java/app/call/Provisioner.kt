@@ -4,8 +4,8 @@
  * line into AccountStore. It then drops managed lines the server no longer lists, fixes the
  * default account, and applies or withdraws the CRM and upload settings. Finally it saves the
  * session summary in the "provisioning" preferences and restarts the SIP service. reset undoes
- * that state, and sendReport posts line status plus registration events through httpRequest. ctx
- * must be assigned before any of these run, because prefs reads it lazily on every access.
+ * that state, and sendReport posts line status plus registration events through httpRequest.
+ * login, sync and logout are the session's calls. appContext must be assigned before any of these run, because prefs reads it lazily on every access.
  */
 package app.call
 
@@ -23,7 +23,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import net.syrovel.NetMonitor
 import org.json.JSONArray
 import org.json.JSONObject
@@ -38,7 +41,9 @@ import java.util.LinkedHashSet
 object Provisioner {
 
     private const val TAG = "Provisioning"
-    private const val BASE = "https://pbx.provider.example/pbx-api/mobilapi/app.php"
+    /** The operator API; the esip.provisioning.url system property points it elsewhere (local runs). */
+    private val BASE: String
+        get() = System.getProperty("esip.provisioning.url") ?: "https://pbx.provider.example/pbx-api/mobilapi/app.php"
     private const val APP_VERSION = "1.0.0"
     /**
      * Lines whose id starts with this prefix belong to the server; all other accounts were added
@@ -52,18 +57,23 @@ object Provisioner {
      * Reading prefs, or calling applyConfig, reset or sendReport, before this is set throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var ctx: Context
+    lateinit var appContext: Context
 
     private val prefs: SharedPreferences
-        get() = ctx.getSharedPreferences("provisioning", Context.MODE_PRIVATE)
+        get() = appContext.getSharedPreferences("provisioning", Context.MODE_PRIVATE)
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lineStore = Mutex()
 
-    private val syncResult = MutableStateFlow<SessionInfo?>(null)
+    @JvmField val syncResult = a4.S_2<SessionInfo?>(null)
     val syncResultState: StateFlow<SessionInfo?> = syncResult.asStateFlow()
+    @JvmField val sessionState = syncResult
+    @JvmField val session = syncResult
     private val syncing = MutableStateFlow(false)
     val syncingState: StateFlow<Boolean> = syncing.asStateFlow()
+    @JvmField val busy = syncingState
+    /** The last login or sync error shown on the provider card; null when the last one worked. */
+    @JvmField val status = MutableStateFlow<String?>(null)
     private val selectedLine = MutableStateFlow<String?>(null)
     val selectedLineState: StateFlow<String?> = selectedLine.asStateFlow()
 
@@ -71,16 +81,20 @@ object Provisioner {
      * Overwritten by applyConfig from "sync_sec" and persisted under the same key; it falls back
      * to 15 minutes (900 seconds) when the server omits the field.
      */
-    @Volatile
+    @JvmField @Volatile
     var syncIntervalSec: Long = DEFAULT_SYNC_SEC
 
     /** CRM / yükleme yapılandırması sunucudan mı geliyor? */
-    private val crmManaged = MutableStateFlow(false)
-    val crmManagedState: StateFlow<Boolean> = crmManaged.asStateFlow()
-    private val uploadManaged = MutableStateFlow(false)
-    val uploadManagedState: StateFlow<Boolean> = uploadManaged.asStateFlow()
+    private val crmManaged = a4.S_2(false)
+    @JvmField val crmManagedState = crmManaged
+    private val uploadManaged = a4.S_2(false)
+    @JvmField val uploadManagedState = uploadManaged
 
     fun isManagedId(id: String) = id.startsWith(PREFIX)
+
+    @JvmStatic fun isManaged(id: String) = isManagedId(id)
+
+    @JvmStatic fun prefs(): SharedPreferences = prefs
 
     /**
      * Removes every managed account whose id is not in keep, so reset passes an empty set to
@@ -271,7 +285,7 @@ object Provisioner {
 
         // Restarts the SIP service so the updated lines take effect; a failure to start is ignored
         // and the sync still counts as applied.
-        runCatching { SipServiceStarter.startSipService(ctx, null) }
+        runCatching { SipServiceStarter.startSipService(appContext, null) }
     }
 
     /**
@@ -286,7 +300,7 @@ object Provisioner {
         prefs.edit().clear().apply()
         syncResult.value = null
         removeStaleLines(emptySet())
-        runCatching { SipServiceStarter.startSipService(ctx, null) }
+        runCatching { SipServiceStarter.startSipService(appContext, null) }
     }
 
     /**
@@ -319,6 +333,57 @@ object Provisioner {
             Pair(0, null)
         } finally {
             conn?.disconnect()
+        }
+    }
+
+    /**
+     * Operatör girişi: the server answers a good login with the session token and the config, which
+     * is applied at once. Returns the token, or null with the reason in status.
+     */
+    @JvmStatic
+    fun login(user: String, pass: String): String? {
+        val (code, json) = httpRequest("POST", "login", JSONObject().put("login", user).put("password", pass), null)
+        val token = json?.optString("token").orEmpty()
+        if (code != 200 || token.isEmpty()) {
+            status.value = errorMessage(code, json)
+            return null
+        }
+        prefs.edit().putString("token", token).apply()
+        status.value = null
+        applyConfig(json!!)
+        return token
+    }
+
+    /** Fetches and applies the config with the stored token, then reports line health. */
+    suspend fun sync(): Boolean {
+        val token = prefs.getString("token", null) ?: return false
+        return lineStore.withLock {
+            syncing.value = true
+            try {
+                val (code, json) = withContext(Dispatchers.IO) { httpRequest("GET", "config", null, token) }
+                if (code == 200 && json != null) {
+                    applyConfig(json)
+                    status.value = null
+                    withContext(Dispatchers.IO) { sendReport(token) }
+                    true
+                } else {
+                    status.value = errorMessage(code, json)
+                    false
+                }
+            } finally {
+                syncing.value = false
+            }
+        }
+    }
+
+    /** Çıkış: tells the server, then removes the managed lines and settings with reset. */
+    @JvmStatic
+    fun logout() {
+        scope.launch {
+            lineStore.withLock {
+                prefs.getString("token", null)?.let { httpRequest("POST", "logout", null, it) }
+                reset()
+            }
         }
     }
 
@@ -394,11 +459,11 @@ object Provisioner {
                 )
             }
 
-            val pm = ctx.getSystemService(PowerManager::class.java)
+            val pm = appContext.getSystemService(PowerManager::class.java)
             val device = JSONObject()
                 .put("network", NetMonitor.infoState.value.describe())
                 .put("push", PushManager.tokenFlow.value != null)
-                .put("battery_ok", pm?.isIgnoringBatteryOptimizations(ctx.packageName))
+                .put("battery_ok", pm?.isIgnoringBatteryOptimizations(appContext.packageName))
                 .put("os_version", Build.VERSION.RELEASE)
                 .put("device_name", RecUploadManager.deviceName())
 

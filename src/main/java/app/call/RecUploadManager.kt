@@ -47,19 +47,19 @@ object RecUploadManager {
      */
     lateinit var ctx: Context
 
-    private val configState = MutableStateFlow(UploadConfig())
-    val configHolder: StateFlow<UploadConfig> = configState.asStateFlow()
-    private val statusState = MutableStateFlow(emptyMap<String, UploadStatus>())
-    val statusHolder: StateFlow<Map<String, UploadStatus>> = statusState.asStateFlow()
+    @JvmField val configState = a4.S_2(UploadConfig())
+    @JvmField val configHolder: StateFlow<UploadConfig> = configState.asStateFlow()
+    @JvmField val statusState = a4.S_2(emptyMap<String, UploadStatus>())
+    @JvmField val statusHolder: StateFlow<Map<String, UploadStatus>> = statusState.asStateFlow()
     private val uploadScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
 
     /**
-     * An UploadHttpException with a non-null message wins over the type checks. Common network
+     * An HttpErrorException with a non-null message wins over the type checks. Common network
      * failures map to fixed Turkish user-facing texts. Anything else falls back to its own message
      * or, if that is null, to its class name.
      */
     fun errorMessage(e: Throwable): String {
-        (e as? UploadHttpException)?.message?.let { return it }
+        (e as? HttpErrorException)?.message?.let { return it }
         return when (e) {
             is UnknownHostException -> "Sunucu bulunamadı"
             is SocketTimeoutException -> "Zaman aşımı"
@@ -104,7 +104,7 @@ object RecUploadManager {
             conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
             conn.setRequestProperty("Accept", "application/json")
             conn.setRequestProperty("User-Agent", "e-SIP")
-            AuthHeaders.apply(conn, c.auth, c.secret, c.keyName)
+            AuthHeaders.applyAuthHeader(conn, c.auth, c.secret, c.keyName)
             // The declared length must equal the bytes actually written. For example, a 300-byte
             // head, a 1,000,000-byte file and a 40-byte tail give 1,000,340. Fixed-length mode
             // streams the file instead of buffering the whole body in memory.
@@ -127,11 +127,11 @@ object RecUploadManager {
             // body is capped at 500 characters and the success string at 200.
             val stream = if (code in 200..299) conn.inputStream else conn.errorStream
             val body = stream?.bufferedReader()?.use { it.readText().take(500) }.orEmpty()
-            if (code !in 200..299) throw UploadHttpException(code, body)
+            if (code !in 200..299) throw HttpErrorException(code, body)
             return "HTTP $code ${body.take(200)}"
         } finally {
             // disconnect runs both on success and on every exception, including
-            // UploadHttpException.
+            // HttpErrorException.
             conn.disconnect()
         }
     }
@@ -140,10 +140,10 @@ object RecUploadManager {
      * Any failure, such as a missing recording (checkNotNull throws IllegalStateException) or an
      * HTTP error, comes back as Result.failure instead of being thrown.
      */
-    suspend fun withIoContext(base: String): Result<String> = withContext(Dispatchers.IO) {
+    suspend fun withIoContext(base: String, fields: Map<String, String>): Result<String> = withContext(Dispatchers.IO) {
         runCatching {
             val file = checkNotNull(RecordingFiles.findRecording(base))
-            upload(configState.value, file, emptyMap())
+            upload(configState.value, file, fields)
         }
     }
 

@@ -47,7 +47,7 @@ public final class SipEngineTask implements N3.a_2 {
         switch (this.id) {
             case 0: {
                 // Stable per-install device id, created on first use.
-                Context ctx = RecordingUpload.ctx;
+                Context ctx = RecUploadManager.ctx;
                 // The id lives in the "rec_upload" prefs file, so it survives restarts and is
                 // generated only when that key is missing.
                 SharedPreferences sharedPreferences = ctx.getSharedPreferences("rec_upload", 0);

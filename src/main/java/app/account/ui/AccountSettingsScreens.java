@@ -572,7 +572,7 @@ public abstract class AccountSettingsScreens {
             H.d_2.V($composer, setModifier, scrollMaterialized);
             $composer.U(1754454214);
             if (accountId != null) {
-                Context providerContext = Provisioner.context;
+                Context providerContext = Provisioner.appContext;
                 // Only a stored account that Provisioner.isManaged reports gets the caption, drawn
                 // with an explicit accent colour and $default 0 rather than CaptionText's default
                 // muted colour.
@@ -828,7 +828,7 @@ public abstract class AccountSettingsScreens {
             // tags collects the detail parts in display order: a managed marker, the transport, a
             // push marker, then the port mapping.
             B3.c_2 tags = A3.o_2.c();
-            Context providerContext = Provisioner.context;
+            Context providerContext = Provisioner.appContext;
             if (Provisioner.isManaged(account.id)) {
                 tags.add("voxaro");
             }

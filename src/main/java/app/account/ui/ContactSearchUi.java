@@ -1,7 +1,7 @@
 /*
  * Builds the contacts screen: a gate on the READ_CONTACTS permission, a search field whose text
  * filters the contact list by name or by typed digits, and one row per contact that can list its
- * numbers. showContactsScreen reads ContactsRepository.contacts and the saved query text, derives
+ * numbers. showContactsScreen reads ContactsRepo.contacts and the saved query text, derives
  * the filtered list and the favourites, and hands them with expandedContact to ListContent.
  * showUppercaseTitle draws a heading and showContactResults draws a single contact row. Each of
  * these three starts with composer.W, can skip its body through composer.P, and ends by storing a
@@ -33,7 +33,7 @@ import contacts.CounterBump;
 import contacts.PermissionResult;
 import contacts.TextRecompose;
 import app.call.Contact;
-import data.ContactsRepository;
+import app.call.ContactsRepo;
 import app.call.PhoneNumber;
 import data.StateFactory;
 import theme.AppColors;
@@ -196,7 +196,7 @@ public abstract class ContactSearchUi {
             c.i_2 launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
             // The contacts list is read here twice: once for filtering and once to choose the
             // empty-state text.
-            H.W0_2 contactsState = H.d_2.w(ContactsRepository.contacts, composer);
+            H.W0_2 contactsState = H.d_2.w(ContactsRepo.contacts, composer);
             Object[] inputs = new Object[0];
             composer.U(1170765856);
             Object cachedInit = composer.K();

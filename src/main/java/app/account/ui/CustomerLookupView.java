@@ -10,11 +10,11 @@
  */
 package app.account.ui;
 
-import app.call.ErrorResult;
-import app.call.FoundResult;
-import app.call.NotFoundResult;
-import app.call.QueryingResult;
-import app.call.Result;
+import app.call.CrmCustomer;
+import app.call.CrmFailure;
+import app.call.CrmLoading;
+import app.call.CrmNoMatch;
+import app.call.CrmResult;
 import app.call.screens.CustomerResultRestart;
 import app.call.screens.RenderCaptionRestart;
 import app.call.screens.ToggleAction;
@@ -35,7 +35,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
      * and 0x10 of $default mark name, number and expandable as omitted, and those are then
      * replaced by an empty string, an empty string and false.
      */
-    public static final void CustomerResult(Result r, T.q_2 mod, String knownName, String callerNumber,
+    public static final void CustomerResult(CrmResult r, T.q_2 mod, String knownName, String callerNumber,
                                             boolean expandable, H.p_2 $composer, int $changed, int $default) {
         O3.i_2.f(r, "r");
         $composer.W(-845813082);
@@ -115,7 +115,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
             $composer.U(1068728545);
             T.q_2 clickModifier;
             // The card toggles the detail rows only when it can expand and the customer has fields
-            if (expandable && r instanceof FoundResult && !((FoundResult) r).fields.isEmpty()) {
+            if (expandable && r instanceof CrmCustomer && !((CrmCustomer) r).fields.isEmpty()) {
                 $composer.U(1068731042);
                 // The ToggleAction is built once around expandedState and then cached the same way
                 // as the flag, so a_2.f always receives the same action object.
@@ -170,7 +170,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
             // The branches are tested in order: querying, not-found, error, found. Each U(key) is
             // matched by a p(false), and each node opened with Y() is closed by a p(true) on the
             // same path.
-            boolean querying = r.equals(QueryingResult.INSTANCE);
+            boolean querying = r.equals(CrmLoading.INSTANCE);
             T.h_2 centerVertically = T.b_2.q;
             if (querying) {
                 $composer.U(167124817);
@@ -200,7 +200,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                         131058);
                 $composer.p(true);
                 $composer.p(false);
-            } else if (r.equals(NotFoundResult.INSTANCE)) {
+            } else if (r.equals(CrmNoMatch.INSTANCE)) {
                 $composer.U(167135404);
                 q.g0_2 rowPolicy = q.f0_2.b(q.j_2.a, centerVertically, $composer, 48);
                 int rowKey = $composer.P_3;
@@ -227,7 +227,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
                 $composer.p(true);
                 $composer.p(false);
-            } else if (r instanceof ErrorResult) {
+            } else if (r instanceof CrmFailure) {
                 $composer.U(167145853);
                 q.g0_2 rowPolicy = q.f0_2.b(q.j_2.a, centerVertically, $composer, 48);
                 int rowKey = $composer.P_3;
@@ -253,7 +253,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                 // The message is appended to a fixed prefix by string concatenation, so a null
                 // message shows as the four letters null. Both the icon and the string use
                 // warning().
-                E.D2_2.b("CRM sorgusu ba\u015far\u0131s\u0131z \u00b7 " + ((ErrorResult) r).message, null,
+                E.D2_2.b("CRM sorgusu ba\u015far\u0131s\u0131z \u00b7 " + ((CrmFailure) r).message, null,
                         DarkThemeUtils.warning(), q5.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3072, 0, 131058);
                 $composer.p(true);
@@ -262,13 +262,13 @@ public abstract class CustomerLookupView implements D0.e_2 {
                 // Any Result that is none of the four kinds closes the group opened by
                 // U(167126787) before throwing I2.n_2. A new Result subtype therefore ends up here
                 // unless it gets its own branch.
-                if (!(r instanceof FoundResult)) {
+                if (!(r instanceof CrmCustomer)) {
                     $composer.U(167126787);
                     $composer.p(false);
                     throw new I2.n_2();
                 }
                 $composer.U(886966077);
-                FoundResult customer = (FoundResult) r;
+                CrmCustomer customer = (CrmCustomer) r;
                 // The number used here is the one after default substitution, so an omitted
                 // callerNumber filters nothing in excludeNumber.
                 ArrayList extras = excludeNumber(customer, number);
@@ -596,7 +596,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
      * Returns a new list in the original order, with each entry the same element object taken from
      * foundResult.fields.
      */
-    public static final ArrayList excludeNumber(FoundResult foundResult, String number) {
+    public static final ArrayList excludeNumber(CrmCustomer foundResult, String number) {
         O3.i_2.f(foundResult, "<this>");
         O3.i_2.f(number, "number");
         ArrayList arrayList = new ArrayList<>();

@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call.AuthType;
-import app.call.ProvisioningManager;
+import app.call.Provisioner;
 import app.call.RecUploadManager;
 import app.call.UploadConfig;
 import app.call.UploadState;
@@ -233,8 +233,8 @@ public abstract class UploadScreens {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            H.c0_2 savedConfig = H.d_2.w(RecUploadManager.configFlow, composer);
-            H.W0_2 outbox = H.d_2.w(RecUploadManager.outboxFlow, composer);
+            H.c0_2 savedConfig = H.d_2.w(RecUploadManager.configHolder, composer);
+            H.W0_2 outbox = H.d_2.w(RecUploadManager.statusHolder, composer);
             composer.U(-1484620492);
             Object cachedDraft = composer.K();
             H.W_2 empty = H.l_2.a;
@@ -325,7 +325,7 @@ public abstract class UploadScreens {
                     }
                 }
             }
-            H.W0_2 provisioned = H.d_2.w(ProvisioningManager.provisionedFlow, composer);
+            H.W0_2 provisioned = H.d_2.w(Provisioner.uploadManagedState, composer);
             composer.U(-1484598028);
             boolean booleanValue = (Boolean) provisioned.getValue();
             String noSuffix = "";
@@ -363,11 +363,11 @@ public abstract class UploadScreens {
                     String sentText = doneCount + " kay\u0131t" + (queuedCount > 0 ? A.m_2.g(queuedCount, " \u00b7 ", " s\u0131rada") : "")
                             + (failedCount > 0 ? A.m_2.g(failedCount, " \u00b7 ", " hata") : noSuffix);
                     z3.g_2 sentRow = new z3.g_2("G\u00f6nderilen", sentText);
-                    String callLogText = ((UploadConfig) savedConfig.getValue()).sendCallLog ? "G\u00f6nderiliyor" : "G\u00f6nderilmiyor";
+                    String callLogText = ((UploadConfig) savedConfig.getValue()).syncCdr ? "G\u00f6nderiliyor" : "G\u00f6nderilmiyor";
                     z3.g_2 callLogRow = new z3.g_2("Arama ge\u00e7mi\u015fi", callLogText);
                     String networkText = ((UploadConfig) savedConfig.getValue()).wifiOnly ? "Yaln\u0131zca Wi-Fi" : "Wi-Fi ve mobil veri";
                     z3.g_2 networkRow = new z3.g_2("A\u011f", networkText);
-                    String copyText = ((UploadConfig) savedConfig.getValue()).deleteAfterUpload ? "G\u00f6nderilince silinir" : "Saklan\u0131r";
+                    String copyText = ((UploadConfig) savedConfig.getValue()).deleteAfter ? "G\u00f6nderilince silinir" : "Saklan\u0131r";
                     rows = A3.o_2.g(new z3.g_2[]{serverRow, sentRow, callLogRow, networkRow, new z3.g_2("Telefondaki kopya", copyText)});
                 }
                 // dirty << 3 & 0x70 moves onBack's slot into slot 1, because onBack is

@@ -5,18 +5,18 @@
 package app.call.screens;
 
 import app.account.ui.CustomerLookupView;
-import app.call.SyncResult;
+import app.call.CrmResult;
 
 public final class CallCardParams implements N3.e_2 {
     public final boolean $active;
-    public final SyncResult $call;
+    public final CrmResult $call;
     public final int $default;
     public final String $name;
     public final String $number;
     public final T.q_2 $this_CallCard;
     public final int $changed;
 
-    public CallCardParams(SyncResult call, T.q_2 $this$CallCard, String name, String number, boolean active, int i, int i2) {
+    public CallCardParams(CrmResult call, T.q_2 $this$CallCard, String name, String number, boolean active, int i, int i2) {
         this.$call = call;
         this.$this_CallCard = $this$CallCard;
         this.$name = name;

@@ -1,13 +1,13 @@
 /*
- * Clears the session through SessionManager.clear whenever a() runs.
+ * Clears the session through Provisioner.logout whenever a() runs.
  */
 package app.sip.ui;
 
-import app.call.SessionManager;
+import app.call.Provisioner;
 
 public final class ClearSessionCallback implements H.H_2 {
     @Override
     public final void a() {
-        SessionManager.clear();
+        Provisioner.logout();
     }
 }

@@ -25,7 +25,6 @@ import app.account.ui.LogoutIcons;
 import app.actions.StateAction;
 import app.call.CallLogEntry;
 import app.call.SessionInfo;
-import app.call.UploadEntry;
 import app.call.UploadState;
 import app.tasks.ScopeAction;
 import app.theme.night.DarkThemeUtils;
@@ -418,7 +417,7 @@ public final class LinesScreenLambda implements Function3 {
                                 // Otherwise linesState must hold a Map from upload id to
                                 // UploadEntry, and a missing id yields null and counts as not
                                 // uploaded.
-                                UploadEntry upload = (UploadEntry) ((Map) ((H.c0_2) linesState).getValue()).get(uploadId);
+                                UploadStatus upload = (UploadStatus) ((Map) ((H.c0_2) linesState).getValue()).get(uploadId);
                                 if ((upload != null ? upload.state : null) == UploadState.DONE) {
                                     uploaded = true;
                                 } else {

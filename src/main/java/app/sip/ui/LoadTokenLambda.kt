@@ -23,7 +23,7 @@ class LoadTokenLambda(
         // it.
         val username = usernameState.value
         val password = passwordState.value
-        val token = withContext(Dispatchers.IO) { app.call.LoginRequest(username, password) }
+        val token = withContext(Dispatchers.IO) { app.call.Provisioner.login(username, password) }
         // Cleared before branching, so loading ends on both success and failure; on failure
         // resultState keeps its old value.
         isLoading.value = false

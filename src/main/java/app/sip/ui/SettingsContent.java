@@ -429,7 +429,7 @@ public final class SettingsContent implements N3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    boolean autoUpload = ((UploadConfig) mutableState.getValue()).autoUpload;
+                    boolean autoUpload = ((UploadConfig) mutableState.getValue()).wifiOnly;
                     composer.U(1079816139);
                     Object remembered = composer.K();
                     if (remembered == empty) {
@@ -448,7 +448,7 @@ public final class SettingsContent implements N3.e_2 {
                 } else {
                     // wifiOnly pairs with StateSetterLambda 7, built only when composer.K()
                     // returns `empty`.
-                    boolean wifiOnly = ((UploadConfig) mutableState.getValue()).wifiOnly;
+                    boolean wifiOnly = ((UploadConfig) mutableState.getValue()).deleteAfter;
                     composer.U(1079825294);
                     Object remembered = composer.K();
                     if (remembered == empty) {
@@ -465,7 +465,7 @@ public final class SettingsContent implements N3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    boolean deleteAfterUpload = ((UploadConfig) mutableState.getValue()).deleteAfterUpload;
+                    boolean deleteAfterUpload = ((UploadConfig) mutableState.getValue()).syncCdr;
                     composer.U(1079838826);
                     Object remembered = composer.K();
                     if (remembered == empty) {

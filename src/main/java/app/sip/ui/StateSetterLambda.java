@@ -1,6 +1,6 @@
 /*
  * Turns one incoming value into a state update, choosing the update by the mode fixed at
- * construction. Most modes rebuild the ApiSettings held in state through copy$default, replacing
+ * construction. Most modes rebuild the UploadConfig held in state through copy$default, replacing
  * one or two fields and keeping the rest. Others store a Boolean, a String or a width, write the
  * recording preference, or keep only the digits of a string.
  */
@@ -8,7 +8,7 @@ package app.sip.ui;
 
 import android.content.SharedPreferences;
 
-import app.call.ApiSettings;
+import app.call.UploadConfig;
 import app.call.AuthType;
 import app.call.Preferences;
 import app.call.screens.Permission;
@@ -37,61 +37,61 @@ public final class StateSetterLambda implements N3.c_2 {
                 // field and every other field keeps its current value. The masks below follow the
                 // same rule: 253 frees bit 1, 247 bit 3, 239 bit 4, 223 bit 5, 191 bit 6 and 127
                 // bit 7.
-                state.setValue(ApiSettings.copy$default((ApiSettings) state.getValue(), enabled, null, null, null, null, false, false, false, 254));
+                state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), enabled, null, null, null, null, false, false, false, 254));
                 return z3.o_2.a;
             }
             case 2: {
                 String s = (String) obj;
                 O3.i_2.f(s, "it");
-                state.setValue(ApiSettings.copy$default((ApiSettings) state.getValue(), false, W3.f_2.H(s).toString(), null, null, null, false, false, false, 253));
+                state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, W3.f_2.H(s).toString(), null, null, null, false, false, false, 253));
                 return z3.o_2.a;
             }
             case 3: {
                 AuthType type = (AuthType) obj;
                 O3.i_2.f(type, "a");
-                ApiSettings current = (ApiSettings) state.getValue();
+                UploadConfig current = (UploadConfig) state.getValue();
                 AuthType apiKey = AuthType.API_KEY;
                 // Switching to API key fills in the default header, switching to basic clears it
                 String header;
                 // For example, going from BASIC to API_KEY sets the header to "X-API-Key", and
                 // going from API_KEY to BASIC empties it. Choosing the type already in place keeps
                 // the stored headerName.
-                if (type == apiKey && ((ApiSettings) state.getValue()).authType != apiKey) {
+                if (type == apiKey && ((UploadConfig) state.getValue()).authType != apiKey) {
                     header = "X-API-Key";
                 } else {
                     AuthType basic = AuthType.BASIC;
-                    header = type == basic && ((ApiSettings) state.getValue()).authType != basic ? "" : ((ApiSettings) state.getValue()).headerName;
+                    header = type == basic && ((UploadConfig) state.getValue()).authType != basic ? "" : ((UploadConfig) state.getValue()).headerName;
                 }
                 // The mask 235 clears bits 2 and 4, so the new type and the chosen header replace
                 // their fields together in a single write.
-                state.setValue(ApiSettings.copy$default(current, false, null, type, null, header, false, false, false, 235));
+                state.setValue(UploadConfig.copy$default(current, false, null, type, null, header, false, false, false, 235));
                 return z3.o_2.a;
             }
             case 4: {
                 String s = (String) obj;
                 O3.i_2.f(s, "it");
-                state.setValue(ApiSettings.copy$default((ApiSettings) state.getValue(), false, null, null, null, s, false, false, false, 239));
+                state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, null, s, false, false, false, 239));
                 return z3.o_2.a;
             }
             case 5: {
                 String s = (String) obj;
                 O3.i_2.f(s, "it");
-                state.setValue(ApiSettings.copy$default((ApiSettings) state.getValue(), false, null, null, s, null, false, false, false, 247));
+                state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, s, null, false, false, false, 247));
                 return z3.o_2.a;
             }
             case 6: {
                 boolean enabled = (Boolean) obj;
-                state.setValue(ApiSettings.copy$default((ApiSettings) state.getValue(), false, null, null, null, null, enabled, false, false, 223));
+                state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, null, null, enabled, false, false, 223));
                 return z3.o_2.a;
             }
             case 7: {
                 boolean enabled = (Boolean) obj;
-                state.setValue(ApiSettings.copy$default((ApiSettings) state.getValue(), false, null, null, null, null, false, enabled, false, 191));
+                state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, null, null, false, enabled, false, 191));
                 return z3.o_2.a;
             }
             case 8: {
                 boolean enabled = (Boolean) obj;
-                state.setValue(ApiSettings.copy$default((ApiSettings) state.getValue(), false, null, null, null, null, false, false, enabled, 127));
+                state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, null, null, false, false, enabled, 127));
                 return z3.o_2.a;
             }
             case 9: {

@@ -16,7 +16,7 @@ import app.account.ui.AccountSettingsScreens;
 import app.account.ui.AppIcons;
 import app.account.ui.CustomerLookupView;
 import app.account.ui.TextSizes;
-import app.call.CustomerInfo;
+import app.call.CrmResult;
 import app.call.screens.StateUpdater;
 import app.theme.AppColors;
 
@@ -74,7 +74,7 @@ public final class TestNumberContent implements N3.f_2 {
             // Card with the lookup result and its message below the field
             z3.g_2 lookup = (z3.g_2) resultState.getValue();
             if (lookup != null) {
-                CustomerInfo result = (CustomerInfo) lookup.g;
+                CrmResult result = (CrmResult) lookup.g;
                 String str2 = (String) lookup.h;
                 T.n_2 base = T.n_2.a;
                 float horizontal = 14;

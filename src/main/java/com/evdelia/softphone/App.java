@@ -60,7 +60,7 @@ import app.call.CallDirection;
 import app.call.CallLogEntry;
 import app.call.CdrUploader;
 import app.call.ContactsRepo;
-import core.CrmConfig;
+import app.call.CrmConfig;
 import app.call.CrmLookup;
 import app.call.DialFormat;
 import app.call.EncryptionMode;
@@ -300,7 +300,7 @@ public final class App extends Application {
                 if (crmConfigResult instanceof kotlin.Result.Failure) {
                     // If the JSON or parseCrmConfig throws, a CrmConfig built from fixed
                     // constructor arguments is published instead.
-                    crmConfigResult = new CrmConfig(false, null, null, null, null, null, 0, 255);
+                    crmConfigResult = new CrmConfig();
                 }
                 configFlow.k(null, crmConfigResult);
             }
@@ -452,7 +452,7 @@ public final class App extends Application {
             RecordingFiles.appContext = getApplicationContext();
             RecUploadManager recUploadManager = RecUploadManager.INSTANCE;
             Context uploadContext = getApplicationContext();
-            RecUploadManager.context = uploadContext;
+            RecUploadManager.ctx = uploadContext;
             if (uploadContext == null) {
                 i_2.j("ctx");
                 throw null;
