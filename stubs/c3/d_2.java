@@ -4,6 +4,7 @@
  */
 package c3;
 
+import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
@@ -15,6 +16,11 @@ public final class d_2 {
         this.window = window;
     }
 
+    /** Made from a context alone (ServiceHolder) it has no window, and q and p do nothing. */
+    public d_2(Context context) {
+        this.window = null;
+    }
+
     public final void q(boolean light) {
         set(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
     }
@@ -24,7 +30,7 @@ public final class d_2 {
     }
 
     private void set(int mask, boolean on) {
-        WindowInsetsController controller = window.getInsetsController();
+        WindowInsetsController controller = window == null ? null : window.getInsetsController();
         if (controller != null) controller.setSystemBarsAppearance(on ? mask : 0, mask);
     }
 }
