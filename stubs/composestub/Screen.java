@@ -58,7 +58,7 @@ public final class Screen {
         if (labelled) sb.append(" \"").append(n.text()).append('"');
         for (java.util.Map.Entry<String, Object> e : n.props.entrySet()) {
             Object v = e.getValue();
-            if (v == null || e.getKey().startsWith("on") || (e.getKey().equals("enabled") && Boolean.TRUE.equals(v))) continue;
+            if (v == null || e.getKey().startsWith("on") || e.getKey().startsWith("_") || (e.getKey().equals("enabled") && Boolean.TRUE.equals(v))) continue;
             if (labelled && e.getKey().equals("description")) continue;
             if (e.getKey().equals("checked")) sb.append(Boolean.TRUE.equals(v) ? " on" : " off");
             else if (e.getKey().equals("enabled")) sb.append(" disabled");
@@ -125,11 +125,30 @@ public final class Screen {
         scope.fire(longPress);
     }
 
-    /** Types text into the field whose label, placeholder or value matches. */
+    /** Types text into the field in the smallest part of the screen that shows label (its label or placeholder). */
     public static void type(String label, String text) {
-        UiNode n = one(label, "field", x -> x.kind.equals("Field"));
-        Lambdas.call(n.get("onValueChange"), text);
+        List<UiNode> found = find(label, x -> count(x, "Field") == 1);
+        if (found.isEmpty()) throw new IllegalArgumentException("no field by \"" + label + "\" on the screen:\n" + dump());
+        UiNode n = first(found.get(0), "Field");
+        Object value = text;
+        if (n.get("_textFieldValue") != null) value = new input.TextFieldValue(text, ((long) text.length() << 32) | text.length());
+        Lambdas.call(n.get("onValueChange"), value);
         Recomposer.flush();
+    }
+
+    private static int count(UiNode n, String kind) {
+        int k = n.kind.equals(kind) ? 1 : 0;
+        for (UiNode c : n.children) k += count(c, kind);
+        return k;
+    }
+
+    private static UiNode first(UiNode n, String kind) {
+        if (n.kind.equals(kind)) return n;
+        for (UiNode c : n.children) {
+            UiNode t = first(c, kind);
+            if (t != null) return t;
+        }
+        return null;
     }
 
     /** Flips the switch or checkbox (or selects the radio button) in the smallest part of the screen that shows label. */

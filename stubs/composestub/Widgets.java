@@ -64,6 +64,10 @@ public final class Widgets {
 
     public static void field(H.p_2 c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing) {
         UiNode n = begin(c, "Field", modifier);
+        if (value instanceof input.TextFieldValue) {
+            n.set("_textFieldValue", Boolean.TRUE);
+            value = ((input.TextFieldValue) value).annotatedString.text;
+        }
         n.set("value", value).set("onValueChange", onValueChange).set("enabled", enabled);
         slot(c, "Label", label);
         slot(c, "Placeholder", placeholder);

@@ -1,0 +1,13 @@
+/* Compose stand-in: Surface(modifier, colour, ..., content): composes its content. */
+package E;
+
+import composestub.Widgets;
+
+public final class x1_2 {
+    public static void a(Object... a) {
+        H.p_2 c = Widgets.composer(a);
+        Widgets.begin(c, "Surface", a[0]);
+        Widgets.content(c, a[a.length - 3]);
+        Widgets.end(c);
+    }
+}

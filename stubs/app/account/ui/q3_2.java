@@ -1,0 +1,9 @@
+/* Compose stand-in: Canvas(modifier, onDraw); nothing is drawn, the node shows where it stands. */
+package app.account.ui;
+
+public class q3_2 {
+    public static void a(ui.Modifier modifier, Object onDraw, H.p_2 composer, int changed) {
+        composestub.Widgets.begin(composer, "Canvas", modifier);
+        composestub.Widgets.end(composer);
+    }
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: a navigation content receiver (see composestub.Scope). */
+package k;
+
+public interface s_2 {
+}
