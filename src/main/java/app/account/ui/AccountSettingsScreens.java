@@ -1449,7 +1449,7 @@ public abstract class AccountSettingsScreens {
      * optional subtitle row, and actions drawn in the row scope. $default bit 0x10 marks actions
      * as left out; it is then replaced by AccountScreenSingletons.emptyActions.
      */
-    public static final void TopBar(String title, N3.a_2 onBack, String subtitle, a0.v_2 dotColor, N3.f_2 actions,
+    public static final void TopBar(String title, N3.a_2 onBack, String subtitle, style.Colors dotColor, N3.f_2 actions,
             H.p_2 $composer, int $changed, int $default) {
         O3.i_2.f(onBack, "onBack");
         $composer.W(1370634830);
