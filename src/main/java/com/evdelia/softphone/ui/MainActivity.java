@@ -7,7 +7,7 @@
  */
 package com.evdelia.softphone.ui;
 
-import tasks.FirebaseTokenTask;
+import app.tasks.FirebaseTokenTask;
 
 import state.DefaultScope;
 import state.Composables;
