@@ -24,9 +24,9 @@ import app.compose.OffsetTransform
 
 import app.core.defaultProvider
 
-import app.coroutines.CoroutineElement
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineElement
 
-import app.data.AccountProfile
+import app.call.SipAccount as AccountProfile
 import app.call.AppPrefs
 import app.data.StoredEntry
 import app.data.TripleKey
@@ -36,9 +36,9 @@ import app.navigation.PopUpToScope
 
 import app.settings.PrefOption
 
-import app.sip.model.CallInfo
+import app.sip.CallUi as CallInfo
 import app.sip.CallState
-import app.sip.model.CodecEntry
+import app.sip.CodecPref as CodecEntry
 import app.sip.model.IdParts
 
 import app.sip.ui.AppPermission
@@ -80,7 +80,7 @@ class NavigationActions(val caseIndex: Int) : (Any?) -> Any? {
                 // For example, an entry named "opus" that is disabled yields "opus:0".
                 val tab = o1 as CodecEntry
                 // The enabled flag is encoded as 1 or 0.
-                return tab.name + ":" + (if (tab.enabled) 1 else 0)
+                return tab.codecId + ":" + (if (tab.enabled) 1 else 0)
             }
 
             4 -> {
@@ -97,17 +97,15 @@ class NavigationActions(val caseIndex: Int) : (Any?) -> Any? {
 
             6 -> {
                 val selectedAccounts = o1 as CodecEntry
-                return selectedAccounts.name
+                return selectedAccounts.codecId
             }
 
             7 -> {
                 val c = o1 as CallInfo
                 // An existing `connectedAt` is kept and only a null one gets the current time, so
                 // marking an already active call again does not reset its start time.
-                return c.copy(
-                    state = CallState.ACTIVE,
-                    connectedAt = c.connectedAt ?: System.currentTimeMillis()
-                )
+                return CallInfo.copyWith(c, null, CallState.ACTIVE, c.connectedAt ?: System.currentTimeMillis(),
+                    false, false, false, false, null, null, 24352)
             }
 
             8 -> {
@@ -206,7 +204,7 @@ class NavigationActions(val caseIndex: Int) : (Any?) -> Any? {
             19 -> {
                 // Keeps the text before the first "/", or the whole name if there is none; for
                 // example "PCMU/8000" gives "PCMU".
-                return (o1 as CodecEntry).name.substringBefore("/")
+                return (o1 as CodecEntry).codecId.substringBefore("/")
             }
 
             20 -> {
@@ -242,7 +240,7 @@ class NavigationActions(val caseIndex: Int) : (Any?) -> Any? {
 
             25 -> {
                 val c = o1 as CodecEntry
-                return c.name.substringBefore("/")
+                return c.codecId.substringBefore("/")
             }
 
             26 -> {
