@@ -58,9 +58,4 @@ public final class m_2 {
     public static String t(String a, Object b) {
         return a + b;
     }
-
-    /** A vector path started with moveTo(x, y). */
-    public static androidx.compose.ui.graphics.vector.PathBuilder d(float x, float y) {
-        return app.shapes.PathFactory.startAt(x, y);
-    }
 }
