@@ -60,7 +60,7 @@ public final class SipEngineTask implements N3.a_2 {
             }
             case 1:
                 // Re-register only the accounts that are currently registered.
-                for (Map.Entry entry : (Set<Map.Entry>) SipEngine.accounts.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) SipEngine.accounts.entrySet()) {
                     String str = (String) entry.getKey();
                     Account account = (SipAccount) entry.getValue();
                     RegState regState = (RegState) ((Map) SipEngine.registrationStates.getValue()).get(str);

@@ -106,7 +106,7 @@ public final class AccountTask implements Function0 {
                 return SnapshotStateKt.mutableStateOf((account.autoTransport), (StructuralEqualityPolicy.INSTANCE));
             default:
                 // Default branch: 42 gives "42", while 0 or -1 give an empty string.
-                final int number = this.account.optionalNumber;
+                final int number = this.account.localPort;
                 String numberText = "";
 
                 // non-positive values are shown as an empty field

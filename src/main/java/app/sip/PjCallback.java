@@ -4,13 +4,13 @@
  */
 package app.sip;
 
-import app.coroutines.ResumableHandle;
+import app.coroutines.Resumable;
 
 public final class PjCallback {
     public final int mode;
-    public final ResumableHandle handle;
+    public final Resumable handle;
 
-    public PjCallback(int mode, ResumableHandle handle) {
+    public PjCallback(int mode, Resumable handle) {
         this.mode = mode;
         this.handle = handle;
     }
