@@ -5,4 +5,11 @@ public class W3_2 {
     public static void a(Object... a) {
         composestub.Lazy.list(composestub.Widgets.composer(a), "LazyColumn", a[0], a[a.length - 4]);
     }
+
+    private static app.vector.VectorIcon icon;
+
+    /** Also a library icon getter under this name (two classes share it): placeholder art. */
+    public static app.vector.VectorIcon c() {
+        return icon != null ? icon : (icon = IconArt.of("Router", 0xFF00838FL, IconArt.SQUARE));
+    }
 }

@@ -6,4 +6,7 @@ public class q3_2 {
         composestub.Widgets.begin(composer, "Canvas", modifier);
         composestub.Widgets.end(composer);
     }
+
+    /** Also an icon cache under this name (two classes share it), filled by its caller. */
+    public static g0.f_2 a;
 }
