@@ -8,6 +8,8 @@
  */
 package app.call;
 
+import data.HintLevel;
+import data.NumberHint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -144,14 +146,14 @@ public abstract class PhoneNumberUtils {
     /**
      * Returns null when filled equals needed. With filled 9 and needed 10, the result is the
      * too-short message showing 9/10; with 11/10 it is the too-long one. Both are tagged
-     * WarnColor.WARN.
+     * HintLevel.WARN.
      */
-    public static final PhoneWarning digitCountWarning(int filled, int needed) {
-        WarnColor CALL_RED = WarnColor.WARN;
-        return filled < needed ? new PhoneWarning(
+    public static final NumberHint digitCountWarning(int filled, int needed) {
+        HintLevel CALL_RED = HintLevel.WARN;
+        return filled < needed ? new NumberHint(
                 "Numara eksik olabilir \u00b7 " + filled + "/" + needed + " hane", CALL_RED)
                 : filled > needed
-                        ? new PhoneWarning("Numara fazla uzun \u00b7 " + filled + "/" + needed
+                        ? new NumberHint("Numara fazla uzun \u00b7 " + filled + "/" + needed
                                 + " hane", CALL_RED)
                         : null;
     }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import net.syrovel.NetInfo
 import net.syrovel.NetMonitor
 import org.json.JSONArray
 import org.json.JSONObject
@@ -156,30 +157,43 @@ object Provisioner {
 
             // Starting from the current account keeps any local fields the server does not send.
             // The port defaults to 5061 for TLS and 5060 otherwise.
-            val merged = (current ?: SipAccount(id = id)).copy(
-                id = id,
-                label = l.optString("label"),
-                server = server,
-                port = l.optInt("port", if (transport == TransportType.TLS) 5061 else 5060),
-                username = username,
-                password = l.optString("password"),
-                authUsername = l.optString("auth_username"),
-                displayName = l.optString("display_name"),
-                outboundProxy = l.optString("proxy"),
-                transport = transport,
-                enabled = enabled2,
-                pushEnabled = l.optBoolean("push", true) && PushManager.isConfigured(),
-                encryptionMode = runCatching { EncryptionMode.valueOf(l.optString("srtp", "AUTO")) }
+            // SipAccount is Java: its copy takes every field in order plus a mask whose set bits
+            // keep the current value (id 0x1 … autoTransport 0x10000); the new account gets the
+            // defaults of every field but the id.
+            val merged = SipAccount.copy(
+                current ?: SipAccount(id, "", "", 0, "", "", "", "", "", TransportType.UDP, false, 0x13FE),
+                id,
+                l.optString("label"),
+                server,
+                l.optInt("port", if (transport == TransportType.TLS) 5061 else 5060),
+                username,
+                l.optString("password"),
+                l.optString("auth_username"),
+                l.optString("display_name"),
+                l.optString("proxy"),
+                transport,
+                enabled2,
+                0,
+                l.optBoolean("push", true) && PushManager.isConfigured(),
+                0,
+                runCatching { EncryptionMode.valueOf(l.optString("srtp", "AUTO")) }
                     .getOrDefault(EncryptionMode.AUTO),
+                DialFormat.NATIONAL,
+                false,
+                0x1A800,
             )
             // Optional fields override only when present. The expiry is clamped to 60..3600, so 30
             // becomes 60 and 7200 becomes 3600.
-            val next = merged.copy(
-                autoTransport = if (l.has("auto_transport")) l.optBoolean("auto_transport") else merged.autoTransport,
-                regExpirySec = l.optInt("reg_expiry", merged.regExpirySec).coerceIn(60, 3600),
-                localPort = if (l.has("local_port")) l.optInt("local_port") else merged.localPort,
-                plusMode = runCatching { DialFormat.valueOf(l.getString("plus_mode")) }
+            val next = SipAccount.copy(
+                merged, "", "", "", 0, "", "", "", "", "", TransportType.UDP, false,
+                l.optInt("reg_expiry", merged.regExpirySec).coerceIn(60, 3600),
+                false,
+                if (l.has("local_port")) l.optInt("local_port") else merged.localPort,
+                EncryptionMode.AUTO,
+                runCatching { DialFormat.valueOf(l.getString("plus_mode")) }
                     .getOrDefault(merged.plusMode),
+                if (l.has("auto_transport")) l.optBoolean("auto_transport") else merged.autoTransport,
+                0x57FF,
             )
             // When current came from a manual match, existing is null, so the managed copy is
             // always inserted.
@@ -445,12 +459,13 @@ object Provisioner {
 
             // At most 300 events go out per report, and event times are sent in seconds although
             // they are stored in milliseconds.
-            val events = RegEventLog.eventsState.value.filter { it.at > since }.take(300)
+            val events = (RegistrationLogStore.logState.value as List<*>).filterIsInstance<RegistrationEvent>()
+                .filter { it.at > since }.take(300)
             val eventArr = JSONArray()
             for (ev in events) {
                 eventArr.put(
                     JSONObject()
-                        .put("line", ev.line)
+                        .put("line", ev.accountId)
                         .put("kind", ev.kind.name)
                         .put("code", ev.code)
                         .put("reason", ev.reason)
@@ -461,7 +476,7 @@ object Provisioner {
 
             val pm = appContext.getSystemService(PowerManager::class.java)
             val device = JSONObject()
-                .put("network", NetMonitor.infoState.value.describe())
+                .put("network", (NetMonitor.state.value as NetInfo).description)
                 .put("push", PushManager.tokenFlow.value != null)
                 .put("battery_ok", pm?.isIgnoringBatteryOptimizations(appContext.packageName))
                 .put("os_version", Build.VERSION.RELEASE)

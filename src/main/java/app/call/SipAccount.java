@@ -296,7 +296,7 @@ public final class SipAccount {
                 O3.i_2.f(string, "n");
                 if (!W3.m_2.k(string, "+", false)) {
                     // Numbers matching this pattern get a leading 0.
-                    if (PhoneNumberRules.noLeadingZero.g.matcher(string).matches()) {
+                    if (PhoneNumberUtils.mobilePattern.g.matcher(string).matches()) {
                         string = "0".concat(string);
                     }
                 } else if (this.plusMode != DialFormat.KEEP) {

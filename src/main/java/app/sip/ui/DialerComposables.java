@@ -1111,11 +1111,11 @@ public abstract class DialerComposables {
                 if (regex.g.matcher(raw).matches()) {
                     hint = new NumberHint("Ba\u015f\u0131na 0 eklenerek aranacak", HintLevel.INFO);
                 } else if (W3.m_2.k(raw, "+90", false) && rawLength >= 6) {
-                    hint = PhoneNumberUtils.lengthHint(rawLength, 13);
+                    hint = PhoneNumberUtils.digitCountWarning(rawLength, 13);
                 } else if (W3.m_2.k(raw, "0090", false) && rawLength >= 7) {
-                    hint = PhoneNumberUtils.lengthHint(rawLength, 14);
+                    hint = PhoneNumberUtils.digitCountWarning(rawLength, 14);
                 } else if (!W3.m_2.k(raw, "00", false) && W3.m_2.k(raw, "0", false) && rawLength >= 4) {
-                    hint = PhoneNumberUtils.lengthHint(rawLength, 11);
+                    hint = PhoneNumberUtils.digitCountWarning(rawLength, 11);
                 }
             }
             String message;

@@ -1,7 +1,7 @@
 /*
  * WorkManager side of the recording upload: the worker RecUploadManager.enqueue queues for one
  * recording base name. It marks the recording UPLOADING, posts it with the call's details (the
- * fields the upload screen lists, plus the device id) through RecUploadManager.withIoContext, and
+ * fields the upload screen lists) through RecUploadManager.withIoContext, and
  * marks it DONE (deleting the file when deleteAfter is on) or FAILED with the error, to be retried.
  */
 package com.evdelia.softphone.data
@@ -15,7 +15,6 @@ import app.call.AppState
 import app.call.CallLogEntry
 import app.call.RecUploadManager
 import app.call.RecordingFiles
-import app.call.SipEngineTask
 import app.call.UploadState
 import app.call.UploadStatus
 
@@ -24,8 +23,7 @@ class RecUpload {
         override suspend fun doWork(): ListenableWorker.Result {
             val base = inputData.getString("base") ?: return ListenableWorker.Result.failure()
             RecUploadManager.updateStatus(base, UploadStatus(UploadState.UPLOADING))
-            val deviceId = SipEngineTask(0).a() as String
-            val outcome = RecUploadManager.withIoContext(base, fields(base, deviceId))
+            val outcome = RecUploadManager.withIoContext(base, fields(base))
             val error = outcome.exceptionOrNull()
             if (error != null) {
                 RecUploadManager.updateStatus(base, UploadStatus(UploadState.FAILED, RecUploadManager.errorMessage(error)))
@@ -33,13 +31,13 @@ class RecUpload {
             }
             RecUploadManager.updateStatus(base, UploadStatus(UploadState.DONE))
             if (RecUploadManager.configHolder.value.deleteAfter) {
-                RecordingFiles.findRecording(base)?.let { RecordingFiles.deleteRecording(it.name) }
+                RecordingFiles.deleteRecording(base)
             }
             return ListenableWorker.Result.success()
         }
 
-        /** number, name, direction, account, ext, server, started_at, duration_sec, filename, device_id. */
-        private fun fields(base: String, deviceId: String): Map<String, String> {
+        /** number, name, direction, account, ext, server, started_at, duration_sec, filename. */
+        private fun fields(base: String): Map<String, String> {
             val call = (AppState.stateFlow.value as List<*>).filterIsInstance<CallLogEntry>()
                 .firstOrNull { it.recording == base }
             val account = call?.let { AccountStore.findAccount(it.accountId) }
@@ -53,7 +51,6 @@ class RecUpload {
                 "started_at" to (call?.startedAt ?: 0L).toString(),
                 "duration_sec" to (call?.durationSec ?: 0L).toString(),
                 "filename" to (RecordingFiles.findRecording(base)?.name ?: base),
-                "device_id" to deviceId,
             )
         }
     }
