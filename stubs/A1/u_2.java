@@ -1,6 +1,6 @@
 /*
  * Stand-in for WorkManagerImpl under its obfuscated name: the one androidx.work.WorkManager of the
- * process (i is getInstance); d is its task executor, whose a runs a task on WorkManager.executor.
+ * application (i is getInstance); d is its task executor, whose a runs a task on WorkManager.executor.
  */
 package A1;
 
@@ -22,7 +22,7 @@ public final class u_2 extends WorkManager {
     }
 
     public static synchronized u_2 i(Context context) {
-        if (instance == null) instance = new u_2(context);
+        if (instance == null || instance.getContext() != context.getApplicationContext()) instance = new u_2(context);
         return instance;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for FirebaseApp under its obfuscated name. b() is getInstance: the default app of this
- * process's Application, made on first use when an application id is set (the string resource
+ * Stand-in for FirebaseApp under its obfuscated name. b() is getInstance: the default app of the
+ * current Application, made on first use when an application id is set (the string resource
  * google_app_id, which google-services.json gives, or the system property firebase.app_id); with none
  * it throws. a() checks the app is live, c.g is the application id.
  */
@@ -29,7 +29,8 @@ public final class g_2 {
 
     public static synchronized g_2 b() {
         Context context = ActivityThread.currentApplication();
-        if (instance == null && context != null) {
+        if (context != null && (instance == null || instance.context != context)) {
+            instance = null;
             int res = context.getResources().getIdentifier("google_app_id", "string", context.getPackageName());
             String id = res != 0 ? context.getString(res) : System.getProperty("firebase.app_id");
             if (id != null && !id.isEmpty()) instance = new g_2(context, id);

@@ -1,9 +1,9 @@
 /*
  * Stand-in for androidx.lifecycle.ProcessLifecycleOwner (lifecycle-process) under its obfuscated name:
  * o is the process-wide owner and l its registry. It follows the
- * application's activities (the process's Application, hooked when o is first used): the first
- * activity started moves it to STARTED, the first resumed to RESUMED, and it goes back down when the
- * last one pauses or stops.
+ * activities of the process's Application (hooked when an observer is added; a new Application, as
+ * in each Robolectric test, starts it afresh): the first activity started moves it to STARTED, the
+ * first resumed to RESUMED, and it goes back down when the last one pauses or stops.
  */
 package androidx.lifecycle;
 
@@ -14,7 +14,14 @@ import android.os.Bundle;
 
 public final class E_2 implements v_2, Application.ActivityLifecycleCallbacks {
     public static final E_2 o = new E_2();
-    public final x_2 l = new x_2(this);
+    public final x_2 l = new x_2(this) {
+        @Override
+        public synchronized void addObserver(LifecycleObserver observer) {
+            attach();
+            super.addObserver(observer);
+        }
+    };
+    public Application application;
     public int started;
     public int resumed;
 
@@ -23,12 +30,17 @@ public final class E_2 implements v_2, Application.ActivityLifecycleCallbacks {
         return l;
     }
 
-    static {
-        Application application = ActivityThread.currentApplication();
-        if (application != null) {
-            o.l.f(Lifecycle.Event.ON_CREATE);
-            application.registerActivityLifecycleCallbacks(o);
-        }
+    synchronized void attach() {
+        Application current = ActivityThread.currentApplication();
+        if (current == null || current == application) return;
+        if (application != null) application.unregisterActivityLifecycleCallbacks(this);
+        application = current;
+        started = 0;
+        resumed = 0;
+        l.observers.clear();
+        l.state = Lifecycle.State.INITIALIZED;
+        l.f(Lifecycle.Event.ON_CREATE);
+        current.registerActivityLifecycleCallbacks(this);
     }
 
     @Override

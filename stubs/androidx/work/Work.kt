@@ -118,7 +118,8 @@ class WorkInfo(
 }
 
 open class WorkManager(context: Context) {
-    private val appContext: Context = context.applicationContext
+    val context: Context = context.applicationContext
+    private val appContext get() = context
     private val works = LinkedHashMap<UUID, Work>()
     private val uniqueNames = HashMap<String, UUID>()
     private var networkWatched = false
