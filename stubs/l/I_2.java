@@ -2,9 +2,9 @@
 package l;
 
 public class I_2 extends animation.AnimatedValue {
-    public final H.W0_2 j;
+    public final H.j0_2 j;
 
-    public I_2(H.W0_2 state) {
+    public I_2(H.j0_2 state) {
         super(state);
         this.j = state;
     }
