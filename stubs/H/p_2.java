@@ -253,4 +253,12 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     public final void pushLocals(LocalMap map) { locals = map; }
+
+    /** The composition this composer walks (set by composestub.Composition). */
+    public composestub.Composition composition;
+
+    /** Registers what a system back press does (a NavHost pops its stack). */
+    public final void backHandler(java.util.function.BooleanSupplier handler) {
+        if (composition != null) composition.back = handler;
+    }
 }

@@ -12,7 +12,11 @@ public final class Composition {
     private final Object content;
     private boolean disposed;
 
+    /** What a back press does, if a NavHost registered it: true when it was handled. */
+    public java.util.function.BooleanSupplier back;
+
     public Composition(LocalMap locals, Object content) {
+        composer.composition = this;
         this.locals = locals;
         this.content = content;
     }
@@ -30,6 +34,13 @@ public final class Composition {
         Lambdas.call(content, composer, Integer.valueOf(1));
         composer.endGroupInternal();
         composer.endPass();
+    }
+
+    /** A back press: handled by the registered handler, if any. */
+    public boolean back() {
+        boolean handled = back != null && back.getAsBoolean();
+        Recomposer.flush();
+        return handled;
     }
 
     /** Forgets every slot, so effects are cancelled and disposed. */

@@ -181,6 +181,23 @@ public final class Screen {
         return null;
     }
 
+    /** Back: dismisses the open dialog, menu or sheet, else pops the navigation stack. */
+    public static void back() {
+        UiNode open = lastWith(root(), "onDismiss");
+        if (open != null) Lambdas.call(open.get("onDismiss"));
+        else current().back();
+        Recomposer.flush();
+    }
+
+    private static UiNode lastWith(UiNode n, String prop) {
+        UiNode found = n.get(prop) != null ? n : null;
+        for (UiNode c : n.children) {
+            UiNode f = lastWith(c, prop);
+            if (f != null) found = f;
+        }
+        return found;
+    }
+
     /** Whether text shows anywhere on the screen. */
     public static boolean shows(String text) {
         return root().text().contains(text);

@@ -1,8 +1,7 @@
-/* Stand-in for Compose's AnimatedVisibility in the form the code calls it: with no content it shows nothing, so it does nothing. */
+/* Compose stand-in: AnimatedVisibility as the code calls it, without content: there is nothing to show. */
 package androidx.compose.animation;
 
 public final class AnimatedVisibilityKt {
-    public static void AnimatedVisibility(boolean visible, T.q_2 modifier, animation.EnterTransition enter,
-                                          animation.ExitTransition exit, String label, H.p_2 composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, H.p_2 composer, int changed) {
     }
 }

@@ -1,0 +1,5 @@
+/* Compose stand-in: SaveableStateHolder (nothing is saved here). */
+package Q;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: HapticFeedback. */
+package i0;
+
+public interface a_2 {
+}
