@@ -28,6 +28,13 @@ import app.account.ui.f5;
 
 public abstract class DarkThemeUtils {
     public static final j0_2 darkThemeState = d_2.N(Boolean.TRUE, W_2.l);
+    // The screens read the same state under these names.
+    public static final j0_2 themeState = darkThemeState;
+    public static final j0_2 localColors = darkThemeState;
+    public static final j0_2 darkMode = darkThemeState;
+    public static final j0_2 state = darkThemeState;
+    public static final j0_2 localTheme = darkThemeState;
+    public static final j0_2 localPalette = darkThemeState;
 
     // Returns the first colour in dark theme, the second otherwise.
     public static long pickColor(long darkColor, long lightColor) {
@@ -82,6 +89,155 @@ public abstract class DarkThemeUtils {
 
     public static long tertiaryColor() {
         return pickColor(4288323768L, 4284179328L);
+    }
+
+    // The screens read the colours above under these names too.
+
+    // The main text colour.
+    public static long textPrimary() {
+        return secondaryColor();
+    }
+    public static long textColor() {
+        return secondaryColor();
+    }
+    public static long contentColor() {
+        return secondaryColor();
+    }
+
+    // Muted and secondary text, inactive states.
+    public static long muted() {
+        return tertiaryColor();
+    }
+    public static long getMuted() {
+        return tertiaryColor();
+    }
+    public static long mutedTextColor() {
+        return tertiaryColor();
+    }
+    public static long mutedColor() {
+        return tertiaryColor();
+    }
+    public static long textSecondary() {
+        return tertiaryColor();
+    }
+    public static long inactiveColor() {
+        return tertiaryColor();
+    }
+    public static long neutralColor() {
+        return tertiaryColor();
+    }
+    public static long standbyColor() {
+        return tertiaryColor();
+    }
+    public static long getTertiaryColor() {
+        return tertiaryColor();
+    }
+
+    // The accent.
+    public static long lightPrimaryColor() {
+        return darkPrimaryColor();
+    }
+    public static long primaryColor() {
+        return darkPrimaryColor();
+    }
+    public static long getPrimary() {
+        return darkPrimaryColor();
+    }
+    public static long getDarkPrimaryColor() {
+        return darkPrimaryColor();
+    }
+    public static long accent() {
+        return darkPrimaryColor();
+    }
+    public static long accentColor() {
+        return darkPrimaryColor();
+    }
+    public static long getAccent() {
+        return darkPrimaryColor();
+    }
+    public static long accentSecondary() {
+        return darkPrimaryColor();
+    }
+    public static long highlightColor() {
+        return darkPrimaryColor();
+    }
+    public static long indicatorColor() {
+        return darkPrimaryColor();
+    }
+
+    // Success and active states.
+    public static long success() {
+        return greenColor();
+    }
+    public static long successColor() {
+        return greenColor();
+    }
+    public static long activeColor() {
+        return greenColor();
+    }
+
+    // Warnings.
+    public static long warning() {
+        return amberColor();
+    }
+    public static long warningColor() {
+        return amberColor();
+    }
+
+    // Errors and destructive actions.
+    public static long danger() {
+        return redColor();
+    }
+    public static long getError() {
+        return redColor();
+    }
+    public static long getDestructive() {
+        return redColor();
+    }
+
+    // Dividers, borders and outlines.
+    public static long divider() {
+        return outlineColor();
+    }
+    public static long borderColor() {
+        return outlineColor();
+    }
+    public static long getOutline() {
+        return outlineColor();
+    }
+    public static long getDstyle() {
+        return outlineColor();
+    }
+
+    // The screen background.
+    public static long surface() {
+        return darkSurfaceColor();
+    }
+    public static long getSurface() {
+        return darkSurfaceColor();
+    }
+    public static long surfaceColor() {
+        return darkSurfaceColor();
+    }
+    public static long backgroundColor() {
+        return darkSurfaceColor();
+    }
+
+    // Cards and raised surfaces.
+    public static long cardColor() {
+        return darkOnSurfaceColor();
+    }
+    public static long cardSurfaceColor() {
+        return darkOnSurfaceColor();
+    }
+    public static long surfaceVariant() {
+        return darkOnSurfaceColor();
+    }
+    public static long getDarkOnSurfaceColor() {
+        return darkOnSurfaceColor();
+    }
+    public static long lightOnSurfaceColor() {
+        return darkOnSurfaceColor();
     }
 
     public static boolean isSystemInDarkMode(n_2 context) {
