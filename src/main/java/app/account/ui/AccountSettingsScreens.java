@@ -819,7 +819,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setModifier, textColumnMaterialized);
             // A disabled account's name is drawn in the muted colour instead of a0.v_2.g.
-            String displayName = account.displayName();
+            String displayName = account.getDisplayLabel();
             H.X0_2 typography = E.K2_2.a;
             B0.K_2 nameStyle = ((E.J2_2) $composer.k(typography)).j;
             G0.k_2 nameWeight = G0.k_2.j;
@@ -941,7 +941,7 @@ public abstract class AccountSettingsScreens {
             // Five observed values feed the list: accounts, verifyResults, registrations (a Map
             // from id to RegState), liveTauto and liveErrors. All five go to LinesSectionContent,
             // and registrations also goes to HeaderActions.
-            H.c0_2 accounts$delegate = H.d_2.w(AccountStore.accounts, $composer);
+            H.c0_2 accounts$delegate = H.d_2.w(AccountStore.accountsState, $composer);
             H.c0_2 verifyResults$delegate = H.d_2.w(AccountStore.verifyResults, $composer);
             H.c0_2 liveRegs = H.d_2.w(SipEngine.registrations, $composer);
             H.c0_2 liveTauto$delegate = H.d_2.w(SipEngine.liveTauto, $composer);

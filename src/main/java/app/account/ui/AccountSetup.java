@@ -700,11 +700,11 @@ public abstract class AccountSetup {
             if (!it.hasNext()) break;
             Object next = it.next();
             SipAccount candidate2 = (SipAccount) next;
-            String candidate3 = candidate2.user;
-            String existing2 = candidate.user;
+            String candidate3 = candidate2.username;
+            String existing2 = candidate.username;
             if (O3.i_2.a(candidate3, existing2)) {
-                String str2 = candidate2.host;
-                String str3 = candidate.host;
+                String str2 = candidate2.server;
+                String str3 = candidate.server;
                 if (W3.m_2.f(str2, str3, true)) {
                     int i = candidate2.port;
                     int i2 = candidate.port;
@@ -756,7 +756,7 @@ public abstract class AccountSetup {
         // followed by "updated" or "added successfully". It uses the candidate's name, not the
         // merged label.
         Toast.makeText(context2,
-                A.m_2.i("✓ ", W3.f_2.s(str5) ? candidate.user + "@" + candidate.host : str5,
+                A.m_2.i("✓ ", W3.f_2.s(str5) ? candidate.username + "@" + candidate.server : str5,
                         existingAccount != null ? " güncellendi" : " başarıyla eklendi"),
                 Toast.LENGTH_LONG).show();
 

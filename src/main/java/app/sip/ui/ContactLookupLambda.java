@@ -211,7 +211,7 @@ public final class ContactLookupLambda implements Function3 {
                             // Included accounts use $accent and all others the muted colour. The
                             // subtitle is username@domain, and both the row and its CheckTrailing
                             // run the same onToggle.
-                            AccountSettingsScreens.SettingsRow(ContactIcons.getIcon(), contains ? this.$accent : DarkThemeUtils.getMuted(), account.displayName(), account.username + "@" + account.domain, 0L, 0L, onToggle,
+                            AccountSettingsScreens.SettingsRow(ContactIcons.getIcon(), contains ? this.$accent : DarkThemeUtils.getMuted(), account.getDisplayLabel(), account.username + "@" + account.server, 0L, 0L, onToggle,
                                     P.f_2.b(775734682, new CheckTrailing(contains, onToggle), composer), composer, 12582912, 48);
                             index = nextIndex;
                         }

@@ -86,8 +86,8 @@ public abstract class DialerComposables {
         if (changed != 0 || !composer.B()) {
             // These three values are read through H.d_2.w on every pass, so the selection below is
             // recomputed from their current contents each time.
-            H.W0_2 accountsState = H.d_2.w(AccountStore.accounts, composer);
-            H.W0_2 defaultIdState = H.d_2.w(AccountStore.defaultAccountId, composer);
+            H.W0_2 accountsState = H.d_2.w(AccountStore.accountsState, composer);
+            H.W0_2 defaultIdState = H.d_2.w(AccountStore.defaultIdState, composer);
             H.W0_2 registrationStatesView = H.d_2.w(SipEngine.registrationStates, composer);
             composer.U(-933867101);
             Object expandedSlot = composer.K();
@@ -238,7 +238,7 @@ public abstract class DialerComposables {
                 composer.p(false);
             } else {
                 composer.p(false);
-                String name = selected.displayName();
+                String name = selected.getDisplayLabel();
                 Map states = (Map) registrationStatesView.getValue();
                 String id = selected.id;
                 // Draws the avatar with its status badge at size 40; the status is looked up by
@@ -264,7 +264,7 @@ public abstract class DialerComposables {
                     A.m_2.q(columnHash, composer, columnHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, columnModifier);
-                String title = selected.displayName();
+                String title = selected.getDisplayLabel();
                 H.X0_2 typography = K2_2.a;
                 D2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((J2_2) composer.k(typography)).h, composer, 0, 3120, 55294);
@@ -945,7 +945,7 @@ public abstract class DialerComposables {
                 // lastLength is written on every pass, so the comparison above always sees the
                 // length from the pass before.
                 lastLength.setValue(((String) number.getValue()).length());
-                W3.e_2 localRegex = PhoneNumberUtils.localNumberRegex;
+                W3.e_2 localRegex = PhoneNumberUtils.mobilePattern;
                 String formatted = PhoneNumberUtils.format((String) number.getValue());
                 composer.U(1188566239);
                 Object layoutSlot = composer.K();
@@ -1088,7 +1088,7 @@ public abstract class DialerComposables {
             composer.p(true);
 
             // Hint about the typed number: only digits and '+' are checked
-            W3.e_2 numberRegex = PhoneNumberUtils.localNumberRegex;
+            W3.e_2 numberRegex = PhoneNumberUtils.mobilePattern;
             // Any character other than a digit or '+', such as '*' or '#', sets validChars to
             // false and suppresses every number hint.
             String raw = (String) number.getValue();
@@ -1104,7 +1104,7 @@ public abstract class DialerComposables {
             NumberHint hint = null;
             if (validChars) {
                 int rawLength = raw.length();
-                W3.e_2 regex = PhoneNumberUtils.localNumberRegex;
+                W3.e_2 regex = PhoneNumberUtils.mobilePattern;
                 regex.getClass();
                 // The local-number pattern is tested first, so a number it matches gets this info
                 // hint and never a length hint.

@@ -186,7 +186,7 @@ public abstract class ErrorSectionKt {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            String raw = message.raw;
+            String raw = message.text;
             // Responses start with "SIP/2.0 <code>"; requests have no status code
             int statusCode;
             // statusCode stays 0 for text outside the SIP/2.0 test, and also when W3.m_2.l returns
@@ -409,7 +409,7 @@ public abstract class ErrorSectionKt {
                 q.n_2.a(androidx.compose.foundation.a_2.b(p2.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier,
                         badgePadding), v.e_2.a), color, rectangle), composer, 0);
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-                D2_2.b(account.displayName(), null, color, q5.b(10), null, null, null, 0L, null, null, 0L, 0, false, 1,
+                D2_2.b(account.getDisplayLabel(), null, color, q5.b(10), null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, null, composer, 3072, 3072, 122866);
             }
             composer.p(false);
@@ -428,7 +428,7 @@ public abstract class ErrorSectionKt {
             composer.p(false);
             // The size is printed as a plain number with a B suffix, so a size of 734 gives "  734
             // B".
-            String sizeText = "  " + message.size + " B";
+            String sizeText = "  " + message.bytes + " B";
             long sizeTextSize = q5.b(10);
             D2_2.b(sizeText, null, a0.v_2.b(0.7F, AppColors.textMuted()), sizeTextSize, null, null, monospace, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -682,8 +682,8 @@ public abstract class ErrorSectionKt {
             composer.P();
         } else {
             SipLogStore logStore = SipLogStore.INSTANCE;
-            H.c0_2 messagesState = H.d_2.w(SipLogStore.messages, composer);
-            H.c0_2 accountsState = H.d_2.w(AccountStore.accounts, composer);
+            H.c0_2 messagesState = H.d_2.w(SipLogStore.logs, composer);
+            H.c0_2 accountsState = H.d_2.w(AccountStore.accountsState, composer);
             SipEngine engine = SipEngine.INSTANCE;
             H.W0_2 regStatesState = H.d_2.w(SipEngine.regStates, composer);
             // Five remembered states are created once, when their slot is empty, and never
@@ -1013,7 +1013,7 @@ public abstract class ErrorSectionKt {
                 // composer.f(chipAccount) reports a change. Flags 0 leave every slot to be
                 // checked.
                 for (SipAccount chipAccount : enabledAccounts) {
-                    String chipLabel = chipAccount.displayName();
+                    String chipLabel = chipAccount.getDisplayLabel();
                     Map regStates = (Map) regStatesState.getValue();
                     String accountId = chipAccount.id;
                     RegState regState = (RegState) regStates.get(accountId);
@@ -1191,7 +1191,7 @@ public abstract class ErrorSectionKt {
         // of lines breaks with line set to null. No lines, or only skipped lines, leave trimmed
         // empty. That empty text then takes the request branch, where the same W3.f_2.s test
         // chooses between the cut word and message.fallbackLabel.
-        String raw = message.raw;
+        String raw = message.text;
         W3.d_2 lines = new W3.d_2(raw);
         String trimmed;
         Object line;
@@ -1226,7 +1226,7 @@ public abstract class ErrorSectionKt {
 
     /** Finds the account whose "sip:user@domain" URI appears in the message, ignoring case. */
     public static final SipAccount findAccount(SipMsg message, List accounts) {
-        String raw = message.raw;
+        String raw = message.text;
         Locale locale = Locale.ROOT;
         String lowerRaw = raw.toLowerCase(locale);
         Iterator iterator = accounts.iterator();

@@ -131,7 +131,7 @@ public final class LinesScreenLambda implements Function3 {
                             composer.p(false);
                         } else {
                             composer.U(2105022345);
-                            long lastSyncAt = session.lastSyncAt;
+                            long lastSyncAt = session.lastSync;
                             // Formats the time as hours and minutes in the Turkish locale. A
                             // lastSyncAt of 0 or less counts as never synced and shows a dash
                             // instead, so 0 gives the dash while a positive epoch-millisecond

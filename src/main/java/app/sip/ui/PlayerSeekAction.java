@@ -35,7 +35,7 @@ public final class PlayerSeekAction implements Function1 {
             MediaPlayer player = PlaybackController.player;
             if (player != null) {
                 player.seekTo((int) (player.getDuration() * fraction));
-                a4.S_2 progress = PlaybackController.progress;
+                a4.S_2 progress = PlaybackController.progressState;
                 Integer position = player.getCurrentPosition();
                 Integer duration = player.getDuration();
                 Pair pair = new Pair(position, duration);

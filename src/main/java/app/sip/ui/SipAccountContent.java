@@ -320,7 +320,7 @@ public final class SipAccountContent implements N3.f_2 {
                     SipAccount valid = (SipAccount) config;
                     // The header row uses displayName as its title and the plain string stored in
                     // mode as its subtitle.
-                    String title = valid.displayName();
+                    String title = valid.getDisplayLabel();
                     P.a_2 trailing = StatusComposables.lambdaTwo;
                     long h1 = j;
                     C4.n(modifier1, h1, title, (String) mode, 0L, h1, null, trailing, composer3, 12582912, 80);
