@@ -18,4 +18,9 @@ public final class Concat {
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** A vector path started with moveTo(x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
+        return app.shapes.PathFactory.startAt(x, y);
+    }
 }
