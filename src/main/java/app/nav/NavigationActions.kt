@@ -22,7 +22,6 @@ import app.animation.core.springDefaults
 
 import app.compose.OffsetTransform
 
-import app.core.defaultProvider
 
 import kotlinx.coroutines.CoroutineDispatcher as CoroutineElement
 
@@ -48,7 +47,6 @@ import app.sip.ui.SlideOffset
 import app.ui.contentTransform
 import app.ui.intOffset
 
-import app.util.AppContext
 
 import java.util.Locale
 import java.util.NoSuchElementException
@@ -61,10 +59,6 @@ class NavigationActions(val caseIndex: Int) : (Any?) -> Any? {
 
     override fun invoke(o1: Any?): Any? {
         when (this.caseIndex) {
-            0 -> {
-                return defaultProvider.get()
-            }
-
             1 -> {
                 // Returns a Boolean telling whether the argument is null.
                 return o1 == null
@@ -81,13 +75,6 @@ class NavigationActions(val caseIndex: Int) : (Any?) -> Any? {
                 val tab = o1 as CodecEntry
                 // The enabled flag is encoded as 1 or 0.
                 return tab.codecId + ":" + (if (tab.enabled) 1 else 0)
-            }
-
-            4 -> {
-                // `!!` throws `NullPointerException` on a null argument before anything is
-                // submitted.
-                AppContext.submit((o1 as String?)!!)
-                return Unit
             }
 
             5 -> {
@@ -235,7 +222,7 @@ class NavigationActions(val caseIndex: Int) : (Any?) -> Any? {
                 val perm = o1 as AppPermission
                 // Cuts at the first ":" and then at the first " ("; for example "Camera
                 // (required): photos" gives "Camera".
-                return perm.label.substringBefore(":").substringBefore(" (")
+                return perm.title.substringBefore(":").substringBefore(" (")
             }
 
             25 -> {

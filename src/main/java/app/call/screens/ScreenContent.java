@@ -260,9 +260,9 @@ public final class ScreenContent implements N3.f_2 {
                 O3.i_2.f(buttonScope3, "$this$Button");
                 if ((flags6 & 17) != 16 || !composer6.B()) {
                     // The label appends to a fixed prefix one AppPermission taken from the list by
-                    // A3.n_2.t, whose permission string is first run through W3.f_2.E with ":".
+                    // A3.n_2.t, whose title is first run through W3.f_2.E with ":".
                     // The list must hold AppPermission elements for the cast to succeed.
-                    D2_2.b("Sıradaki izni ver: ".concat(W3.f_2.E(((AppPermission) A3.n_2.t((ArrayList) obj)).permission, ":")), null, 0L, 0L, null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
+                    D2_2.b("Sıradaki izni ver: ".concat(W3.f_2.E(((AppPermission) A3.n_2.t((ArrayList) obj)).title, ":")), null, 0L, 0L, null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
                 } else {
                     composer6.P();
                 }
