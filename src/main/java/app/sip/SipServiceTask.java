@@ -221,7 +221,7 @@ public final class SipServiceTask implements Function0 {
             case 8: {
                 // The stored number goes through filterPhoneChars before the outgoing call starts,
                 // and null is passed as the second argument of startOutgoingCall.
-                final String number = ContactSearchUi.filterPhoneChars((((PhoneNumber) (this.argument)).number));
+                final String number = ContactSearchUi.filterDialable((((PhoneNumber) (this.argument)).number));
                 CallScreensKt.startOutgoingCall((Context) (this.receiver), null, number);
 
                 return Unit.INSTANCE;

@@ -539,7 +539,7 @@ public abstract class AccountSettingsScreens {
                 // whatever live state the map still holds for it.
                 CallComponents.StatusDot(acc.enabled ? state : null, 7, $composer, 48);
                 q.c_2.b($composer, androidx.compose.foundation.layout.c_2.p(modifierRoot, 6));
-                String statusText = acc.enabled ? CallComponents.statusLabel(state) : "Devre dışı";
+                String statusText = acc.enabled ? CallComponents.statusText(state) : "Devre dışı";
                 long statusSize = q5.b(12);
                 E.D2_2.b(statusText, null, DarkThemeUtils.muted(), statusSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3072, 0, 131058);
@@ -874,7 +874,7 @@ public abstract class AccountSettingsScreens {
             styleStack.add(statusRange);
             builder.b.add(statusRange);
             styleStack.size();
-            text.append(enabled ? CallComponents.statusLabel(state) : "Kapalı");
+            text.append(enabled ? CallComponents.statusText(state) : "Kapalı");
             // styleStack cannot be empty at this point, because statusRange was added to it a few
             // lines above.
             if (styleStack.isEmpty()) {

@@ -227,7 +227,7 @@ public abstract class AccountSetup {
             boolean serverChanged = composer.f(server);
             Object parsed = composer.K();
             if (serverChanged || parsed == empty) {
-                parsed = SipUriParser.parse((String) serverState.getValue());
+                parsed = SipUriParser.parseSipUri((String) serverState.getValue());
                 composer.e0(parsed);
             }
             ParsedServer parsedServer = (ParsedServer) parsed;
@@ -580,7 +580,7 @@ public abstract class AccountSetup {
             H.c0_2 passwordState, H.c0_2 enabledState, TransportType transport) {
         // Parsed again here with no caching, so the account reflects the server text at the moment
         // of the call.
-        ParsedServer parsed = SipUriParser.parse((String) serverState.getValue());
+        ParsedServer parsed = SipUriParser.parseSipUri((String) serverState.getValue());
         String server = W3.f_2.H((String) labelState.getValue()).toString();
         // 5061 is chosen only for TLS when the server text had no port and W3.f_2.s is true for
         // the port field. For example, a TLS server with no port and a blank field gives 5061,

@@ -404,7 +404,7 @@ public abstract class CallLookupScreenKt {
             }
             Action onSaveClick = (Action) value10;
             composer.end(false);
-            AccountSettingsScreens.SelectableRow("Kaydet", dirty, onSaveClick, composer, 6);
+            AccountSettingsScreens.PrimaryButton("Kaydet", dirty, onSaveClick, composer, 6);
             // Closes the outer column.
             composer.end(true);
         }

@@ -338,7 +338,7 @@ public abstract class PermissionScreenKt {
             boolean countChanged = composer.d(refreshCount);
             Object statusesValue = composer.K();
             if (countChanged || statusesValue == empty) {
-                ArrayList permissions = PermissionChecker.all();
+                ArrayList permissions = PermissionChecker.availablePermissions();
                 ArrayList statusList = new ArrayList<>(A3.p_2.l(permissions, 10));
                 statusesValue = statusList;
                 // Each z3.g_2 pairs an AppPermission (field g) with its isGranted result (field

@@ -111,7 +111,7 @@ public abstract class UploadScreens {
             // because tint is the second argument of both sectionHeader and textField. For
             // example, a 4 stored at bit 13 becomes 0x40.
             int tintFlags = allDirty >> 9 & 0x70;
-            AccountSettingsScreens.sectionHeader(headerIcon, tint, "Kimlik do\u011frulama", subtitle, 0L, 0L, null, headerExtra, composer,
+            AccountSettingsScreens.SettingRow(headerIcon, tint, "Kimlik do\u011frulama", subtitle, 0L, 0L, null, headerExtra, composer,
                     tintFlags | 0xc00180, 112);
             T.q_2 rowModifier = androidx.compose.foundation.layout.b_2.l(T.n_2.a, 64, 0.0F, 14, 12, 2);
             q0.F_2 boxPolicy = q.n_2.e(T.b_2.g, false);
@@ -154,13 +154,13 @@ public abstract class UploadScreens {
             // shifted moves auth's slot into slot 1, because auth is choiceRow's second argument.
             // allDirty >> 6 & 0x1c00 moves onAuth's slot (bits 16–18) to bits 10–12, which is slot
             // 3, matching onAuth's position.
-            AccountSettingsScreens.choiceRow(optionList, auth, true, onAuth, composer, shifted & 0x70 | 0x186 | allDirty >> 6 & 0x1c00, 0);
+            AccountSettingsScreens.ChoiceList(optionList, auth, true, onAuth, composer, shifted & 0x70 | 0x186 | allDirty >> 6 & 0x1c00, 0);
             composer.p(true);
             composer.U(1357281720);
             // Header name for API keys, user name for Basic auth
             if (auth == apiKey || auth == basic) {
-                AccountSettingsScreens.smallSpacer(0, composer);
-                AccountSettingsScreens.textField(AccountIcons.getIcon(), tint, auth == apiKey ? "Ba\u015fl\u0131k ad\u0131" : "Kullan\u0131c\u0131 ad\u0131", keyName,
+                AccountSettingsScreens.InsetDivider(0, composer);
+                AccountSettingsScreens.LabeledTextField(AccountIcons.getIcon(), tint, auth == apiKey ? "Ba\u015fl\u0131k ad\u0131" : "Kullan\u0131c\u0131 ad\u0131", keyName,
                         auth == apiKey ? "X-API-Key" : "kullan\u0131c\u0131", 0, true, false, null, onKeyName, composer,
                         tintFlags | 0x180000 | allDirty << 6 & 0x1c00 | allDirty << 9 & 0x70000000, 416);
             }
@@ -170,10 +170,10 @@ public abstract class UploadScreens {
             // receives !secretVisible, and the trailing SecretVisibilityToggle gets the same
             // secretVisible with onToggleSecret, so the field and its toggle always read one flag.
             if (auth != none) {
-                AccountSettingsScreens.smallSpacer(0, composer);
+                AccountSettingsScreens.InsetDivider(0, composer);
                 g0.f_2 secretIcon = VisibilityIcons.getIcon();
                 int secretOrdinal = auth.ordinal();
-                AccountSettingsScreens.textField(secretIcon, tint, secretOrdinal != 1 ? secretOrdinal != 2 ? "\u015eifre" : "API anahtar\u0131" : "Token", secret,
+                AccountSettingsScreens.LabeledTextField(secretIcon, tint, secretOrdinal != 1 ? secretOrdinal != 2 ? "\u015eifre" : "API anahtar\u0131" : "Token", secret,
                         "\u2022\u2022\u2022\u2022\u2022\u2022", 7, true, !secretVisible,
                         P.f_2.b(-213884443, new SecretVisibilityToggle(onToggleSecret, secretVisible), composer), onSecret, composer,
                         tintFlags | 0x61b6000 | shifted & 0x1c00 | 0x70000000 & allDirty << 6, 0);
@@ -206,7 +206,7 @@ public abstract class UploadScreens {
                 E.Q1_2.a(iconModifier, a0.M_2.d(4281298896L), 2, 0L, 0, composer, 390);
             } else {
                 composer.U(1420478350);
-                AccountSettingsScreens.statusPlaceholder(0, composer);
+                AccountSettingsScreens.TrailingIcon(0, composer);
             }
             composer.p(false);
         }
@@ -420,7 +420,7 @@ public abstract class UploadScreens {
                     + (queuedCount > 0 ? A.m_2.g(queuedCount, " \u00b7 ", " s\u0131rada") : "") : "Kapal\u0131";
             long statusColor = ((UploadConfig) savedConfig.getValue()).enabled && ((UploadConfig) savedConfig.getValue()).isConfigured()
                     ? DarkThemeUtils.activeColor() : DarkThemeUtils.inactiveColor();
-            AccountSettingsScreens.topBar("Sunucuya g\u00f6nderim", onBack, statusText, new a0.v_2(statusColor), null, composer,
+            AccountSettingsScreens.TopBar("Sunucuya g\u00f6nderim", onBack, statusText, new a0.v_2(statusColor), null, composer,
                     dirty << 3 & 0x70 | 6, 16);
             T.q_2 scrollModifier = t3_2.c(q.v_2.b(), t3_2.b(composer));
             q.u_2 innerPolicy = q.s_2.a(arrangement, alignment, composer, 0);
@@ -443,15 +443,15 @@ public abstract class UploadScreens {
             // Sections appear in this order: untitled config (variant 2), server, format hint,
             // options (ConfigSectionContent variant 3 with activeColor), call log, and test. All
             // of them edit the same draft; the call-log and test sections also read savedConfig.
-            AccountSettingsScreens.section("", P.f_2.b(914804889, new ConfigSectionContent(sectionColor = primaryColor, draft, 2), composer), composer, 54);
-            AccountSettingsScreens.section("Sunucu", P.f_2.b(1244463938, new ServerSectionContent(sectionColor, draft, serverFlag, 2), composer), composer, 54);
-            AccountSettingsScreens.hint("POST (multipart/form-data): \"file\" alan\u0131nda M4A, yan\u0131nda number, name, direction, account, ext, server, started_at, duration_sec, filename. \u0130nternet yoksa bekler, hata olursa tekrar dener.",
+            AccountSettingsScreens.SettingsSection("", P.f_2.b(914804889, new ConfigSectionContent(sectionColor = primaryColor, draft, 2), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("Sunucu", P.f_2.b(1244463938, new ServerSectionContent(sectionColor, draft, serverFlag, 2), composer), composer, 54);
+            AccountSettingsScreens.CaptionText("POST (multipart/form-data): \"file\" alan\u0131nda M4A, yan\u0131nda number, name, direction, account, ext, server, started_at, duration_sec, filename. \u0130nternet yoksa bekler, hata olursa tekrar dener.",
                     0L, composer, 6, 2);
-            AccountSettingsScreens.section("Se\u00e7enekler", P.f_2.b(-796211167, new ConfigSectionContent(activeColor, draft, 3), composer), composer, 54);
-            AccountSettingsScreens.section("Arama ge\u00e7mi\u015fi", P.f_2.b(1458081024, new CallLogSectionContent(callLogColor, coroutineScope, context, draft, savedConfig), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("Se\u00e7enekler", P.f_2.b(-796211167, new ConfigSectionContent(activeColor, draft, 3), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("Arama ge\u00e7mi\u015fi", P.f_2.b(1458081024, new CallLogSectionContent(callLogColor, coroutineScope, context, draft, savedConfig), composer), composer, 54);
             // TestSectionContent gets the same three counts used by the top bar, so the figures
             // match.
-            AccountSettingsScreens.section("Test ve durum",
+            AccountSettingsScreens.SettingsSection("Test ve durum",
                     P.f_2.b(-582594081, new TestSectionContent(sectionColor, coroutineScope, doneCount, queuedCount, failedCount, context, testing, draft, testResult, savedConfig), composer), composer, 54);
             // A first URL entered turns uploading on when saved
             int firstSetup = W3.f_2.s(((UploadConfig) savedConfig.getValue()).url) && !W3.f_2.s(((UploadConfig) draft.getValue()).url) ? 1 : 0;
@@ -460,7 +460,7 @@ public abstract class UploadScreens {
             // setup. On first setup toSave turns the flag on regardless, so the warning would not
             // apply.
             if (!((UploadConfig) draft.getValue()).enabled && firstSetup == 0) {
-                AccountSettingsScreens.hint("Y\u00fckleme kapal\u0131: kaydetseniz de kay\u0131tlar g\u00f6nderilmez. \u00dcstteki anahtar\u0131 a\u00e7\u0131n.",
+                AccountSettingsScreens.CaptionText("Y\u00fckleme kapal\u0131: kaydetseniz de kay\u0131tlar g\u00f6nderilmez. \u00dcstteki anahtar\u0131 a\u00e7\u0131n.",
                         DarkThemeUtils.warningColor(), composer, 6, 0);
             }
             composer.p(false);
@@ -525,7 +525,7 @@ public abstract class UploadScreens {
             }
             N3.a_2 onSave = (N3.a_2) saveObject;
             composer.p(false);
-            AccountSettingsScreens.bottomButton("Kaydet", hasChanges, onSave, composer, 6);
+            AccountSettingsScreens.PrimaryButton("Kaydet", hasChanges, onSave, composer, 6);
             composer.p(true);
         }
         H.s0_2 updateScope = composer.t();

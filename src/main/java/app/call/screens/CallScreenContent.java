@@ -84,7 +84,7 @@ public final class CallScreenContent implements Function2 {
                 } else {
                     // The theme wraps a fresh kind 0 instance, so the themed values are in place
                     // before the background and its content are composed.
-                    AppThemeKt.appTheme(
+                    AppThemeKt.AppTheme(
                             48,
                             composer,
                             ComposableLambdaKt.rememberComposableLambda(

@@ -97,7 +97,7 @@ public final class ComposeWrapper implements Function2 {
                 int changedFlags3 = Composables.updateChangedFlags(i3);
                 Action action3 = (Action) this.second;
                 Action action4 = (Action) this.third;
-                AccountSetup.setupScreen((Action) this.first, action3, action4, (Composer) obj, changedFlags3);
+                AccountSetup.showWizard((Action) this.first, action3, action4, (Composer) obj, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();

@@ -339,7 +339,7 @@ public final class NavHostContent implements DrawFunction1 {
                 MutableState textState = (MutableState) third;
                 // Reads the clipboard once immediately, so the text state is filled before any
                 // change notification arrives.
-                DialerComposables.updateFromClipboard(clipboardManager, textState);
+                DialerComposables.hasClipboardText(clipboardManager, textState);
                 ClipboardChangeListener clipListener = new ClipboardChangeListener(clipboardManager, textState);
                 // A null manager skips listener registration, but the same null is still passed to
                 // the helper objects and to the returned disposable.
@@ -357,7 +357,7 @@ public final class NavHostContent implements DrawFunction1 {
                 PointMath offset = (PointMath) arg;
                 // Copies the current clipboard into the text state first, then sets the third
                 // state to TRUE, in that order.
-                DialerComposables.updateFromClipboard((ClipboardManager) first, (MutableState) second);
+                DialerComposables.hasClipboardText((ClipboardManager) first, (MutableState) second);
                 Boolean checked = Boolean.TRUE;
                 ((MutableState) third).setValue(checked);
                 return Unit.INSTANCE;

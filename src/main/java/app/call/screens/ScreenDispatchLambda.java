@@ -60,17 +60,17 @@ public final class ScreenDispatchLambda implements Function2 {
                 int intValue2 = $changed2;
                 IntentLauncher.launch(intValue2, composer);
                 return Unit.INSTANCE;
-            // Kinds 2 to 4 target account settings screens, and kinds 6 to 8 target the status
+            // Kinds 2 to 4 target account settings parts, and kinds 6 to 8 target the status
             // screens.
             case 2:
                 int $changed3 = Composables.updateChangedFlags(this.changedBits | 1);
                 int intValue3 = $changed3;
-                AccountSettingsScreens.AccountList(intValue3, composer);
+                AccountSettingsScreens.TrailingIcon(intValue3, composer);
                 return Unit.INSTANCE;
             case 3:
                 int $changed4 = Composables.updateChangedFlags(this.changedBits | 1);
                 int intValue4 = $changed4;
-                AccountSettingsScreens.AccountEditScreen(intValue4, composer);
+                AccountSettingsScreens.InsetDivider(intValue4, composer);
                 return Unit.INSTANCE;
             case 4:
                 int $changed5 = Composables.updateChangedFlags(this.changedBits | 1);

@@ -60,8 +60,8 @@ public final class AccountFormContent implements N3.f_2 {
             }
             N3.c_2 onNameChange = (N3.c_2) nameHandler;
             composer.p(false);
-            AccountSettingsScreens.FormField(nameIcon, j, "Hesap adı", str, "İsteğe bağlı, ör. Ofis", 0, false, false, null, onNameChange, composer, 24960, 480);
-            AccountSettingsScreens.FieldSpacer(0, composer);
+            AccountSettingsScreens.LabeledTextField(nameIcon, j, "Hesap adı", str, "İsteğe bağlı, ör. Ofis", 0, false, false, null, onNameChange, composer, 24960, 480);
+            AccountSettingsScreens.InsetDivider(0, composer);
             g0.f_2 serverIcon = app.account.ui.ServerIcon.get();
             H.c0_2 mutableState2 = this.$hostState;
             String str2 = (String) mutableState2.getValue();
@@ -78,8 +78,8 @@ public final class AccountFormContent implements N3.f_2 {
             }
             N3.c_2 onHostChange = (N3.c_2) hostHandler;
             composer.p(false);
-            AccountSettingsScreens.FormField(serverIcon, this.$accountId, "SIP sunucusu", str2, "pbx.ornek.com", 5, true, false, null, onHostChange, composer, 1794432, 384);
-            AccountSettingsScreens.FieldSpacer(0, composer);
+            AccountSettingsScreens.LabeledTextField(serverIcon, this.$accountId, "SIP sunucusu", str2, "pbx.ornek.com", 5, true, false, null, onHostChange, composer, 1794432, 384);
+            AccountSettingsScreens.InsetDivider(0, composer);
             g0.f_2 userIcon = UserIcon.get();
             H.c0_2 mutableState3 = this.$userState;
             String str3 = (String) mutableState3.getValue();
@@ -92,8 +92,8 @@ public final class AccountFormContent implements N3.f_2 {
             }
             N3.c_2 onUserChange = (N3.c_2) userHandler;
             composer.p(false);
-            AccountSettingsScreens.FormField(userIcon, this.$accountId, "Kullanıcı / dahili", str3, "ör. 101", 0, true, false, null, onUserChange, composer, 1597824, 416);
-            AccountSettingsScreens.FieldSpacer(0, composer);
+            AccountSettingsScreens.LabeledTextField(userIcon, this.$accountId, "Kullanıcı / dahili", str3, "ör. 101", 0, true, false, null, onUserChange, composer, 1597824, 416);
+            AccountSettingsScreens.InsetDivider(0, composer);
             g0.f_2 passwordIcon = app.account.ui.PasswordIcon.get();
             H.c0_2 mutableState4 = this.$passwordState;
             String str4 = (String) mutableState4.getValue();
@@ -112,7 +112,7 @@ public final class AccountFormContent implements N3.f_2 {
             }
             N3.c_2 onPasswordChange = (N3.c_2) passwordHandler;
             composer.p(false);
-            AccountSettingsScreens.FormField(passwordIcon, this.$accountId, "Şifre", str4, "SIP şifresi", 7, false, hidePassword, visibilityToggle, onPasswordChange, composer, 100884864, 64);
+            AccountSettingsScreens.LabeledTextField(passwordIcon, this.$accountId, "Şifre", str4, "SIP şifresi", 7, false, hidePassword, visibilityToggle, onPasswordChange, composer, 100884864, 64);
         }
         return z3.o_2.a;
     }

@@ -156,11 +156,11 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
             composer.p(false);
             // The header row gets the tune icon, the title and subtitle strings, the toggle
             // action, and trailing content built from SettingsContent over the same expandedState.
-            AccountSettingsScreens.settingsRow(tuneIcon, this.tintColor, "Gelişmiş ayarlar", "Kimlik, proxy, kayıt süresi, yerel port", 0L, 0L, action, P.f_2.b(-1296567804, new SettingsContent(mutableState, 6), composer), composer, 12586368, 48);
+            AccountSettingsScreens.SettingRow(tuneIcon, this.tintColor, "Gelişmiş ayarlar", "Kimlik, proxy, kayıt süresi, yerel port", 0L, 0L, action, P.f_2.b(-1296567804, new SettingsContent(mutableState, 6), composer), composer, 12586368, 48);
             // Everything from here to the end of the block, the warning included, is emitted only
             // while expandedState is true; when it is false, only the header row is shown.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                AccountSettingsScreens.fieldDivider(0, composer);
+                AccountSettingsScreens.InsetDivider(0, composer);
                 g0.f_2 authUserIcon = A_2.a();
                 H.c0_2 mutableState2 = this.authUserState;
                 String authUser = (String) mutableState2.getValue();
@@ -174,8 +174,8 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
                     composer.e0(authUserSetter);
                 }
                 composer.p(false);
-                AccountSettingsScreens.textFieldRow(authUserIcon, this.tintColor, "Kimlik doğrulama kullanıcısı", authUser, "Farklıysa", 0, true, false, null, (N3.c_2) authUserSetter, composer, 1597824, 416);
-                AccountSettingsScreens.fieldDivider(0, composer);
+                AccountSettingsScreens.LabeledTextField(authUserIcon, this.tintColor, "Kimlik doğrulama kullanıcısı", authUser, "Farklıysa", 0, true, false, null, (N3.c_2) authUserSetter, composer, 1597824, 416);
+                AccountSettingsScreens.InsetDivider(0, composer);
                 g0.f_2 displayNameIcon = D_2.a();
                 H.c0_2 mutableState3 = this.displayNameState;
                 String displayName = (String) mutableState3.getValue();
@@ -189,8 +189,8 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
                 composer.p(false);
                 // Display name follows the same pattern with its own state. Each field passes its
                 // own int to StateSetter, from 10 for the auth user to 14 for the port.
-                AccountSettingsScreens.textFieldRow(displayNameIcon, this.tintColor, "Görünen ad", displayName, "Karşı tarafta görünen isim", 0, false, false, null, (N3.c_2) displayNameSetter, composer, 24960, 480);
-                AccountSettingsScreens.fieldDivider(0, composer);
+                AccountSettingsScreens.LabeledTextField(displayNameIcon, this.tintColor, "Görünen ad", displayName, "Karşı tarafta görünen isim", 0, false, false, null, (N3.c_2) displayNameSetter, composer, 24960, 480);
+                AccountSettingsScreens.InsetDivider(0, composer);
                 // Build the icon once and cache it.
                 g0.f_2 hubIcon = q3_2.a;
                 // The Hub icon follows the same build-once rule with q3_2.a as its cache; because
@@ -257,8 +257,8 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
                 composer.p(false);
                 // The "host:port" hint only shows the expected shape; the text is kept in
                 // outboundProxyState as typed and is not parsed here.
-                AccountSettingsScreens.textFieldRow(hubIcon, this.tintColor, "Outbound proxy", outboundProxy, "host:port", 5, true, false, null, (N3.c_2) proxySetter, composer, 1794432, 384);
-                AccountSettingsScreens.fieldDivider(0, composer);
+                AccountSettingsScreens.LabeledTextField(hubIcon, this.tintColor, "Outbound proxy", outboundProxy, "host:port", 5, true, false, null, (N3.c_2) proxySetter, composer, 1794432, 384);
+                AccountSettingsScreens.InsetDivider(0, composer);
                 g0.f_2 expiryIcon = j4.b();
                 H.c0_2 mutableState5 = this.registerExpiryState;
                 String registerExpiry = (String) mutableState5.getValue();
@@ -272,8 +272,8 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
                 composer.p(false);
                 // "300" is only the hint text; the typed value stays a String in
                 // registerExpiryState and is not turned into a number here.
-                AccountSettingsScreens.textFieldRow(expiryIcon, this.tintColor, "Kayıt süresi (sn)", registerExpiry, "300", 3, true, false, null, (N3.c_2) expirySetter, composer, 1794432, 384);
-                AccountSettingsScreens.fieldDivider(0, composer);
+                AccountSettingsScreens.LabeledTextField(expiryIcon, this.tintColor, "Kayıt süresi (sn)", registerExpiry, "300", 3, true, false, null, (N3.c_2) expirySetter, composer, 1794432, 384);
+                AccountSettingsScreens.InsetDivider(0, composer);
                 // A fixed port wins over the automatically chosen one.
                 int fixedPort = AppPrefs.getFixedSipPort();
                 // Any value of 0 or below counts as no fixed port. For example, getFixedSipPort()
@@ -294,7 +294,7 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
                     composer.e0(portSetter);
                 }
                 composer.p(false);
-                AccountSettingsScreens.textFieldRow(portIcon, this.tintColor, "Yerel SIP portu", localPort, portHint, 3, true, false, null, (N3.c_2) portSetter, composer, 1769856, 384);
+                AccountSettingsScreens.LabeledTextField(portIcon, this.tintColor, "Yerel SIP portu", localPort, portHint, 3, true, false, null, (N3.c_2) portSetter, composer, 1769856, 384);
                 // Warn when the standard SIP port is entered.
                 if (O3.i_2.a((String) mutableState6.getValue(), "5060")) {
                     long fontSize = q5.b(12);

@@ -35,7 +35,7 @@ public final class ContactActionCallback implements N3.a_2 {
     public final Object a() {
         if (this.callDirectly) {
             // Calls the contact's first number.
-            String number = ContactSearchUi.normalizeNumber(((PhoneNumber) this.contact.numbers.get(0)).number);
+            String number = ContactSearchUi.filterDialable(((PhoneNumber) this.contact.numbers.get(0)).number);
             CallScreensKt.startOutgoingCall(this.context, null, number);
         } else {
             this.fallback.a();

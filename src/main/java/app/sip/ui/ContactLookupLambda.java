@@ -95,9 +95,9 @@ public final class ContactLookupLambda implements Function3 {
                         }
                         Function1 onUrlChange = (Function1) urlSetter;
                         composer.p(false);
-                        AccountSettingsScreens.TextFieldRow(addressIcon, $accent, "Adres", url, "https://crm.sample.example/api/lookup?phone={number}", 5, true, false,
+                        AccountSettingsScreens.LabeledTextField(addressIcon, $accent, "Adres", url, "https://crm.sample.example/api/lookup?phone={number}", 5, true, false,
                                 null, onUrlChange, composer, 807100800, 384);
-                        AccountSettingsScreens.RowDivider(0, composer);
+                        AccountSettingsScreens.InsetDivider(0, composer);
                         g0.f_2 methodIcon = MethodIcons.getIcon();
                         // The hint depends only on whether the method is GET. Every other method
                         // shows the JSON body hint.
@@ -106,8 +106,8 @@ public final class ContactLookupLambda implements Function3 {
                         // The method picker and the timeout picker below are both built from draft
                         // through SettingsContent, each with a different second argument.
                         P.a_2 methodPicker = P.f_2.b(-1967126337, new SettingsContent(draft, 13), composer);
-                        AccountSettingsScreens.SettingsRow(methodIcon, $accent, "Yöntem", methodHint, 0L, 0L, null, methodPicker, composer, 12583296, 112);
-                        AccountSettingsScreens.RowDivider(0, composer);
+                        AccountSettingsScreens.SettingRow(methodIcon, $accent, "Yöntem", methodHint, 0L, 0L, null, methodPicker, composer, 12583296, 112);
+                        AccountSettingsScreens.InsetDivider(0, composer);
                         AuthType authType = ((CrmConfig) draft.getValue()).authType;
                         String username = ((CrmConfig) draft.getValue()).username;
                         String password = ((CrmConfig) draft.getValue()).password;
@@ -147,10 +147,10 @@ public final class ContactLookupLambda implements Function3 {
                         // AuthFields receives the current auth type, credentials and visibility
                         // flag together with all four callbacks built above.
                         AuthMethodKt.AuthFields(authType, username, password, visible, $accent, onAuthChange, onUsernameChange, onPasswordChange, onToggleVisible, composer, 115015680);
-                        AccountSettingsScreens.RowDivider(0, composer);
+                        AccountSettingsScreens.InsetDivider(0, composer);
                         g0.f_2 timeoutIcon = TimeoutIcons.getIcon();
                         P.a_2 timeoutPicker = P.f_2.b(1792385128, new SettingsContent(draft, 14), composer);
-                        AccountSettingsScreens.SettingsRow(timeoutIcon, $accent, "Zaman aşımı", "Yanıt gecikirse kart gösterilmez",
+                        AccountSettingsScreens.SettingRow(timeoutIcon, $accent, "Zaman aşımı", "Yanıt gecikirse kart gösterilmez",
                                 0L, 0L, null, timeoutPicker, composer, 12586368, 112);
                     }
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ContactLookupLambda implements Function3 {
                         // An empty list shows a single placeholder row, and the loop below then
                         // draws nothing.
                         if (((List) accounts.getValue()).isEmpty()) {
-                            AccountSettingsScreens.SettingsRow(ContactIcons.getIcon(), DarkThemeUtils.getMuted(), "Henüz hesap yok", null, 0L, 0L, null, EmptyAccountsSingletons.emptyTrailing, composer, 12583296,
+                            AccountSettingsScreens.SettingRow(ContactIcons.getIcon(), DarkThemeUtils.getMuted(), "Henüz hesap yok", null, 0L, 0L, null, EmptyAccountsSingletons.emptyTrailing, composer, 12583296,
                                     120);
                         }
                         composer.p(false);
@@ -189,7 +189,7 @@ public final class ContactLookupLambda implements Function3 {
                             // Dividers go only between rows, so the first account has none above
                             // it.
                             if (index > 0) {
-                                AccountSettingsScreens.RowDivider(0, composer);
+                                AccountSettingsScreens.InsetDivider(0, composer);
                             }
                             composer.p(false);
                             H.c0_2 config = this.$linesState;
@@ -211,7 +211,7 @@ public final class ContactLookupLambda implements Function3 {
                             // Included accounts use $accent and all others the muted colour. The
                             // subtitle is username@domain, and both the row and its CheckTrailing
                             // run the same onToggle.
-                            AccountSettingsScreens.SettingsRow(ContactIcons.getIcon(), contains ? this.$accent : DarkThemeUtils.getMuted(), account.getDisplayLabel(), account.username + "@" + account.server, 0L, 0L, onToggle,
+                            AccountSettingsScreens.SettingRow(ContactIcons.getIcon(), contains ? this.$accent : DarkThemeUtils.getMuted(), account.getDisplayLabel(), account.username + "@" + account.server, 0L, 0L, onToggle,
                                     P.f_2.b(775734682, new CheckTrailing(contains, onToggle), composer), composer, 12582912, 48);
                             index = nextIndex;
                         }
@@ -243,9 +243,9 @@ public final class ContactLookupLambda implements Function3 {
                         }
                         Function1 onUrlChange = (Function1) urlSetter;
                         composer.p(false);
-                        AccountSettingsScreens.TextFieldRow(addressIcon, $accent, "Adres", url, "https://crm.sample.example/api/upload", 5, true, false, null, onUrlChange, composer,
+                        AccountSettingsScreens.LabeledTextField(addressIcon, $accent, "Adres", url, "https://crm.sample.example/api/upload", 5, true, false, null, onUrlChange, composer,
                                 807100800, 384);
-                        AccountSettingsScreens.RowDivider(0, composer);
+                        AccountSettingsScreens.InsetDivider(0, composer);
                         AuthType authType = ((UploadConfig) draft.getValue()).authType;
                         String username = ((UploadConfig) draft.getValue()).username;
                         String password = ((UploadConfig) draft.getValue()).password;

@@ -53,7 +53,7 @@ public final class ContentLambda implements N3.e_2 {
         String title = this.title;
         N3.c_2 callback = this.callback;
         int defaultFlags = this.defaultFlags;
-        AccountSettingsScreens.settingsItem(imageVector, this.timeoutMillis, title, this.subtitle, this.hint, this.flags, this.enabled, this.visible, this.content, callback, composer, changed, defaultFlags);
+        AccountSettingsScreens.LabeledTextField(imageVector, this.timeoutMillis, title, this.subtitle, this.hint, this.flags, this.enabled, this.visible, this.content, callback, composer, changed, defaultFlags);
         return z3.o_2.a;
     }
 }

@@ -31,13 +31,13 @@ public final class ContentWrapper implements N3.e_2 {
                 // Sets the lowest bit before calling H.d_2.Z; for example, flags 4 become 5.
                 int updatedFlags = H.d_2.Z(changedFlags | 1);
                 P.a_2 content1 = this.content;
-                AccountSettingsScreens.screenSection(text, content1, composer, updatedFlags);
+                AccountSettingsScreens.SettingsSection(text, content1, composer, updatedFlags);
                 return z3.o_2.a;
             }
             // Every kind other than 0 takes this branch.
             default: {
                 int updatedFlags = H.d_2.Z(changedFlags | 1);
-                SettingsComposables.section(text, this.content, composer, updatedFlags);
+                SettingsComposables.showSection(text, this.content, composer, updatedFlags);
                 return z3.o_2.a;
             }
         }

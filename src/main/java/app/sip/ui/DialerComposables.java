@@ -1494,7 +1494,7 @@ public abstract class DialerComposables {
             int shifted = dirty >> 3;
             // Avatar takes name then size, so the name bits (0xe) stay in place and the size bits
             // move from 0x380 to 0x70 through the shift; for example, 256 becomes 32.
-            CallComponents.Avatar(name, size, composer, dirty & 0xe | shifted & 0x70, 0);
+            CallComponents.InitialsAvatar(name, size, composer, dirty & 0xe | shifted & 0x70, 0);
             T.q_2 aligned = boxScope.a(modifier, T.b_2.o);
             float badgeSize = 0.32F * size;
             T.q_2 badge = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(

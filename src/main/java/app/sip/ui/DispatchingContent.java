@@ -75,7 +75,7 @@ public final class DispatchingContent implements N3.e_2 {
                 H.p_2 composer = (H.p_2) o1;
                 ((Integer) o2).intValue();
                 int updatedFlags = H.d_2.Z(changedFlags | 1);
-                ErrorSectionKt.errorSection(title, (RegState) payload, this.enabled, onClick, composer, updatedFlags);
+                ErrorSectionKt.AccountFilterChip(title, (RegState) payload, this.enabled, onClick, composer, updatedFlags);
                 return z3.o_2.a;
             }
         }

@@ -202,7 +202,7 @@ public final class IconToggleContent implements N3.e_2 {
                     composer4.P();
                 } else {
                     // Forwards checked unchanged to statusContent.
-                    SettingsComposables.statusContent(checked, composer4, 0);
+                    SettingsComposables.showPermissionStatus(checked, composer4, 0);
                 }
                 return unit;
             default:
@@ -215,10 +215,10 @@ public final class IconToggleContent implements N3.e_2 {
                         // p(false) after the if serves both; checked shows status content with
                         // TRUE, and unchecked shows placeholder content.
                         composer5.U(1414824166);
-                        SettingsComposables.statusContent(Boolean.TRUE, composer5, 6);
+                        SettingsComposables.showPermissionStatus(Boolean.TRUE, composer5, 6);
                     } else {
                         composer5.U(1414824832);
-                        SettingsComposables.placeholderContent(0, composer5);
+                        SettingsComposables.showLoadingIndicator(0, composer5);
                     }
                     composer5.p(false);
                 }

@@ -125,7 +125,7 @@ public final class LinesScreenLambda implements Function3 {
                             P.a_2 trailing = AccountRowSingletons.loginTrailing;
                             // The login row uses callback as its click action, so it runs whatever
                             // Function0 the mode 0 constructor received.
-                            AccountSettingsScreens.SettingsRow(icon, tint, "nexora ile giriş",
+                            AccountSettingsScreens.SettingRow(icon, tint, "nexora ile giriş",
                                     "Abonesiyseniz hatlarınız otomatik eklenir ve uzaktan yönetilir", titleColor,
                                     0L, (Function0) callback, trailing, composer, 12586368, 32);
                             composer.p(false);
@@ -169,8 +169,8 @@ public final class LinesScreenLambda implements Function3 {
                             composer.p(false);
                             // The row's trailing content is built from pendingState through
                             // SettingsContent, and tapping the row runs the sync action.
-                            AccountSettingsScreens.SettingsRow(icon, tint, title, subtitle, 0L, subtitleColor, onSync, P.f_2.b(-1559159177, new SettingsContent(pendingState, 7), composer), composer, 12582912, 16);
-                            AccountSettingsScreens.RowDivider(0, composer);
+                            AccountSettingsScreens.SettingRow(icon, tint, title, subtitle, 0L, subtitleColor, onSync, P.f_2.b(-1559159177, new SettingsContent(pendingState, 7), composer), composer, 12582912, 16);
+                            AccountSettingsScreens.InsetDivider(0, composer);
                             g0.f_2 logoutIcon = LogoutIcons.logout;
                             // LogoutIcons.logout is a static slot. The first draw fills it, and
                             // every later draw, in any instance, reuses the same vector.
@@ -223,7 +223,7 @@ public final class LinesScreenLambda implements Function3 {
                             }
                             Function0 onLogout = (Function0) logoutAction;
                             composer.p(false);
-                            AccountSettingsScreens.SettingsRow(logoutIcon, logoutTint, "Çıkış yap",
+                            AccountSettingsScreens.SettingRow(logoutIcon, logoutTint, "Çıkış yap",
                                     "nexora hatları bu telefondan kaldırılır", logoutTitleColor, 0L, onLogout,
                                     AccountRowSingletons.logoutTrailing, composer, 14159232, 32);
                             // Every composer.U call in this branch is followed by a

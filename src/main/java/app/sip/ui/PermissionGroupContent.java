@@ -87,8 +87,8 @@ public final class PermissionGroupContent implements N3.f_2 {
             // The fixed integer is the content's key; PushStatusContent receives the same context
             // and statusAlways as the click handler.
             P.a_2 headerContent = P.f_2.b(2111870545, new PushStatusContent(context, statusAlways, 3), composer);
-            SettingsComposables.settingsRow(onlineIcon, this.containerColor, "Sürekli bağlı kal", statusText, 0L, onClick, headerContent, composer, 1573248, 16);
-            SettingsComposables.rowDivider(0, composer);
+            SettingsComposables.showLabeledItem(onlineIcon, this.containerColor, "Sürekli bağlı kal", statusText, 0L, onClick, headerContent, composer, 1573248, 16);
+            SettingsComposables.showTopBar(0, composer);
             H.g0_2 permissionState = this.permissionState;
             int stateValue = permissionState.g();
             composer.U(100550661);
@@ -185,8 +185,8 @@ public final class PermissionGroupContent implements N3.f_2 {
             // above.
             P.a_2 missingContent = P.f_2.b(-495508856, new PermissionListContent(1, missingList, missing), composer);
             N3.a_2 onOpen = this.onOpen;
-            SettingsComposables.settingsRow(verifiedIcon, this.containerColor, "İzinler", missingText, 0L, onOpen, missingContent, composer, 1573248, 16);
-            SettingsComposables.rowDivider(0, composer);
+            SettingsComposables.showLabeledItem(verifiedIcon, this.containerColor, "İzinler", missingText, 0L, onOpen, missingContent, composer, 1573248, 16);
+            SettingsComposables.showTopBar(0, composer);
             g0.f_2 batteryIcon = BatteryIcons.icon();
             boolean unrestricted = this.isUnrestricted;
             String batteryText = unrestricted ? "Kısıtlanmamış"
@@ -203,8 +203,8 @@ public final class PermissionGroupContent implements N3.f_2 {
             N3.a_2 toggleClick = (N3.a_2) cachedToggle;
             composer.p(false);
             P.a_2 toggleContent = P.f_2.b(-1560476087, new BatterySaverToggle(3, unrestricted), composer);
-            SettingsComposables.settingsRow(batteryIcon, this.containerColor, "Pil kısıtlaması", batteryText, 0L, toggleClick, toggleContent, composer, 1573248, 16);
-            SettingsComposables.rowDivider(0, composer);
+            SettingsComposables.showLabeledItem(batteryIcon, this.containerColor, "Pil kısıtlaması", batteryText, 0L, toggleClick, toggleContent, composer, 1573248, 16);
+            SettingsComposables.showTopBar(0, composer);
             Context appContext = PushManager.appContext;
             // A null String value from PushManager.tokenFlow selects the waiting text.
             H.c0_2 pushState = H.d_2.w(PushManager.tokenFlow, composer);
@@ -271,7 +271,7 @@ public final class PermissionGroupContent implements N3.f_2 {
             composer.p(false);
             P.a_2 pushContent = P.f_2.b(1669523978, new CloudSyncStatusContent(pushState, 3), composer);
             // The push row is last, so no divider follows it.
-            SettingsComposables.settingsRow(cloudIcon, this.containerColor, "Push bildirimi", pushText, 0L, pushClick, pushContent, composer, 1573248, 16);
+            SettingsComposables.showLabeledItem(cloudIcon, this.containerColor, "Push bildirimi", pushText, 0L, pushClick, pushContent, composer, 1573248, 16);
         }
         // The same value is returned whether the rows were drawn or skipped.
         return z3.o_2.a;

@@ -44,7 +44,7 @@ public final class PermissionListContent implements N3.e_2 {
                 } else {
                     // The badge gets TRUE for an empty list, null for a non-empty list when
                     // focused, and FALSE for a non-empty list when not focused.
-                    SettingsComposables.StatusBadge(((List) this.val$content).isEmpty() ? Boolean.TRUE : this.val$focused ? null : Boolean.FALSE, composer2, 0);
+                    SettingsComposables.showPermissionStatus(((List) this.val$content).isEmpty() ? Boolean.TRUE : this.val$focused ? null : Boolean.FALSE, composer2, 0);
                 }
                 return z3.o_2.a;
         }

@@ -43,11 +43,11 @@ public final class RegisterAction implements N3.a_2 {
         // The transport handed to save comes from parsing the server text, not from the separate
         // transport state, which is passed along unchanged. When the parse yields no transport,
         // UDP is used.
-        TransportType transportType = SipUriParser.parse((String) this.serverState.getValue()).transport;
+        TransportType transportType = SipUriParser.parseSipUri((String) this.serverState.getValue()).transport;
         if (transportType == null) {
             transportType = TransportType.UDP;
         }
-        AccountSetup.save(this.context, this.onBack, this.serverState, this.userName, this.password, this.port, this.transport, this.proxy, this.enabled, this.registerState, this.statusState, transportType);
+        AccountSetup.saveAccount(this.context, this.onBack, this.serverState, this.userName, this.password, this.port, this.transport, this.proxy, this.enabled, this.registerState, this.statusState, transportType);
         return z3.o_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenRestartLambda implements N3.e_2 {
             }
             case 1: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                AccountSettingsScreens.AccountSettingsScreen(callback, composerImpl, flags);
+                AccountSettingsScreens.ProviderSection(callback, composerImpl, flags);
                 return z3.o_2.a;
             }
             case 2: {

@@ -32,7 +32,7 @@ public final class ServiceActionContent implements N3.e_2 {
             case 0:
                 // Both branches set the low bit of changedFlags before H.d_2.Z, e.g. 2 becomes 3.
                 int iconChanged = H.d_2.Z(this.changedFlags | 1);
-                AccountSettingsScreens.tintedIcon(this.sipEngine, this.timeoutMillis, composer, iconChanged);
+                AccountSettingsScreens.IconBadge(this.sipEngine, this.timeoutMillis, composer, iconChanged);
                 return z3.o_2.a;
             default:
                 int dotChanged = H.d_2.Z(this.changedFlags | 1);

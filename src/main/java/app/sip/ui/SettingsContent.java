@@ -141,7 +141,7 @@ public final class SettingsContent implements N3.e_2 {
                     composer.p(false);
                     // The switch gets the Boolean read above as its state and StateSetter 6 as its
                     // N3.c_2 argument.
-                    AccountSettingsScreens.SettingSwitch(checked, false, (N3.c_2) remembered, composer, 0);
+                    AccountSettingsScreens.ToggleSwitch(checked, false, (N3.c_2) remembered, composer, 0);
                 }
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AccountSettingsScreens.OptionSelector(options, dialFormat, false, (N3.c_2) remembered, composer, 6, 4);
+                    AccountSettingsScreens.ChoiceList(options, dialFormat, false, (N3.c_2) remembered, composer, 6, 4);
                 }
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AccountSettingsScreens.SettingSwitch(enabled, false, (N3.c_2) remembered, composer, 384);
+                    AccountSettingsScreens.ToggleSwitch(enabled, false, (N3.c_2) remembered, composer, 384);
                 }
                 return unit;
             }
@@ -332,7 +332,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AccountSettingsScreens.OptionSelector(options, selectedMethod, false, (N3.c_2) remembered, composer, 3072, 4);
+                    AccountSettingsScreens.ChoiceList(options, selectedMethod, false, (N3.c_2) remembered, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -360,7 +360,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AccountSettingsScreens.OptionSelector(options, timeoutSeconds, false, (N3.c_2) remembered, composer, 3072, 4);
+                    AccountSettingsScreens.ChoiceList(options, timeoutSeconds, false, (N3.c_2) remembered, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -420,7 +420,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AccountSettingsScreens.SettingSwitch(enabled, false, (N3.c_2) remembered, composer, 384);
+                    AccountSettingsScreens.ToggleSwitch(enabled, false, (N3.c_2) remembered, composer, 384);
                 }
                 return unit;
             }
@@ -437,7 +437,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AccountSettingsScreens.SettingSwitch(autoUpload, false, (N3.c_2) remembered, composer, 384);
+                    AccountSettingsScreens.ToggleSwitch(autoUpload, false, (N3.c_2) remembered, composer, 384);
                 }
                 return unit;
             }
@@ -456,7 +456,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AccountSettingsScreens.SettingSwitch(wifiOnly, false, (N3.c_2) remembered, composer, 384);
+                    AccountSettingsScreens.ToggleSwitch(wifiOnly, false, (N3.c_2) remembered, composer, 384);
                 }
                 return unit;
             }
@@ -473,7 +473,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AccountSettingsScreens.SettingSwitch(deleteAfterUpload, false, (N3.c_2) remembered, composer, 384);
+                    AccountSettingsScreens.ToggleSwitch(deleteAfterUpload, false, (N3.c_2) remembered, composer, 384);
                 }
                 return unit;
             }
@@ -485,7 +485,7 @@ public final class SettingsContent implements N3.e_2 {
                     // Cases 22 and 23 pass the state boxed: the Boolean is only cast, never
                     // unboxed, so a null value reaches StatusIndicator as null rather than
                     // throwing here.
-                    UploadScreens.StatusIndicator(0, composer, (Boolean) mutableState.getValue());
+                    UploadScreens.statusIcon(0, composer, (Boolean) mutableState.getValue());
                 }
                 return unit;
             }
@@ -495,7 +495,7 @@ public final class SettingsContent implements N3.e_2 {
                     composer.P();
                 } else {
                     // Same call as case 22.
-                    UploadScreens.StatusIndicator(0, composer, (Boolean) mutableState.getValue());
+                    UploadScreens.statusIcon(0, composer, (Boolean) mutableState.getValue());
                 }
                 return unit;
             }

@@ -142,8 +142,8 @@ public final class SettingsGroupContent implements Function3 {
                     Function0 clickAction = (Function0) firstArg;
                     // The upload row opens whatever action the caller passed as firstArg, and
                     // fallbackValue is also used by the CRM row below.
-                    SettingsComposables.SettingsToggleButton(icon, primaryColor, "Sunucuya g\u00f6nderim", summary, 0L, clickAction, actionContent, composer, 1573296, 16);
-                    SettingsComposables.Divider(0, composer);
+                    SettingsComposables.showLabeledItem(icon, primaryColor, "Sunucuya g\u00f6nderim", summary, 0L, clickAction, actionContent, composer, 1573296, 16);
+                    SettingsComposables.showTopBar(0, composer);
                     ObservedState enabledState = Composables.collectAsState(CrmLookup.configState, composer);
                     // Lookup counts as active only when the enabled flag is set and the URL is
                     // non-blank; enabled with a blank URL falls through to the setup text.
@@ -162,7 +162,7 @@ public final class SettingsGroupContent implements Function3 {
                     // shown matches the summary chosen above.
                     ComposableLambda toggleContent = ComposableLambdas.remember(-1350048314, new IconToggleContent(4, enabledValue), composer);
                     Function0 clickAction2 = (Function0) secondArg;
-                    SettingsComposables.SettingsToggleButton(toggleIcon, primaryColor, "Gelen arama sorgulama", toggleSummary, 0L, clickAction2, toggleContent, composer, 1573296, 16);
+                    SettingsComposables.showLabeledItem(toggleIcon, primaryColor, "Gelen arama sorgulama", toggleSummary, 0L, clickAction2, toggleContent, composer, 1573296, 16);
                     break;
                 }
                 // Skipped compositions jump past this group and keep what was drawn before.
@@ -253,7 +253,7 @@ public final class SettingsGroupContent implements Function3 {
                     Function0 clickAction3 = (Function0) allowVar2;
                     composer.end(false);
                     ComposableLambda allowContent = ComposableLambdas.remember(830061358, new SwitchedButtonContent(portState2, 6), composer);
-                    SettingsComposables.SettingsToggleButton(icon, color, "Yerel SIP portu", summary, 0L, clickAction3, allowContent, composer, 1769856, 16);
+                    SettingsComposables.showLabeledItem(icon, color, "Yerel SIP portu", summary, 0L, clickAction3, allowContent, composer, 1769856, 16);
                     composer.startReplaceGroup(100733527);
                     // The port dialog is composed only while the flag is true; wrapping it in its
                     // own replace group keeps the slots that follow stable whether or not it is
@@ -271,10 +271,10 @@ public final class SettingsGroupContent implements Function3 {
                         composer.end(false);
                         // The dialog starts from the fixed port read above, which may be zero or
                         // below when none is set.
-                        SettingsComposables.SipPortDialog(sipPort, clickAction4, composer, 48);
+                        SettingsComposables.showPortDialog(sipPort, clickAction4, composer, 48);
                     }
                     composer.end(false);
-                    SettingsComposables.Divider(0, composer);
+                    SettingsComposables.showTopBar(0, composer);
                     // The icon is built on the first call and stored in a static field, so later
                     // compositions skip the path building.
                     VectorIcon icon2 = MonitorHeartIcon.cached;
@@ -327,14 +327,14 @@ public final class SettingsGroupContent implements Function3 {
                     ComposableLambda lambda4 = ComposableSingletons.AlertTitleLambda;
                     long primaryColor3 = fallbackValue;
                     Function0 clickAction5 = (Function0) firstArg;
-                    SettingsComposables.SettingsToggleButton(icon2, primaryColor3, "Durum ve tan\u0131lama", "Hat, a\u011f ve SIP mesajlar\u0131", 0L, clickAction5, lambda4, composer, 1576320, 16);
-                    SettingsComposables.Divider(0, composer);
+                    SettingsComposables.showLabeledItem(icon2, primaryColor3, "Durum ve tan\u0131lama", "Hat, a\u011f ve SIP mesajlar\u0131", 0L, clickAction5, lambda4, composer, 1576320, 16);
+                    SettingsComposables.showTopBar(0, composer);
                     VectorIcon icon3 = ConnectionLogIcon.get();
                     ComposableLambda lambda5 = ComposableSingletons.AlertTextLambda;
                     long primaryColor4 = fallbackValue;
                     Function0 clickAction6 = (Function0) secondArg;
                     // The connection-log row takes its click action from secondArg.
-                    SettingsComposables.SettingsToggleButton(icon3, primaryColor4, "Ba\u011flant\u0131 g\u00fcnl\u00fc\u011f\u00fc", "Ba\u011flanma ve kopma kay\u0131tlar\u0131", 0L, clickAction6, lambda5, composer, 1576320, 16);
+                    SettingsComposables.showLabeledItem(icon3, primaryColor4, "Ba\u011flant\u0131 g\u00fcnl\u00fc\u011f\u00fc", "Ba\u011flanma ve kopma kay\u0131tlar\u0131", 0L, clickAction6, lambda5, composer, 1576320, 16);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -397,8 +397,8 @@ public final class SettingsGroupContent implements Function3 {
                     ComposableLambda themeContent = ComposableLambdas.remember(-1445560024, new ThemeSettingsContent(context, hasAccountFlow, 0), composer);
                     // The theme row has no summary and no click action; everything interactive
                     // sits in its content lambda.
-                    SettingsComposables.SettingsToggleButton(icon, fallbackValue, "Tema", null, 0L, null, themeContent, composer, 1573248, 56);
-                    SettingsComposables.Divider(0, composer);
+                    SettingsComposables.showLabeledItem(icon, fallbackValue, "Tema", null, 0L, null, themeContent, composer, 1573248, 56);
+                    SettingsComposables.showTopBar(0, composer);
                     MutableState prefs = Composables.collectAsState(AppPrefs.statusDetailedFlow, composer);
                     VectorIcon icon2 = NotesIcon.cached;
                     if (icon2 == null) {
@@ -434,8 +434,8 @@ public final class SettingsGroupContent implements Function3 {
                     ComposableLambda themeContent3 = ComposableLambdas.remember(4239135, new SwitchedButtonContent(prefs, 1), composer);
                     // This row has no row-level click action; toggling happens inside the
                     // SwitchedButtonContent lambda.
-                    SettingsComposables.SettingsToggleButton(icon2, fallbackValue, "Bildirim \u00f6zeti", paletteValue, 0L, null, themeContent3, composer, 1573248, 48);
-                    SettingsComposables.Divider(0, composer);
+                    SettingsComposables.showLabeledItem(icon2, fallbackValue, "Bildirim \u00f6zeti", paletteValue, 0L, null, themeContent3, composer, 1573248, 48);
+                    SettingsComposables.showTopBar(0, composer);
                     // The ContentState's int value is only used as a change key, so the caller can
                     // force a fresh telecom check by changing it.
                     int telecomAccountState = ((ContentState) secondArg).getIntValue();
@@ -566,8 +566,8 @@ public final class SettingsGroupContent implements Function3 {
                     // The content lambda gets both computed booleans, so its indicator agrees with
                     // the summary text.
                     ComposableLambda e3Composable = ComposableLambdas.remember(-390164704, new TelecomStatusContent(hasAccount, enabled), composer);
-                    SettingsComposables.SettingsToggleButton(phoneandirst, fallbackValue, "Telefon uygulamas\u0131nda kullan", telecomSummary, 0L, telecomAction, e3Composable, composer, 1573248, 16);
-                    SettingsComposables.Divider(0, composer);
+                    SettingsComposables.showLabeledItem(phoneandirst, fallbackValue, "Telefon uygulamas\u0131nda kullan", telecomSummary, 0L, telecomAction, e3Composable, composer, 1573248, 16);
+                    SettingsComposables.showTopBar(0, composer);
                     // The per-line preference drives both the summary text and the action below.
                     MutableState securePrefs = Composables.collectAsState(AppPrefs.telecomPerLineFlow, composer);
                     VectorIcon inVector4 = LinesIcon.get();
@@ -589,7 +589,7 @@ public final class SettingsGroupContent implements Function3 {
                     // instead of the theme row's mode 0.
                     ComposableLambda tenLatestClick = ComposableLambdas.remember(-784568543, new ThemeSettingsContent(context, securePrefs, 1), composer);
                     long primaryColor5 = fallbackValue;
-                    SettingsComposables.SettingsToggleButton(inVector4, primaryColor5, "Hatlar\u0131 ayr\u0131 g\u00f6ster", paletteValue2, 0L, action8, tenLatestClick, composer, 1573248, 16);
+                    SettingsComposables.showLabeledItem(inVector4, primaryColor5, "Hatlar\u0131 ayr\u0131 g\u00f6ster", paletteValue2, 0L, action8, tenLatestClick, composer, 1573248, 16);
                     break;
                 }
                 composer.skipToGroupEnd();

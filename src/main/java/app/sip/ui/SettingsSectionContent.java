@@ -70,7 +70,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                     composer.p(false);
                     // The icon and the subtitle both use darkOnSurfaceColor, and the trailing
                     // content is AccountActionLambdas.deleteAccountTrailing.
-                    AccountSettingsScreens.settingsRow(deleteIcon, iconColor, "Hesabı sil", "Telefondan ve santral kaydından kaldırır", subtitleColor, 0L, action, AccountActionLambdas.deleteAccountTrailing, composer, 14159232, 32);
+                    AccountSettingsScreens.SettingRow(deleteIcon, iconColor, "Hesabı sil", "Telefondan ve santral kaydından kaldırır", subtitleColor, 0L, action, AccountActionLambdas.deleteAccountTrailing, composer, 14159232, 32);
                 }
                 return z3.o_2.a;
             case 1:
@@ -112,11 +112,11 @@ public final class SettingsSectionContent implements N3.f_2 {
                     if (summary.length() == 0) {
                         summary = "—";
                     }
-                    AccountSettingsScreens.settingsRow(audioIcon, audioColor, "Ses", summary, 0L, 0L, null, SettingsRowLambdas.audioTrailing, composer2, 12583344, 112);
-                    AccountSettingsScreens.infoDivider(0, composer2);
+                    AccountSettingsScreens.SettingRow(audioIcon, audioColor, "Ses", summary, 0L, 0L, null, SettingsRowLambdas.audioTrailing, composer2, 12583344, 112);
+                    AccountSettingsScreens.InsetDivider(0, composer2);
                     // These two info rows show fixed text and read no state.
-                    AccountSettingsScreens.infoRow("Yankı giderme", "Speex AEC · 200 ms", 0L, composer2, 54, 4);
-                    AccountSettingsScreens.infoRow("Örnekleme", "16 kHz", 0L, composer2, 54, 4);
+                    AccountSettingsScreens.InfoRow("Yankı giderme", "Speex AEC · 200 ms", 0L, composer2, 54, 4);
+                    AccountSettingsScreens.InfoRow("Örnekleme", "16 kHz", 0L, composer2, 54, 4);
                 }
                 return z3.o_2.a;
             case 2:
@@ -179,8 +179,8 @@ public final class SettingsSectionContent implements N3.f_2 {
                     // Two tests pick the colours: the icon tint is darkSurfaceColor when
                     // isConnected() is true and darkOnSurfaceColor otherwise, and the subtitle
                     // colour is darkSurfaceColor when validated and lightPrimaryColor when not.
-                    AccountSettingsScreens.settingsRow(networkIcon, net.isConnected() ? DarkThemeUtils.darkSurfaceColor() : DarkThemeUtils.darkOnSurfaceColor(), net.getDescription(), net.validated ? "İnternet doğrulandı" : "İnternet doğrulanmadı", 0L, net.validated ? DarkThemeUtils.darkSurfaceColor() : DarkThemeUtils.lightPrimaryColor(), null, SettingsRowLambdas.networkTrailing, composer3, 12582912, 80);
-                    AccountSettingsScreens.infoDivider(0, composer3);
+                    AccountSettingsScreens.SettingRow(networkIcon, net.isConnected() ? DarkThemeUtils.darkSurfaceColor() : DarkThemeUtils.darkOnSurfaceColor(), net.getDescription(), net.validated ? "İnternet doğrulandı" : "İnternet doğrulanmadı", 0L, net.validated ? DarkThemeUtils.darkSurfaceColor() : DarkThemeUtils.lightPrimaryColor(), null, SettingsRowLambdas.networkTrailing, composer3, 12582912, 80);
+                    AccountSettingsScreens.InsetDivider(0, composer3);
                     // Each transport-specific block sits in its own U/p pair, which is closed
                     // whether or not the block's rows are emitted.
                     composer3.U(923818370);
@@ -191,17 +191,17 @@ public final class SettingsSectionContent implements N3.f_2 {
                         if (carrier == null) {
                             carrier = "—";
                         }
-                        AccountSettingsScreens.infoRow("Operatör", carrier, 0L, composer3, 6, 4);
+                        AccountSettingsScreens.InfoRow("Operatör", carrier, 0L, composer3, 6, 4);
                         String cellGen = net.cellGen;
                         if (cellGen == null) {
                             cellGen = "— (Telefon izni gerekli)";
                         }
-                        AccountSettingsScreens.infoRow("Ağ nesli", cellGen, 0L, composer3, 6, 4);
+                        AccountSettingsScreens.InfoRow("Ağ nesli", cellGen, 0L, composer3, 6, 4);
                         Number number = net.cellLevel;
                         // The signal level is shown out of 4, so cellLevel 3 gives "3 / 4"; null
                         // gives a dash.
-                        AccountSettingsScreens.infoRow("Sinyal", number != null ? number.intValue() + " / 4" : "—", 0L, composer3, 6, 4);
-                        AccountSettingsScreens.infoRow("Dolaşım", net.roaming ? "evet" : "hayır", 0L, composer3, 6, 4);
+                        AccountSettingsScreens.InfoRow("Sinyal", number != null ? number.intValue() + " / 4" : "—", 0L, composer3, 6, 4);
+                        AccountSettingsScreens.InfoRow("Dolaşım", net.roaming ? "evet" : "hayır", 0L, composer3, 6, 4);
                     }
                     composer3.p(false);
                     composer3.U(923828382);
@@ -221,16 +221,16 @@ public final class SettingsSectionContent implements N3.f_2 {
                             }
                             wifiText = rssi + " dBm · " + signalQuality;
                         }
-                        AccountSettingsScreens.infoRow("Wi-Fi sinyali", wifiText, 0L, composer3, 6, 4);
+                        AccountSettingsScreens.InfoRow("Wi-Fi sinyali", wifiText, 0L, composer3, 6, 4);
                     }
                     composer3.p(false);
                     // The speed, IPv4, VPN and metered rows are shown for every transport type.
                     String speedText = net.getSpeedText();
-                    AccountSettingsScreens.infoRow("Tahmini hız", speedText == null ? "—" : speedText, 0L, composer3, 6, 4);
+                    AccountSettingsScreens.InfoRow("Tahmini hız", speedText == null ? "—" : speedText, 0L, composer3, 6, 4);
                     String ipv4 = net.ipv4;
-                    AccountSettingsScreens.infoRow("Yerel IPv4", ipv4 == null ? "—" : ipv4, 0L, composer3, 6, 4);
-                    AccountSettingsScreens.infoRow("VPN", net.vpn ? "açık" : "kapalı", 0L, composer3, 6, 4);
-                    AccountSettingsScreens.infoRow("Ücretli bağlantı", net.metered ? "evet" : "hayır", 0L, composer3, 6, 4);
+                    AccountSettingsScreens.InfoRow("Yerel IPv4", ipv4 == null ? "—" : ipv4, 0L, composer3, 6, 4);
+                    AccountSettingsScreens.InfoRow("VPN", net.vpn ? "açık" : "kapalı", 0L, composer3, 6, 4);
+                    AccountSettingsScreens.InfoRow("Ücretli bağlantı", net.metered ? "evet" : "hayır", 0L, composer3, 6, 4);
                 }
                 return z3.o_2.a;
             default:

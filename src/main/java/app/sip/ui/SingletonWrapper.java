@@ -33,7 +33,7 @@ public final class SingletonWrapper implements N3.e_2 {
                 ((Integer) obj2).intValue();
                 // The stored integer is ORed with 1 before H.d_2.Z. For example, a stored 4 passes
                 // 5 and a stored 5 stays 5.
-                PermissionScreenKt.PermissionScreen(H.d_2.Z(this.val$startRestartGroup | 1), composer, this.val$inner, this.val$focused);
+                PermissionScreenKt.PermissionStatusSurface(H.d_2.Z(this.val$startRestartGroup | 1), composer, this.val$inner, this.val$focused);
                 return z3.o_2.a;
             default:
                 H.p_2 composer2 = (H.p_2) obj;

@@ -52,7 +52,7 @@ public final class SipStackContent implements N3.e_2 {
         N3.a_2 onStart = this.onStart;
         N3.a_2 onStop = this.onStop;
         N3.c_2 slot = this.slot;
-        AccountSettingsScreens.accountCard(sipAccount, regState, flagOne, flagTwo, transportType, onStart, onStop, slot, composer, changed);
+        AccountSettingsScreens.AccountRow(sipAccount, regState, flagOne, flagTwo, transportType, onStart, onStop, slot, composer, changed);
         return z3.o_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class StatusIndicator implements N3.e_2 {
                     composer.p(false);
                 } else {
                     composer.U(837258654);
-                    AccountSettingsScreens.EmptySlot(0, composer);
+                    AccountSettingsScreens.TrailingIcon(0, composer);
                     composer.p(false);
                 }
                 return unit;

@@ -43,7 +43,7 @@ public final class StatusTextContent implements N3.e_2 {
          }
          case 2: {
             int updatedChanged = H.d_2.Z(this.label | 1);
-            ContactSearchUi.TextLine(this.text, composer, updatedChanged);
+            ContactSearchUi.showUppercaseTitle(this.text, composer, updatedChanged);
             return z3.o_2.a;
          }
          case 3: {

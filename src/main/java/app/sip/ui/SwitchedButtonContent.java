@@ -89,7 +89,7 @@ public final class SwitchedButtonContent implements N3.e_2 {
 
                N3.c_2 onSelect = (N3.c_2) cached;
                composer.p(false);
-               SettingsComposables.OptionSelector(location, value, onSelect, composer, 390);
+               SettingsComposables.showOptionGroup(location, value, onSelect, composer, 390);
             }
             return unit;
          }
@@ -119,7 +119,7 @@ public final class SwitchedButtonContent implements N3.e_2 {
                Context appContext = PushManager.appContext;
                // The dot is on only while ServiceState reports running and the String value is
                // non-null; the String cast serves only the null check.
-               SettingsComposables.StatusDot(PushManager.isConfigured() && (String) state.getValue() != null, composer, 0);
+               SettingsComposables.showPermissionStatus(PushManager.isConfigured() && (String) state.getValue() != null, composer, 0);
             }
             return unit;
          }
@@ -139,7 +139,7 @@ public final class SwitchedButtonContent implements N3.e_2 {
 
                N3.c_2 onChange = (N3.c_2) cached;
                composer.p(false);
-               SettingsComposables.SettingSwitch(checked, onChange, composer, 48);
+               SettingsComposables.showToggle(checked, onChange, composer, 48);
             }
             return unit;
          }
@@ -152,10 +152,10 @@ public final class SwitchedButtonContent implements N3.e_2 {
                // balances whichever one ran.
                if (((UploadConfig) state.getValue()).isReady()) {
                   composer.U(1414805158);
-                  SettingsComposables.StatusDot(Boolean.TRUE, composer, 6);
+                  SettingsComposables.showPermissionStatus(Boolean.TRUE, composer, 6);
                } else {
                   composer.U(1414805824);
-                  SettingsComposables.EmptyStatus(0, composer);
+                  SettingsComposables.showLoadingIndicator(0, composer);
                }
 
                composer.p(false);
@@ -171,10 +171,10 @@ public final class SwitchedButtonContent implements N3.e_2 {
                // throws at isEmpty.
                if (!((Collection) (Set) state.getValue()).isEmpty()) {
                   composer.U(1414859367);
-                  SettingsComposables.StatusDot(Boolean.FALSE, composer, 6);
+                  SettingsComposables.showPermissionStatus(Boolean.FALSE, composer, 6);
                } else {
                   composer.U(1414860064);
-                  SettingsComposables.EmptyStatus(0, composer);
+                  SettingsComposables.showLoadingIndicator(0, composer);
                }
 
                composer.p(false);

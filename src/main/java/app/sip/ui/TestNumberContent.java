@@ -113,7 +113,7 @@ public final class TestNumberContent implements N3.f_2 {
                     A.m_2.q(intValue, composer, intValue, setCompositeHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, modifier2);
-                CustomerLookupView.Content(result, null, null, null, false, composer, 0, 30);
+                CustomerLookupView.CustomerResult(result, null, null, null, false, composer, 0, 30);
                 composer.p(true);
                 G0.m_2 weight = G0.r_2.c;
                 long fontSize = TextSizes.sp(11);

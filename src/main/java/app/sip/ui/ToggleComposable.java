@@ -39,7 +39,7 @@ public final class ToggleComposable implements Function2 {
               // Each branch forces the lowest bit of changedBits on before updateChangedFlags, so
               // a stored 0 is passed on as the update of 1.
               int $changed1 = Composables.updateChangedFlags(this.changedBits | 1);
-              AccountSettingsScreens.SelectableRow(this.value, this.enabled, this.onClick, $composer$, $changed1);
+              AccountSettingsScreens.PrimaryButton(this.value, this.enabled, this.onClick, $composer$, $changed1);
               return Unit.INSTANCE;
           }
           case 1: {
