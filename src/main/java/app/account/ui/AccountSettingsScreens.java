@@ -8,15 +8,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call.screens.CallComponents;
-import common.ChangedRestart;
 import app.call.screens.ComposeWrapper;
 import common.FocusUpdater;
 import common.HeaderActions;
 import common.ListRestart;
 import common.OnEditContent;
-import common.StringActionRestart;
 import app.call.screens.SupportContent;
-import common.SwitchRestart;
 import app.call.screens.ToggleAction;
 import app.call.AccountStore;
 import data.Prefs;
@@ -25,33 +22,22 @@ import app.call.SessionInfo;
 import app.call.SipAccount;
 import app.call.SipEngineTask;
 import data.Transport;
-import settings.AccountRowRestart;
 import settings.AccountScreenSingletons;
 import settings.AccountSectionContent;
 import settings.AdvancedSectionContent;
 import settings.ButtonLabel;
 import settings.CallSectionContent;
-import settings.CaptionRestart;
 import settings.ChoiceClick;
-import settings.ChoiceListRestart;
 import settings.ConnectionSectionContent;
 import settings.DefaultLineClick;
 import settings.DefaultLineIcon;
 import settings.DeleteConfirmButton;
 import settings.DeleteSectionContent;
 import settings.DismissButton;
-import settings.IconBadgeRestart;
 import settings.IncomingSectionContent;
-import settings.InfoRowRestart;
 import settings.LinesSectionContent;
-import settings.PrimaryButtonRestart;
 import settings.ProviderSectionContent;
-import settings.ProviderSectionRestart;
 import settings.SaveAction;
-import settings.SectionRestart;
-import settings.SettingRowRestart;
-import settings.TextFieldRestart;
-import settings.TopBarRestart;
 import app.sip.AccountTask;
 import app.sip.RegState;
 import app.sip.RegStatus;
@@ -673,7 +659,7 @@ public abstract class AccountSettingsScreens {
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
             // The restart records accountId, onDone and the original $changed, not $dirty.
-            $composer$updateScope.d = new StringActionRestart(accountId, onDone, $changed, 1);
+            $composer$updateScope.d = new app.call.screens.SectionContent(accountId, onDone, $changed, 1);
         }
     }
 
@@ -909,7 +895,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new AccountRowRestart(account, state, isDefault, showPortMapping,
+            $composer$updateScope.d = new app.sip.ui.SipStackContent(account, state, isDefault, showPortMapping,
                     activeTransport, onClick, onSetDefault, onToggle, $changed);
         }
     }
@@ -1108,7 +1094,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new PrimaryButtonRestart(title, enabled, onClick, $changed, 0);
+            $composer$updateScope.d = new app.sip.ui.ToggleComposable(title, enabled, onClick, $changed, 0);
         }
     }
 
@@ -1125,7 +1111,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new ChangedRestart($changed, 2);
+            $composer$updateScope.d = new app.call.screens.ScreenDispatchLambda($changed, 2);
         }
     }
 
@@ -1145,7 +1131,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new ChangedRestart($changed, 3);
+            $composer$updateScope.d = new app.call.screens.ScreenDispatchLambda($changed, 3);
         }
     }
 
@@ -1364,7 +1350,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new TextFieldRestart(icon, tint, label, value, hint, keyboardType, monospace,
+            $composer$updateScope.d = new app.sip.ui.ContentLambda(icon, tint, label, value, hint, keyboardType, monospace,
                     password, trailingContent, onChange, $changed, $default);
         }
     }
@@ -1440,7 +1426,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new SectionRestart(title, content, $changed, 0);
+            $composer$updateScope.d = new app.sip.ui.ContentWrapper(title, content, $changed, 0);
         }
     }
 
@@ -1581,7 +1567,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new TopBarRestart(title, onBack, subtitle, dotColor, actionsContent, $changed,
+            $composer$updateScope.d = new app.sip.ui.SettingsHeaderComposable(title, onBack, subtitle, dotColor, actionsContent, $changed,
                     $default);
         }
     }
@@ -1634,7 +1620,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new IconBadgeRestart(image, tint, $changed, 0);
+            $composer$updateScope.d = new app.sip.ui.ServiceActionContent(image, tint, $changed, 0);
         }
     }
 
@@ -1715,7 +1701,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new InfoRowRestart(title, v, valueColor, $changed, $default);
+            $composer$updateScope.d = new app.sip.ui.SipRegisterAction(title, v, valueColor, $changed, $default);
         }
     }
 
@@ -1735,7 +1721,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new ChangedRestart($changed, 4);
+            $composer$updateScope.d = new app.call.screens.ScreenDispatchLambda($changed, 4);
         }
     }
 
@@ -1778,7 +1764,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new CaptionRestart($changed, $default, color, text);
+            $composer$updateScope.d = new app.sip.ui.LabelUpdater($changed, $default, color, text);
         }
     }
 
@@ -1938,7 +1924,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new SettingRowRestart(icon, tint, title, subtitleText, titleColor, subtitleColor,
+            $composer$updateScope.d = new app.sip.ui.ForwardingComposable2(icon, tint, title, subtitleText, titleColor, subtitleColor,
                     clickAction, trailing, $changed, $default);
         }
     }
@@ -2049,7 +2035,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new ChoiceListRestart(options, selected, fillWidth, onSelect, $changed,
+            $composer$updateScope.d = new app.sip.ui.ListUpdater(options, selected, fillWidth, onSelect, $changed,
                     $default);
         }
     }
@@ -2078,7 +2064,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new SwitchRestart(checked, enabled, onChange, $changed);
+            $composer$updateScope.d = new app.call.screens.DialerFieldLambda(checked, enabled, onChange, $changed);
         }
     }
 
@@ -2139,7 +2125,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new ProviderSectionRestart($changed, 1, openProvider);
+            $composer$updateScope.d = new app.sip.ui.ScreenRestartLambda($changed, 1, openProvider);
         }
     }
 

@@ -19,7 +19,6 @@ import app.call.SipAccount;
 import app.call.screens.PrivacyOption;
 import app.call.screens.ToggleAction;
 import app.lambdas.IndexedLambda;
-import app.sip.ui.ComposablePreview;
 import app.sip.ui.ComposableSectionLambda;
 import app.sip.ui.ContactLookupLambda;
 import app.sip.ui.DismissAction;
@@ -239,7 +238,7 @@ public abstract class CallLookupScreenKt {
                 // managed path passes 3 where the editing path passes 4.
                 ScopeUpdateScope endScope = composer.endRestartGroup();
                 if (endScope != null) {
-                    endScope.updateBlock = new ComposablePreview(changed, 3, onBack);
+                    endScope.updateBlock = new app.sip.ui.ScreenRestartLambda(changed, 3, onBack);
                 }
                 return;
             }
@@ -410,7 +409,7 @@ public abstract class CallLookupScreenKt {
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateBlock = new ComposablePreview(changed, 4, onBack);
+            endScope.updateBlock = new app.sip.ui.ScreenRestartLambda(changed, 4, onBack);
         }
     }
 

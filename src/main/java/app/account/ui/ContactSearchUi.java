@@ -22,16 +22,13 @@ import java.util.Locale;
 import actions.PermissionRequest;
 import calls.CallAction;
 import common.CommonUi;
-import common.ItemRecompose;
 import common.ListContent;
-import common.ScreenRecompose;
 import app.call.screens.StateSetter;
 import contacts.ClearButton;
 import contacts.ContactRowClick;
 import contacts.ContactsComposables;
 import contacts.CounterBump;
 import contacts.PermissionResult;
-import contacts.TextRecompose;
 import app.call.Contact;
 import app.call.ContactsRepo;
 import app.call.PhoneNumber;
@@ -124,7 +121,7 @@ public abstract class ContactSearchUi {
         // null.
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRecompose(changed, 2, title);
+            scope.d = new app.sip.ui.StatusTextContent(changed, 2, title);
         }
     }
 
@@ -474,7 +471,7 @@ public abstract class ContactSearchUi {
         H.s0_2 scope = composer.t();
         if (scope != null) {
             // ScreenRecompose keeps only changed, since this function takes no other input.
-            scope.d = new ScreenRecompose(changed, 5);
+            scope.d = new app.call.screens.ScreenDispatchLambda(changed, 5);
         }
     }
 
@@ -733,7 +730,7 @@ public abstract class ContactSearchUi {
         if (scope != null) {
             // ItemRecompose keeps contact, expanded, onToggle and changed, and is stored whether
             // or not the body was skipped.
-            scope.d = new ItemRecompose(contact, expanded, onToggle, changed, 1);
+            scope.d = new app.call.screens.ElementUpdater(contact, expanded, onToggle, changed, 1);
         }
     }
 }

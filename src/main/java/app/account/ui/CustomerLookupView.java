@@ -15,8 +15,6 @@ import app.call.CrmFailure;
 import app.call.CrmLoading;
 import app.call.CrmNoMatch;
 import app.call.CrmResult;
-import app.call.screens.CustomerResultRestart;
-import app.call.screens.RenderCaptionRestart;
 import app.call.screens.ToggleAction;
 import app.theme.night.DarkThemeUtils;
 import java.util.ArrayList;
@@ -535,7 +533,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
         // the resolved name, number and expandable along with the original $changed and $default.
         H.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CustomerResultRestart(r, modifierOut, name, number, expandable, $changed, $default);
+            endRestartGroup.d = new app.call.screens.CallCardParams(r, modifierOut, name, number, expandable, $changed, $default);
         }
     }
 
@@ -571,7 +569,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
         }
         H.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RenderCaptionRestart(text, color, $changed);
+            endRestartGroup.d = new app.call.screens.TextContentLambda(text, color, $changed);
         }
     }
 

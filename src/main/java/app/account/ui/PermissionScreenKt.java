@@ -39,10 +39,7 @@ import permissions.PermissionSingletons;
 import permissions.RequestPermissionClick;
 import permissions.SkipButtonContent;
 import permissions.StatusIconContent;
-import permissions.StatusSurfaceRestart;
 import shared.CountLabelContent;
-import shared.PermissionRowRestart;
-import shared.ScreenRestart;
 import app.theme.night.DarkThemeUtils;
 
 public abstract class PermissionScreenKt {
@@ -102,7 +99,7 @@ public abstract class PermissionScreenKt {
         // same granted, content and original changed, so later passes repeat this call with
         // identical arguments.
         if (scope != null) {
-            scope.d = new StatusSurfaceRestart(granted, content, changed, 0);
+            scope.d = new app.sip.ui.SingletonWrapper(granted, content, changed, 0);
         }
     }
 
@@ -251,7 +248,7 @@ public abstract class PermissionScreenKt {
         // The PermissionRowRestart keeps the same permission, granted flag, onClick and original
         // changed for later passes.
         if (scope != null) {
-            scope.d = new PermissionRowRestart(permission, granted, onClick, changed, 2);
+            scope.d = new app.call.screens.ElementUpdater(permission, granted, onClick, changed, 2);
         }
     }
 
@@ -605,7 +602,7 @@ public abstract class PermissionScreenKt {
         // ScreenRestart keeps the same onboarding, onDone and original changed so later passes
         // repeat this call unchanged.
         if (scope != null) {
-            scope.d = new ScreenRestart(onboarding, onDone, changed, 1);
+            scope.d = new app.call.screens.ContentUpdater(onboarding, onDone, changed, 1);
         }
     }
 

@@ -27,11 +27,7 @@ import java.util.Objects;
 import actions.CallbackAction;
 import components.CallbackLambda;
 import components.ContextStateLambda;
-import components.IntRestartLambda;
-import components.ListRestartLambda;
 import components.ScreenHeader;
-import components.ToggleRestartLambda;
-import components.ValueRestartLambda;
 import settings.AppSectionContent;
 import settings.BooleanStateAction;
 import settings.CallSectionContent;
@@ -45,9 +41,7 @@ import settings.PortConfirmButton;
 import settings.PortDialogRestartLambda;
 import settings.PortDialogText;
 import settings.SectionContentLambda;
-import settings.SectionRestartLambda;
 import settings.SelectOptionLambda;
-import settings.SettingRowRestartLambda;
 import settings.SettingsDialogParts;
 import settings.SettingsScreenRestartLambda;
 import state.AppState;
@@ -127,7 +121,7 @@ public abstract class SettingsComposables {
         // rerun makes its own argument checks again.
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(title, content, changed, 1);
+            scope.d = new app.sip.ui.ContentWrapper(title, content, changed, 1);
         }
     }
 
@@ -156,7 +150,7 @@ public abstract class SettingsComposables {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(checked, onCheckedChange, changed, 2);
+            scope.d = new app.call.screens.ContentUpdater(checked, onCheckedChange, changed, 2);
         }
     }
 
@@ -350,7 +344,7 @@ public abstract class SettingsComposables {
         if (scope != null) {
             // Captures subtitleText and clickAction after any defaulting, together with the
             // original changed and defaults, so a rerun reapplies the same omission rules.
-            scope.d = new SettingRowRestartLambda(shape, accent, title, subtitleText, titleColor, clickAction, trailing,
+            scope.d = new app.sip.ui.CallListItemContent(shape, accent, title, subtitleText, titleColor, clickAction, trailing,
                     changed, defaults);
         }
     }
@@ -372,7 +366,7 @@ public abstract class SettingsComposables {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 10);
+            scope.d = new app.call.screens.ScreenDispatchLambda(changed, 10);
         }
     }
 
@@ -389,7 +383,7 @@ public abstract class SettingsComposables {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 11);
+            scope.d = new app.call.screens.ScreenDispatchLambda(changed, 11);
         }
     }
 
@@ -488,7 +482,7 @@ public abstract class SettingsComposables {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestartLambda(list, selected, onSelect, changed, 4);
+            scope.d = new app.call.screens.ComposeWrapper(list, selected, onSelect, changed, 4);
         }
     }
 
@@ -910,7 +904,7 @@ public abstract class SettingsComposables {
         if (scope != null) {
             // Holds granted as a Boolean, so a null state stays null on a rerun and keeps showing
             // the indicator.
-            scope.d = new ValueRestartLambda(changed, 5, granted);
+            scope.d = new app.call.screens.ComposableUpdater(changed, 5, granted);
         }
     }
 }

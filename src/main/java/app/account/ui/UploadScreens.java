@@ -21,15 +21,12 @@ import app.call.UploadState;
 import app.call.UploadStatus;
 import app.call.screens.ToggleAction;
 import app.sip.ui.UploadClickAction;
-import app.sip.ui.AuthSectionRestart;
 import app.sip.ui.AuthSectionSingletons;
-import app.sip.ui.BackActionRestart;
 import app.sip.ui.CallLogSectionContent;
 import app.sip.ui.ConfigSectionContent;
 import app.sip.ui.SaveConfigAction;
 import app.sip.ui.SecretVisibilityToggle;
 import app.sip.ui.ServerSectionContent;
-import app.sip.ui.StatusIconRestart;
 import app.sip.ui.TestSectionContent;
 import app.theme.night.DarkThemeUtils;
 
@@ -183,7 +180,7 @@ public abstract class UploadScreens {
         // together with the caller's original changed value, not allDirty.
         H.s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new AuthSectionRestart(auth, keyName, secret, secretVisible, tint, onAuth, onKeyName, onSecret, onToggleSecret, changed);
+            updateScope.d = new app.sip.ui.RecordingRowContent(auth, keyName, secret, secretVisible, tint, onAuth, onKeyName, onSecret, onToggleSecret, changed);
         }
     }
 
@@ -212,7 +209,7 @@ public abstract class UploadScreens {
         }
         H.s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new StatusIconRestart(changed, 0, busy);
+            updateScope.d = new app.sip.ui.ForwardingComposable(changed, 0, busy);
         }
     }
 
@@ -379,7 +376,7 @@ public abstract class UploadScreens {
                 composer.p(false);
                 H.s0_2 updateScope = composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new BackActionRestart(changed, 5, onBack);
+                    updateScope.d = new app.sip.ui.ScreenRestartLambda(changed, 5, onBack);
                 }
                 return;
             }
@@ -530,7 +527,7 @@ public abstract class UploadScreens {
         }
         H.s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new BackActionRestart(changed, 6, onBack);
+            updateScope.d = new app.sip.ui.ScreenRestartLambda(changed, 6, onBack);
         }
     }
 

@@ -32,8 +32,6 @@ import app.call.screens.CallComponents;
 import components.ClipboardListenerEffect;
 import components.DismissAction;
 import components.ExpandToggle;
-import components.IntRestartLambda;
-import components.StringCallbackRestart;
 import app.call.AccountStore;
 import data.HintLevel;
 import data.NumberHint;
@@ -367,7 +365,7 @@ public abstract class DialerComposables {
         // gets the original changed value and the tag 9.
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 9);
+            scope.d = new app.call.screens.ScreenDispatchLambda(changed, 9);
         }
     }
 
@@ -462,7 +460,7 @@ public abstract class DialerComposables {
         if (scope != null) {
             // The restart object keeps the original changed value, not dirty, so the next pass
             // recomputes the parameter bits itself.
-            scope.d = new TwoActionRestart(onClick, onLongClick, changed, 1);
+            scope.d = new app.sip.ui.ComposableSwitch(onClick, onLongClick, changed, 1);
         }
     }
 
@@ -540,7 +538,7 @@ public abstract class DialerComposables {
         if (scope != null) {
             // The restart object receives size and color after they were reassigned, so a restart
             // passes 76 and call green back in.
-            scope.d = new CallButtonRestart(size, color, onClick, changed);
+            scope.d = new app.sip.ui.RowContentLambda(size, color, onClick, changed);
         }
     }
 
@@ -673,7 +671,7 @@ public abstract class DialerComposables {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialKeyRestart(digit, letters, onClick, onLongClick, changed);
+            scope.d = new app.sip.ui.ActionDialogContent(digit, letters, onClick, onLongClick, changed);
         }
     }
 
@@ -1326,7 +1324,7 @@ public abstract class DialerComposables {
         if (scope != null) {
             // Unlike the other composables, which assign scope.d, this one passes its restart
             // object to scope.f.
-            scope.f(new StringCallbackRestart(pendingNumber, onConsumeNumber, changed, 2));
+            scope.f(new app.call.screens.SectionContent(pendingNumber, onConsumeNumber, changed, 2));
         }
     }
 
@@ -1526,7 +1524,7 @@ public abstract class DialerComposables {
         if (scope != null) {
             // The restart object keeps the original arguments and changed, so a restart redraws
             // with the same name, state and size.
-            scope.d = new AccountItemRestart(name, regState, size, changed);
+            scope.d = new app.sip.ui.ValueLabelContent(name, regState, size, changed);
         }
     }
 }

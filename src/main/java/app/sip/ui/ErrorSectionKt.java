@@ -145,7 +145,7 @@ public abstract class ErrorSectionKt {
         // argument, so it holds exactly what this call was given.
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AccountFilterChipRestart(label, regState, selected, onClick, changed);
+            scope.d = new app.sip.ui.DispatchingContent(label, regState, selected, onClick, changed);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class ErrorSectionKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageRowRestart(message, account, showAccount, showPeer, expanded, onClick, changed);
+            scope.d = new app.sip.ui.DeviceRowContent(message, account, showAccount, showPeer, expanded, onClick, changed);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class ErrorSectionKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconColorRestart(icon, color, changed, 1);
+            scope.d = new app.sip.ui.ServiceActionContent(icon, color, changed, 1);
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class ErrorSectionKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagRestart(changed, 1, live);
+            scope.d = new app.sip.ui.ForwardingComposable(changed, 1, live);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class ErrorSectionKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestart(changed, 8, onBack);
+            scope.d = new app.sip.ui.ScreenRestartLambda(changed, 8, onBack);
         }
     }
 

@@ -22,7 +22,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.LabelRestart;
 import common.ViewEffect;
 
 import java.util.Iterator;
@@ -122,7 +121,7 @@ public abstract class LinesScreenKt {
         // color, str and $changed.
         H.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelRestart(color, str, $changed);
+            endRestartGroup.d = new app.call.screens.TextContentLambda(color, str, $changed);
         }
     }
 
@@ -543,7 +542,7 @@ public abstract class LinesScreenKt {
         // in a CallbackPairRestart.
         H.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbackPairRestart(onBack, onDetail, $changed, 3);
+            endRestartGroup.d = new app.sip.ui.ComposableSwitch(onBack, onDetail, $changed, 3);
         }
     }
 
