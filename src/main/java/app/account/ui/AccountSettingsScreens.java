@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.call.screens.CallComponents;
 import app.call.screens.ComposeWrapper;
 import common.FocusUpdater;
-import common.HeaderActions;
 import common.ListRestart;
 import common.OnEditContent;
 import app.call.screens.SupportContent;
@@ -23,20 +22,12 @@ import app.call.SipAccount;
 import app.call.SipEngineTask;
 import data.Transport;
 import settings.AccountScreenSingletons;
-import settings.AccountSectionContent;
-import settings.AdvancedSectionContent;
-import settings.ButtonLabel;
-import settings.CallSectionContent;
 import settings.ChoiceClick;
-import settings.ConnectionSectionContent;
 import settings.DefaultLineClick;
 import settings.DefaultLineIcon;
 import settings.DeleteConfirmButton;
-import settings.DeleteSectionContent;
 import settings.DismissButton;
-import settings.IncomingSectionContent;
 import settings.LinesSectionContent;
-import settings.ProviderSectionContent;
 import settings.SaveAction;
 import app.sip.AccountTask;
 import app.sip.RegState;
@@ -572,7 +563,7 @@ public abstract class AccountSettingsScreens {
             // holding the holders it needs. 54 is 6 | 48: both of SettingsSection's slots are
             // non-zero, so it does not ask the composer, and 54 & 0x13 = 18, so it can skip when
             // B() is true.
-            SettingsSection("Hesap", P.f_2.b(1897828647, new AccountSectionContent(fieldColor, name$delegate,
+            SettingsSection("Hesap", P.f_2.b(1897828647, new app.sip.ui.AccountFormContent(fieldColor, name$delegate,
                     server$delegate, serverPort$delegate, pushEnabled$delegate, username$delegate, password$delegate,
                     altHostsState), $composer), $composer, 54);
             // ConnectionSectionContent receives valid together with most field holders, scope, ctx
@@ -580,16 +571,16 @@ public abstract class AccountSettingsScreens {
             // with the save button.
             SettingsSection("Bağlantı",
                     P.f_2.b(-1113584944,
-                    new ConnectionSectionContent(dim, registerMins$delegate, serverPort$delegate, valid, scope, ctx,
+                    new app.sip.ui.TransportSettingsLambda(dim, registerMins$delegate, serverPort$delegate, valid, scope, ctx,
                     server$delegate, username$delegate, password$delegate, authUser$delegate, proxy$delegate,
                     port$delegate, acc, pushEnabled$delegate, registrations, manual), $composer), $composer, 54);
             // Besides ConnectionSectionContent, CallSectionContent is the only section object that
             // receives acc itself rather than only holders.
-            SettingsSection("Arama", P.f_2.b(597065903, new CallSectionContent(acc, accent, pushEnabled$delegate,
+            SettingsSection("Arama", P.f_2.b(597065903, new app.sip.ui.SipAccountContent(acc, accent, pushEnabled$delegate,
                     remoteSession$delegate, autoProvision$delegate), $composer), $composer, 54);
             SettingsSection("Çağrı alma", P.f_2.b(-1987250546,
-                    new IncomingSectionContent(fieldColor, sessionExp$delegate, 0), $composer), $composer, 54);
-            SettingsSection("Gelişmiş", P.f_2.b(-276599699, new AdvancedSectionContent(labelColor, localIps$delegate,
+                    new app.sip.ui.ComposableSectionLambda(fieldColor, sessionExp$delegate, 0), $composer), $composer, 54);
+            SettingsSection("Gelişmiş", P.f_2.b(-276599699, new app.sip.ui.AdvancedSettingsScreen(labelColor, localIps$delegate,
                     authUser$delegate, port$delegate, proxy$delegate, pushProvider$delegate, localPort$delegate),
                     $composer), $composer, 54);
             $composer.U(1754733129);
@@ -597,7 +588,7 @@ public abstract class AccountSettingsScreens {
                 // The empty title makes SettingsSection draw an 18-tall gap instead of a header,
                 // so the delete card stands apart without a label; it is added only for a stored
                 // id.
-                SettingsSection("", P.f_2.b(-574134379, new DeleteSectionContent(deleteDialog, 0), $composer),
+                SettingsSection("", P.f_2.b(-574134379, new app.sip.ui.SettingsSectionContent(deleteDialog, 0), $composer),
                         $composer, 54);
             }
             $composer.p(false);
@@ -652,7 +643,7 @@ public abstract class AccountSettingsScreens {
             // state follows the check above. ButtonLabel gets selector 0 and accountId, which is
             // all it has to choose its text.
             E.C0_2.b(saveAccount, buttonModifier, valid, buttonShape, buttonColors, null, null, null, null,
-                    P.f_2.b(181276255, new ButtonLabel(0, accountId), $composer), $composer, 805306416, 480);
+                    P.f_2.b(181276255, new app.sip.ui.LabeledButtonContent(0, accountId), $composer), $composer, 805306416, 480);
             $composer.p(true);
             $composer.p(true);
         }
@@ -953,7 +944,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, s0.j_2.d, materialized);
             CallComponents.ScreenHeader("Hesaplar",
-                    P.f_2.b(-52974372, new HeaderActions(onHeaderAction, ctx, liveRegs), $composer), $composer, 54, 0);
+                    P.f_2.b(-52974372, new app.call.screens.ContentLambda(onHeaderAction, ctx, liveRegs), $composer), $composer, 54, 0);
             // With no accounts, the lines section is replaced by
             // AccountScreenSingletons.emptyAccounts and the hint caption at the bottom is left
             // out.
@@ -1088,7 +1079,7 @@ public abstract class AccountSettingsScreens {
             // becomes 4), and $dirty << 3 & 0x380 moves enabled from 0x70 into the third slot (32
             // becomes 256). 0x30000030 adds fixed bits for the remaining arguments.
             E.C0_2.b(onClick, androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 52), enabled, buttonShape,
-                    buttonColors, null, null, null, null, P.f_2.b(2121924146, new ButtonLabel(1, title), $composer),
+                    buttonColors, null, null, null, null, P.f_2.b(2121924146, new app.sip.ui.LabeledButtonContent(1, title), $composer),
                     $composer, $dirty >> 6 & 0xe | 0x30000030 | $dirty << 3 & 0x380, 480);
             $composer.p(true);
         }
@@ -2104,7 +2095,7 @@ public abstract class AccountSettingsScreens {
             H.c0_2 setup = (H.c0_2) setupInit;
             $composer.p(false);
             SessionInfo session = (SessionInfo) session$delegate.getValue();
-            SettingsSection("voxaro", P.f_2.b(-1040112828, new ProviderSectionContent(session, openProvider, pscope,
+            SettingsSection("voxaro", P.f_2.b(-1040112828, new app.sip.ui.LinesScreenLambda(session, openProvider, pscope,
                     busy$delegate, status$delegate, setup), $composer), $composer, 54);
             // The dialog is composed only while setup is true; ToggleAction(setup, 7),
             // DismissButton(setup, 8) and ComposeWrapper(pscope, 3, setup) each hold the flag.

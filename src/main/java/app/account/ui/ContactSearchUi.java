@@ -22,13 +22,10 @@ import java.util.Locale;
 import actions.PermissionRequest;
 import calls.CallAction;
 import common.CommonUi;
-import common.ListContent;
 import app.call.screens.StateSetter;
 import contacts.ClearButton;
 import contacts.ContactRowClick;
 import contacts.ContactsComposables;
-import contacts.CounterBump;
-import contacts.PermissionResult;
 import app.call.Contact;
 import app.call.ContactsRepo;
 import app.call.PhoneNumber;
@@ -157,7 +154,7 @@ public abstract class ContactSearchUi {
                 // CounterBump and PermissionResult both receive permissionCheck. That counter is
                 // the only link between resume events, the dialog result and the permission query
                 // below.
-                cachedResume = new CounterBump(permissionCheck, 0);
+                cachedResume = new app.sip.ui.StateResetAction(permissionCheck, 0);
                 composer.e0(cachedResume);
             }
             N3.a_2 onResumeAction = (N3.a_2) cachedResume;
@@ -183,7 +180,7 @@ public abstract class ContactSearchUi {
             composer.U(1170761400);
             Object cachedResult = composer.K();
             if (cachedResult == empty) {
-                cachedResult = new PermissionResult(permissionCheck, 0);
+                cachedResult = new app.sip.ui.CounterUpdateAction(permissionCheck, 0);
                 composer.e0(cachedResult);
             }
             N3.c_2 onResult = (N3.c_2) cachedResult;
@@ -456,7 +453,7 @@ public abstract class ContactSearchUi {
                     boolean listInvalid = composer.h(favorites) | composer.h(filtered);
                     Object cachedContent = composer.K();
                     if (listInvalid || cachedContent == empty) {
-                        cachedContent = new ListContent(favorites, filtered, expandedContact, 2);
+                        cachedContent = new app.call.screens.NavHostContent(favorites, filtered, expandedContact, 2);
                         composer.e0(cachedContent);
                     }
                     N3.c_2 content = (N3.c_2) cachedContent;

@@ -32,11 +32,8 @@ import java.util.Set;
 
 import app.sip.ui.AppPermission;
 import permissions.DoneButtonContent;
-import permissions.IncrementCounter;
 import app.sip.ui.PermissionChecker;
-import permissions.PermissionResultCallback;
 import permissions.PermissionSingletons;
-import permissions.RequestPermissionClick;
 import permissions.SkipButtonContent;
 import permissions.StatusIconContent;
 import shared.CountLabelContent;
@@ -297,7 +294,7 @@ public abstract class PermissionScreenKt {
                 // The resume callback holds refreshCounter; because the statuses block is keyed on
                 // refreshCounter.g(), a change to the counter makes the grant states be read
                 // again.
-                resumeValue = new IncrementCounter(refreshCounter, 1);
+                resumeValue = new app.sip.ui.StateResetAction(refreshCounter, 1);
                 composer.e0(resumeValue);
             }
             N3.a_2 onResumeCallback = (N3.a_2) resumeValue;
@@ -321,7 +318,7 @@ public abstract class PermissionScreenKt {
             if (resultValue == empty) {
                 // The request result callback also holds refreshCounter, so the screen's statuses
                 // are keyed on the same value whatever path changes it.
-                resultValue = new PermissionResultCallback(refreshCounter, 2);
+                resultValue = new app.sip.ui.CounterUpdateAction(refreshCounter, 2);
                 composer.e0(resultValue);
             }
             N3.c_2 onResult = (N3.c_2) resultValue;
@@ -513,7 +510,7 @@ public abstract class PermissionScreenKt {
                 if (inputsChanged || clickValue == empty) {
                     // Mode 2 of RequestPermissionClick is built with a single permission; the
                     // request-all button below uses mode 3 with the missing list instead.
-                    clickValue = new RequestPermissionClick(permission, context, requested, launcher, 2);
+                    clickValue = new app.sip.ui.DialerAction(permission, context, requested, launcher, 2);
                     composer.e0(clickValue);
                 }
                 N3.a_2 onClick = (N3.a_2) clickValue;
@@ -561,7 +558,7 @@ public abstract class PermissionScreenKt {
                 boolean inputsChanged = composer.h(context) | composer.h(requested) | composer.h(launcher) | composer.h(missing);
                 Object requestAllValue = composer.K();
                 if (inputsChanged || requestAllValue == empty) {
-                    requestAllValue = new RequestPermissionClick(missing, context, requested, launcher, 3);
+                    requestAllValue = new app.sip.ui.DialerAction(missing, context, requested, launcher, 3);
                     composer.e0(requestAllValue);
                 }
                 N3.a_2 onRequestAll = (N3.a_2) requestAllValue;

@@ -28,19 +28,12 @@ import actions.CallbackAction;
 import components.CallbackLambda;
 import components.ContextStateLambda;
 import components.ScreenHeader;
-import settings.AppSectionContent;
-import settings.BooleanStateAction;
-import settings.CallSectionContent;
-import settings.ColorActionContent;
 import settings.ContextFlagLambda;
-import settings.DialogButtonLambda;
 import settings.FlagButtonLambda;
-import settings.IntStateAction;
 import settings.PermissionItem;
 import settings.PortConfirmButton;
 import settings.PortDialogRestartLambda;
 import settings.PortDialogText;
-import settings.SectionContentLambda;
 import settings.SelectOptionLambda;
 import settings.SettingsDialogParts;
 import settings.SettingsScreenRestartLambda;
@@ -618,7 +611,7 @@ public abstract class SettingsComposables {
             if (resumeSlot == empty) {
                 // Built once and passed with ON_RESUME to v2.e3_2.a, this IntStateAction holds
                 // refreshCounter. The counter's value decides when the checks recompute.
-                resumeSlot = new IntStateAction(refreshCounter, 2);
+                resumeSlot = new app.sip.ui.StateResetAction(refreshCounter, 2);
                 composer.e0(resumeSlot);
             }
             N3.a_2 onResume = (N3.a_2) resumeSlot;
@@ -697,17 +690,17 @@ public abstract class SettingsComposables {
             // field as already given (see showSection). The general section's content gets the
             // context and refreshCounter. The call section's content gets onPermissions and the
             // cached batteryGranted.
-            showSection("Genel", P.f_2.b(601910274, new SectionContentLambda(generalColor, context, refreshCounter, 2),
+            showSection("Genel", P.f_2.b(601910274, new app.sip.ui.SettingsGroupContent(generalColor, context, refreshCounter, 2),
                     composer), composer, 54);
             showSection("Çağrı alma", P.f_2.b(-1659161941,
-                    new CallSectionContent(callColor, context, onPermissions, batteryGranted, refreshCounter),
+                    new app.sip.ui.PermissionGroupContent(callColor, context, onPermissions, batteryGranted, refreshCounter),
                     composer), composer, 54);
-            showSection("Görüşme", P.f_2.b(-2086431670, new ColorActionContent(1, conversationColor, onCodecs),
+            showSection("Görüşme", P.f_2.b(-2086431670, new app.sip.ui.CodecSettingsContent(1, conversationColor, onCodecs),
                     composer), composer, 54);
             showSection("Entegrasyon", P.f_2.b(1781265897,
-                    new SectionContentLambda(integrationColor, onRecUpload, onCrm, 0), composer), composer, 54);
+                    new app.sip.ui.SettingsGroupContent(integrationColor, onRecUpload, onCrm, 0), composer), composer, 54);
             showSection("Gelişmiş", P.f_2.b(1353996168,
-                    new SectionContentLambda(advancedColor, onDiagnostics, onRegLog, 1), composer), composer, 54);
+                    new app.sip.ui.SettingsGroupContent(advancedColor, onDiagnostics, onRegLog, 1), composer), composer, 54);
             // The dialog state is created before the app section because AppSectionContent
             // receives dialogVisible and dialogStep. The same holders are read again at the end to
             // pick which dialogs to draw.
@@ -726,7 +719,7 @@ public abstract class SettingsComposables {
             H.g0_2 dialogStep = (H.g0_2) stepSlot;
             composer.p(false);
             showSection("Uygulama", P.f_2.b(926726439,
-                    new AppSectionContent(advancedColor, context, dialogVisible, dialogStep), composer), composer, 54);
+                    new app.sip.ui.StopServiceGroup(advancedColor, context, dialogVisible, dialogStep), composer), composer, 54);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 16;
             // Footer column: full width, centered horizontally, with spacing 16 above and 24 below
@@ -801,13 +794,13 @@ public abstract class SettingsComposables {
                 if (dismissSlot == empty) {
                     // The dismiss actions differ only in their second argument: 3 here and 4 for
                     // the second dialog. Both hold dialogStep.
-                    dismissSlot = new IntStateAction(dialogStep, 3);
+                    dismissSlot = new app.sip.ui.StateResetAction(dialogStep, 3);
                     composer.e0(dismissSlot);
                 }
                 N3.a_2 onDialogDismiss = (N3.a_2) dismissSlot;
                 composer.p(false);
-                E.C0_2.a(onDialogDismiss, P.f_2.b(-1941388590, new DialogButtonLambda(dialogStep, 2), composer), null,
-                        P.f_2.b(-1602885420, new DialogButtonLambda(dialogStep, 0), composer),
+                E.C0_2.a(onDialogDismiss, P.f_2.b(-1941388590, new app.sip.ui.ButtonRowContent(dialogStep, 2), composer), null,
+                        P.f_2.b(-1602885420, new app.sip.ui.ButtonRowContent(dialogStep, 0), composer),
                         SettingsDialogParts.firstDialogIcon, SettingsDialogParts.firstDialogTitle,
                         SettingsDialogParts.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
                         16260);
@@ -818,13 +811,13 @@ public abstract class SettingsComposables {
                 composer.U(1579732169);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new IntStateAction(dialogStep, 4);
+                    dismissSlot = new app.sip.ui.StateResetAction(dialogStep, 4);
                     composer.e0(dismissSlot);
                 }
                 N3.a_2 onDialogDismiss = (N3.a_2) dismissSlot;
                 composer.p(false);
                 E.C0_2.a(onDialogDismiss, P.f_2.b(-1932978821, new ContextStateLambda(context, 6, dialogStep),
-                        composer), null, P.f_2.b(1246020349, new DialogButtonLambda(dialogStep, 1), composer),
+                        composer), null, P.f_2.b(1246020349, new app.sip.ui.ButtonRowContent(dialogStep, 1), composer),
                         SettingsDialogParts.secondDialogIcon, SettingsDialogParts.secondDialogTitle,
                         SettingsDialogParts.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
                         16260);
@@ -837,7 +830,7 @@ public abstract class SettingsComposables {
                 composer.U(1579755340);
                 Object hideSlot = composer.K();
                 if (hideSlot == empty) {
-                    hideSlot = new BooleanStateAction(dialogVisible, 23);
+                    hideSlot = new app.sip.ui.SettingsAction(dialogVisible, 23);
                     composer.e0(hideSlot);
                 }
                 N3.a_2 onDialogDismiss = (N3.a_2) hideSlot;

@@ -23,10 +23,8 @@ import app.call.screens.ToggleAction;
 import app.sip.ui.UploadClickAction;
 import app.sip.ui.AuthSectionSingletons;
 import app.sip.ui.CallLogSectionContent;
-import app.sip.ui.ConfigSectionContent;
 import app.sip.ui.SaveConfigAction;
 import app.sip.ui.SecretVisibilityToggle;
-import app.sip.ui.ServerSectionContent;
 import app.sip.ui.TestSectionContent;
 import app.theme.night.DarkThemeUtils;
 
@@ -440,11 +438,11 @@ public abstract class UploadScreens {
             // Sections appear in this order: untitled config (variant 2), server, format hint,
             // options (ConfigSectionContent variant 3 with activeColor), call log, and test. All
             // of them edit the same draft; the call-log and test sections also read savedConfig.
-            AccountSettingsScreens.SettingsSection("", P.f_2.b(914804889, new ConfigSectionContent(sectionColor = primaryColor, draft, 2), composer), composer, 54);
-            AccountSettingsScreens.SettingsSection("Sunucu", P.f_2.b(1244463938, new ServerSectionContent(sectionColor, draft, serverFlag, 2), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("", P.f_2.b(914804889, new app.sip.ui.ComposableSectionLambda(sectionColor = primaryColor, draft, 2), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("Sunucu", P.f_2.b(1244463938, new app.sip.ui.ContactLookupLambda(sectionColor, draft, serverFlag, 2), composer), composer, 54);
             AccountSettingsScreens.CaptionText("POST (multipart/form-data): \"file\" alan\u0131nda M4A, yan\u0131nda number, name, direction, account, ext, server, started_at, duration_sec, filename. \u0130nternet yoksa bekler, hata olursa tekrar dener.",
                     0L, composer, 6, 2);
-            AccountSettingsScreens.SettingsSection("Se\u00e7enekler", P.f_2.b(-796211167, new ConfigSectionContent(activeColor, draft, 3), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("Se\u00e7enekler", P.f_2.b(-796211167, new app.sip.ui.ComposableSectionLambda(activeColor, draft, 3), composer), composer, 54);
             AccountSettingsScreens.SettingsSection("Arama ge\u00e7mi\u015fi", P.f_2.b(1458081024, new CallLogSectionContent(callLogColor, coroutineScope, context, draft, savedConfig), composer), composer, 54);
             // TestSectionContent gets the same three counts used by the top bar, so the figures
             // match.

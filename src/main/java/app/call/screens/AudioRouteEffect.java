@@ -51,7 +51,7 @@ public final class AudioRouteEffect implements DrawFunction1 {
                 Boolean isEarpiece =
                         Boolean.valueOf(useEarpiece && (AudioRoute) routeState.getValue() == AudioRoute.EARPIECE);
                 callback.invoke(isEarpiece);
-                return new PhoneWarning();
+                return new app.call.screens.EmptyCallback();
             }
             default: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");

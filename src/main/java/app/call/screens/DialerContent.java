@@ -235,7 +235,7 @@ public final class DialerContent implements ComposableFunction3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (NavItem item : (List<NavItem>) CallScreensKt.navItems) {
+                        for (Tab item : (List<Tab>) CallScreensKt.navItems) {
                             String route = item.route;
                             // An item is selected when its route equals the current route held in
                             // first; a null current route selects nothing unless some route is

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.account.ui.AccountSettingsScreens;
-import app.account.ui.AuthMethodKt;
+import app.account.ui.UploadScreens;
 import app.account.ui.ContactIcons;
 import app.account.ui.CrmIcons;
 import app.account.ui.MethodIcons;
@@ -146,7 +146,7 @@ public final class ContactLookupLambda implements Function3 {
                         composer.p(false);
                         // AuthFields receives the current auth type, credentials and visibility
                         // flag together with all four callbacks built above.
-                        AuthMethodKt.AuthFields(authType, username, password, visible, $accent, onAuthChange, onUsernameChange, onPasswordChange, onToggleVisible, composer, 115015680);
+                        UploadScreens.authSection(authType, username, password, visible, $accent, onAuthChange, onUsernameChange, onPasswordChange, onToggleVisible, composer, 115015680);
                         AccountSettingsScreens.InsetDivider(0, composer);
                         g0.f_2 timeoutIcon = TimeoutIcons.getIcon();
                         P.a_2 timeoutPicker = P.f_2.b(1792385128, new SettingsContent(draft, 14), composer);
@@ -279,7 +279,7 @@ public final class ContactLookupLambda implements Function3 {
                         }
                         Function0 onToggleVisible = (Function0) visibilityToggle;
                         composer.p(false);
-                        AuthMethodKt.AuthFields(authType, username, password, visible, $accent, onAuthChange, onUsernameChange, onPasswordChange, onToggleVisible, composer, 115015680);
+                        UploadScreens.authSection(authType, username, password, visible, $accent, onAuthChange, onUsernameChange, onPasswordChange, onToggleVisible, composer, 115015680);
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.call.screens.CallComponents;
-import components.ClipboardListenerEffect;
 import components.DismissAction;
 import components.ExpandToggle;
 import app.call.AccountStore;
@@ -828,7 +827,7 @@ public abstract class DialerComposables {
             boolean listenerInvalid = composer.h(clipboardManager) | composer.h(lifecycle);
             Object listenerSlot = composer.K();
             if (listenerInvalid || listenerSlot == empty) {
-                listenerSlot = new ClipboardListenerEffect(clipboardManager, lifecycle, hasClipText, 3);
+                listenerSlot = new app.call.screens.NavHostContent(clipboardManager, lifecycle, hasClipText, 3);
                 composer.e0(listenerSlot);
             }
             N3.c_2 listenerEffect = (N3.c_2) listenerSlot;

@@ -31,7 +31,7 @@ import app.sip.RegState;
 import app.sip.SipEngine;
 import app.sip.SipLogStore;
 import app.sip.SipMsg;
-import app.status.StatusDotKt;
+import app.call.screens.CallComponents;
 import app.theme.AppColors;
 import app.account.ui.W3_2;
 import app.account.ui.d4;
@@ -129,7 +129,7 @@ public abstract class ErrorSectionKt {
                 // dirty >> 3 & 0xe moves the regState slot (bits 4 to 6) down to StatusDot's first
                 // slot, so 32 becomes 4. 0x30 presets the second slot because smallSize is a
                 // constant.
-                StatusDotKt.StatusDot(regState, smallSize, composer, 0x30 | dirty >> 3 & 0xe);
+                CallComponents.StatusDot(regState, smallSize, composer, 0x30 | dirty >> 3 & 0xe);
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
             }
             composer.p(false);

@@ -25,10 +25,10 @@ public final class ForwardingComposable implements N3.e_2 {
             case 0:
                 // changed | 1 always sets bit 0 before the value goes to H.d_2.Z; for example, 6
                 // becomes 7 and 7 stays 7.
-                StatusIcons.statusIcon(H.d_2.Z(this.changed | 1), composer, this.flag);
+                app.account.ui.UploadScreens.statusIcon(H.d_2.Z(this.changed | 1), composer, this.flag);
                 return z3.o_2.a;
             default:
-                PulseIndicators.pulseIndicator(H.d_2.Z(this.changed | 1), composer, this.flag);
+                ErrorSectionKt.LiveDot(H.d_2.Z(this.changed | 1), composer, this.flag);
                 return z3.o_2.a;
         }
     }

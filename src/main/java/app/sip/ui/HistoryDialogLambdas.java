@@ -14,7 +14,7 @@ import E.D2_2;
 import app.theme.AppColors;
 
 import app.account.ui.B3_2;
-import app.account.ui.C4;
+import app.account.ui.AccountSettingsScreens;
 import app.account.ui.Z2_2;
 import app.account.ui.a3_2;
 import app.account.ui.c3_2;
@@ -227,7 +227,7 @@ public final class HistoryDialogLambdas implements N3.e_2 {
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Delegates to C4.e with 0 and the same composer; nothing else is emitted
                     // here.
-                    C4.e(0, $composer);
+                    AccountSettingsScreens.TrailingIcon(0, $composer);
                     return z3.o_2.a;
                 }
                 $composer.P();

@@ -22,7 +22,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.ViewEffect;
 
 import java.util.Iterator;
 import java.util.List;
@@ -246,7 +245,7 @@ public abstract class LinesScreenKt {
             boolean viewChanged = composer.h(view);
             Object value10 = composer.K();
             if (viewChanged || value10 == empty) {
-                value10 = new ViewEffect(view, 1);
+                value10 = new app.call.screens.StatusBarEffect(view, 1);
                 composer.e0(value10);
             }
             N3.c_2 viewEffect = (N3.c_2) value10;

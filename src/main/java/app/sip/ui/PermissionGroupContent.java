@@ -100,7 +100,7 @@ public final class PermissionGroupContent implements N3.f_2 {
             if (keyChanged || cachedMissing == emptySlot) {
                 PermissionItem.Companion.getClass();
                 // Stored boxed, so missing is true when at least one permission is not granted.
-                cachedMissing = !DeviceStateKt.allGranted(context);
+                cachedMissing = PermissionChecker.hasMissingPermissions(context);
                 composer.e0(cachedMissing);
             }
             boolean missing = (Boolean) cachedMissing;
@@ -114,7 +114,7 @@ public final class PermissionGroupContent implements N3.f_2 {
             // Collects the permissions that are not granted yet.
             if (keyChanged1 || cachedMissingItems == emptySlot) {
                 PermissionItem.Companion.getClass();
-                ArrayList allPermissions = DeviceStateKt.allPermissions();
+                ArrayList allPermissions = PermissionChecker.availablePermissions();
                 ArrayList missingItems = new ArrayList<>();
                 cachedMissingItems = missingItems;
                 // Items keep the order of allPermissions; when every isGranted(context) returns

@@ -9,8 +9,8 @@ package app.sip.ui;
 import app.account.ui.AccountSettingsScreens;
 import app.account.ui.OverviewScreens;
 import app.account.ui.PanelScreens;
-import app.account.ui.SectionScreens;
-import app.account.ui.SheetScreens;
+import app.account.ui.CallLookupScreenKt;
+import app.account.ui.UploadScreens;
 
 /**
  * Restart lambda that recomposes one of several screens, chosen by
@@ -56,22 +56,22 @@ public final class ScreenRestartLambda implements N3.e_2 {
             }
             case 3: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                SectionScreens.Section(callback, composerImpl, flags);
+                CallLookupScreenKt.LookupSettingsScreen(callback, composerImpl, flags);
                 return z3.o_2.a;
             }
             case 4: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                SectionScreens.Section(callback, composerImpl, flags);
+                CallLookupScreenKt.LookupSettingsScreen(callback, composerImpl, flags);
                 return z3.o_2.a;
             }
             case 5: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                SheetScreens.Sheet(callback, composerImpl, flags);
+                UploadScreens.uploadScreen(callback, composerImpl, flags);
                 return z3.o_2.a;
             }
             case 6: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                SheetScreens.Sheet(callback, composerImpl, flags);
+                UploadScreens.uploadScreen(callback, composerImpl, flags);
                 return z3.o_2.a;
             }
             case 7: {
@@ -83,7 +83,7 @@ public final class ScreenRestartLambda implements N3.e_2 {
             // negative ones.
             default: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                SipScreensKt.SipScreen(callback, composerImpl, flags);
+                ErrorSectionKt.SignalFlowScreen(callback, composerImpl, flags);
                 return z3.o_2.a;
             }
         }

@@ -36,7 +36,7 @@ public final class ServiceActionContent implements N3.e_2 {
                 return z3.o_2.a;
             default:
                 int dotChanged = H.d_2.Z(this.changedFlags | 1);
-                SipScreensKt.statusDot(this.sipEngine, this.timeoutMillis, composer, dotChanged);
+                ErrorSectionKt.EndpointIcon(this.sipEngine, this.timeoutMillis, composer, dotChanged);
                 return z3.o_2.a;
         }
     }

@@ -28,7 +28,7 @@ import app.call.screens.StateSetter;
 import app.callbacks.StatePairCallback;
 import app.sip.RegState;
 import app.theme.night.DarkThemeUtils;
-import app.account.ui.C4;
+import app.account.ui.AccountSettingsScreens;
 import app.account.ui.N3_2;
 import app.account.ui.W3_2;
 import app.account.ui.e3_2;
@@ -177,7 +177,7 @@ public final class SipAccountContent implements N3.f_2 {
                         color2 = DarkThemeUtils.mutedColor();
                     }
                     P.a_2 trailing = RowComposables.lambda10;
-                    C4.n(icon, j, "Ses şifreleme (SRTP)", subtitle, 0L, color2, null, trailing, composer, 12583344, 80);
+                    AccountSettingsScreens.SettingRow(icon, j, "Ses şifreleme (SRTP)", subtitle, 0L, color2, null, trailing, composer, 12583344, 80);
                     // The container set up from here, with measurePolicy, localCtx and
                     // modifierResult, holds the option chips that C4.o emits before
                     // composer.p(true).
@@ -227,9 +227,9 @@ public final class SipAccountContent implements N3.f_2 {
                     }
                     N3.c_2 onSelect = (N3.c_2) afterRestoreRound;
                     composer.p(false);
-                    C4.o(options, value4, true, onSelect, composer, 384, 0);
+                    AccountSettingsScreens.ChoiceList(options, value4, true, onSelect, composer, 384, 0);
                     composer.p(true);
-                    C4.f(0, composer);
+                    AccountSettingsScreens.InsetDivider(0, composer);
                     g0.f_2 numberIcon = N3_2.b();
                     H.c0_2 dialState = (H.c0_2) extra;
                     // NATIONAL shows a sample rewrite from international to national dialing form;
@@ -238,7 +238,7 @@ public final class SipAccountContent implements N3.f_2 {
                     // The trailing control is built from dialState, so it and this subtitle both
                     // depend on the same state.
                     P.a_2 dialToggle = P.f_2.b(1948856175, new StateContent(dialState, 4), composer);
-                    C4.n(numberIcon, j, "Numara biçimi (+)", str3, 0L, 0L, null, dialToggle, composer, 12583344, 112);
+                    AccountSettingsScreens.SettingRow(numberIcon, j, "Numara biçimi (+)", str3, 0L, 0L, null, dialToggle, composer, 12583344, 112);
                 }
                 return unit;
             }
@@ -264,8 +264,8 @@ public final class SipAccountContent implements N3.f_2 {
                     composer2.p(false);
                     // Edits go through the remembered StateSetter(transport, 15), which is rebuilt
                     // only when the server state object changes.
-                    C4.g(serverIcon, j, "SIP sunucusu", serverValue, "ör. sip.firma.com", 5, true, false, null, onServerChange, composer2, 1794432, 384);
-                    C4.f(0, composer2);
+                    AccountSettingsScreens.LabeledTextField(serverIcon, j, "SIP sunucusu", serverValue, "ör. sip.firma.com", 5, true, false, null, onServerChange, composer2, 1794432, 384);
+                    AccountSettingsScreens.InsetDivider(0, composer2);
                     g0.f_2 portIcon = W3_2.c();
                     ParsedServer parsedServer = (ParsedServer) config;
                     Integer port = parsedServer.port;
@@ -290,8 +290,8 @@ public final class SipAccountContent implements N3.f_2 {
                     }
                     N3.c_2 onPortChange = (N3.c_2) afterRestoreRound2;
                     composer2.p(false);
-                    C4.g(portIcon, j, "Port", portText, "5060", 3, true, false, null, onPortChange, composer2, 1794432, 384);
-                    C4.f(0, composer2);
+                    AccountSettingsScreens.LabeledTextField(portIcon, j, "Port", portText, "5060", 3, true, false, null, onPortChange, composer2, 1794432, 384);
+                    AccountSettingsScreens.InsetDivider(0, composer2);
                     g0.f_2 nameIcon = app.account.ui.D_2.a();
                     H.c0_2 nameState = (H.c0_2) extra;
                     String nameValue = (String) nameState.getValue();
@@ -304,7 +304,7 @@ public final class SipAccountContent implements N3.f_2 {
                     }
                     N3.c_2 onNameChange = (N3.c_2) afterRestoreRound3;
                     composer2.p(false);
-                    C4.g(nameIcon, j, "Hesap adı", nameValue, "İsteğe bağlı, ör. Ofis santrali", 0, false, false, null, onNameChange, composer2, 24960, 480);
+                    AccountSettingsScreens.LabeledTextField(nameIcon, j, "Hesap adı", nameValue, "İsteğe bağlı, ör. Ofis santrali", 0, false, false, null, onNameChange, composer2, 24960, 480);
                 }
                 return unit;
             }
@@ -323,30 +323,30 @@ public final class SipAccountContent implements N3.f_2 {
                     String title = valid.getDisplayLabel();
                     P.a_2 trailing = StatusComposables.lambdaTwo;
                     long h1 = j;
-                    C4.n(modifier1, h1, title, (String) mode, 0L, h1, null, trailing, composer3, 12582912, 80);
-                    C4.l(0, composer3);
+                    AccountSettingsScreens.SettingRow(modifier1, h1, title, (String) mode, 0L, h1, null, trailing, composer3, 12582912, 80);
+                    AccountSettingsScreens.SectionSpacer(0, composer3);
                     String username = valid.username;
                     String server = valid.server;
-                    C4.k("Kullanıcı", username + "@" + server, 0L, composer3, 6, 4);
-                    C4.k("Sunucu", server + ":" + valid.port, 0L, composer3, 6, 4);
+                    AccountSettingsScreens.InfoRow("Kullanıcı", username + "@" + server, 0L, composer3, 6, 4);
+                    AccountSettingsScreens.InfoRow("Sunucu", server + ":" + valid.port, 0L, composer3, 6, 4);
                     composer3.U(-1208903027);
                     // The Proxy row is emitted only when W3.f_2.s returns false for the proxy
                     // value.
                     if (!W3.f_2.s(valid.proxy)) {
-                        C4.k("Proxy", valid.proxy, 0L, composer3, 6, 4);
+                        AccountSettingsScreens.InfoRow("Proxy", valid.proxy, 0L, composer3, 6, 4);
                     }
                     composer3.p(false);
                     String format = valid.transport.name();
                     int localPort = valid.localPort;
                     // A localPort of zero or less falls back to AppPrefs.resolveSipPort(false).
                     // For example, transport TLS with localPort 5062 reads "TLS · yerel 5062".
-                    C4.k("Taşıma", format + " · yerel " + (localPort <= 0 ? AppPrefs.resolveSipPort(false) : localPort), 0L, composer3, 6, 4);
-                    C4.k("Kayıt süresi", valid.registerExpiry + " sn", 0L, composer3, 6, 4);
+                    AccountSettingsScreens.InfoRow("Taşıma", format + " · yerel " + (localPort <= 0 ? AppPrefs.resolveSipPort(false) : localPort), 0L, composer3, 6, 4);
+                    AccountSettingsScreens.InfoRow("Kayıt süresi", valid.registerExpiry + " sn", 0L, composer3, 6, 4);
                     int ordinal = valid.effectiveEncryption().ordinal();
                     // Uses the same ordinal mapping as the kind 0 group but without the AUTO
                     // distinction: ordinal 2 is "isteğe bağlı", 3 is "zorunlu" and anything else
                     // is "kapalı".
-                    C4.k("SRTP", ordinal != 2 ? ordinal != 3 ? "kapalı" : "zorunlu" : "isteğe bağlı", 0L, composer3, 6, 4);
+                    AccountSettingsScreens.InfoRow("SRTP", ordinal != 2 ? ordinal != 3 ? "kapalı" : "zorunlu" : "isteğe bağlı", 0L, composer3, 6, 4);
                     RegState regState = (RegState) extra;
                     // Only a received response code is shown
                     if (regState == null || regState.code <= 0) {
@@ -358,7 +358,7 @@ public final class SipAccountContent implements N3.f_2 {
                         // Codes 200 to 299 (code / 100 == 2) get the success color and all others
                         // the warning color. For example, 200 is success, while 401 and 199 are
                         // warning because 199 / 100 is 1.
-                        C4.k("Son yanıt", code + " " + regState.reason, code / 100 == 2 ? DarkThemeUtils.successColor() : DarkThemeUtils.warningColor(), composer3, 6, 0);
+                        AccountSettingsScreens.InfoRow("Son yanıt", code + " " + regState.reason, code / 100 == 2 ? DarkThemeUtils.successColor() : DarkThemeUtils.warningColor(), composer3, 6, 0);
                     }
                     composer3.p(false);
                     boolean pushEnabled = valid.pushEnabled;
@@ -372,7 +372,7 @@ public final class SipAccountContent implements N3.f_2 {
                     } else {
                         l = DarkThemeUtils.inactiveColor();
                     }
-                    C4.k("Push", pushText, l, composer3, 6, 0);
+                    AccountSettingsScreens.InfoRow("Push", pushText, l, composer3, 6, 0);
                 }
                 return unit;
             }
@@ -404,7 +404,7 @@ public final class SipAccountContent implements N3.f_2 {
                     N3.a_2 onHistoryClick = (N3.a_2) afterRestoreRound1;
                     composer4.p(false);
                     P.a_2 historyTrailing = P.f_2.b(-1014261353, new StateContent(transport, 21), composer4);
-                    C4.n(historyIcon, j, "Arama geçmişini de gönder", historySubtitle, 0L, 0L, onHistoryClick, historyTrailing, composer4, 14156208, 48);
+                    AccountSettingsScreens.SettingRow(historyIcon, j, "Arama geçmişini de gönder", historySubtitle, 0L, 0L, onHistoryClick, historyTrailing, composer4, 14156208, 48);
                     H.W0_2 savedState = (H.c0_2) mode;
                     // Depends on the saved config in mode, not the edited one, so the sync row
                     // appears only when the stored config is enabled and isConfigured() holds.
@@ -438,7 +438,7 @@ public final class SipAccountContent implements N3.f_2 {
                         }
                         H.c0_2 syncing = (H.c0_2) afterRestoreRound4;
                         composer4.p(false);
-                        C4.f(0, composer4);
+                        AccountSettingsScreens.InsetDivider(0, composer4);
                         g0.f_2 syncIcon = h4.a;
                         // Builds and caches the sync icon on first use
                         if (syncIcon == null) {
@@ -505,7 +505,7 @@ public final class SipAccountContent implements N3.f_2 {
                         }
                         composer4.p(false);
                         P.a_2 syncTrailing = P.f_2.b(-1007481828, new StateContent(syncing, 22), composer4);
-                        C4.n(syncIcon, j, "Şimdi senkronize et", syncSubtitle, 0L, syncColor, onSync, syncTrailing, composer4, 12583344, 16);
+                        AccountSettingsScreens.SettingRow(syncIcon, j, "Şimdi senkronize et", syncSubtitle, 0L, syncColor, onSync, syncTrailing, composer4, 12583344, 16);
                     }
                 }
                 return unit;

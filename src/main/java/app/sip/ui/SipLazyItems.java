@@ -44,7 +44,7 @@ public final class SipLazyItems extends O3.j_2 implements N3.g_2 {
         } else {
             app.sip.SipMsg sipMsg = (app.sip.SipMsg) this.$entries.get(index);
             composer.U(1464689999);
-            app.call.SipAccount account = MessageList.findAccount(sipMsg, (List) this.$accountsState.getValue());
+            app.call.SipAccount account = ErrorSectionKt.findAccount(sipMsg, (List) this.$accountsState.getValue());
             // The account is shown only when no filter string is set and more than one account
             // option exists.
             boolean showAccount = ((String) this.$filterState.getValue()) == null && this.$accountOptions.size() > 1;
@@ -62,7 +62,7 @@ public final class SipLazyItems extends O3.j_2 implements N3.g_2 {
             }
             N3.a_2 onClick = (N3.a_2) handler;
             composer.p(false);
-            MessageList.MessageRow(sipMsg, account, showAccount, multipleTags, selected, onClick, composer, 0);
+            ErrorSectionKt.MessageRow(sipMsg, account, showAccount, multipleTags, selected, onClick, composer, 0);
             // This second p(false) follows the outer U call made before the account lookup, as the
             // first follows the inner one.
             composer.p(false);

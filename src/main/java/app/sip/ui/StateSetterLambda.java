@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import app.call.UploadConfig;
 import app.call.AuthType;
 import app.call.Preferences;
-import app.call.screens.Permission;
+import app.call.screens.PrivacyOption;
 
 public final class StateSetterLambda implements N3.c_2 {
     public final int mode;
@@ -109,7 +109,7 @@ public final class StateSetterLambda implements N3.c_2 {
             case 11: {
                 boolean enabled = (Boolean) obj;
                 // Turning recording on without the permission only flags the state
-                if (enabled && !Permission.RECORD.isGranted()) {
+                if (enabled && !PrivacyOption.RECORD.isGranted()) {
                     state.setValue(Boolean.TRUE);
                 } else {
                     SharedPreferences prefs = Preferences.prefs;

@@ -280,7 +280,7 @@ public abstract class StatusScreens {
             composer.p(false);
             // The media section reads SipEngine.accountStatusView through StatusSectionContent
             // variant 1; summaryPanel uses the same class with variant 2 for the network state.
-            AccountSettingsScreens.SettingsSection("Medya", P.ComposableLambdaKt.b(1612538063, new StatusSectionContent(mediaState, 1), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("Medya", P.ComposableLambdaKt.b(1612538063, new app.sip.ui.SettingsSectionContent(mediaState, 1), composer), composer, 54);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(T.n_2.a, 24));
             composer.p(true);
         } else {
@@ -323,7 +323,7 @@ public abstract class StatusScreens {
                 A.m_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, createColumnScope);
-            AccountSettingsScreens.SettingsSection("", P.ComposableLambdaKt.b(-1537541440, new StatusSectionContent(netState, 2), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("", P.ComposableLambdaKt.b(-1537541440, new app.sip.ui.SettingsSectionContent(netState, 2), composer), composer, 54);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 24));
             composer.p(true);
         } else {
