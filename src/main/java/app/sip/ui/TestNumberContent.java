@@ -2,7 +2,7 @@
  * Shows a labelled text field for a test number and, once a lookup result exists, a card and a
  * message below it. The field's trailing content is built by TestNumberTrailingContent from the
  * navigator and the phone, input, number and result states, so it shares the states this class
- * reads. Edits to the field go through a StateUpdater bound to numberState. The result card is
+ * reads. Edits to the field go through a StateSetter bound to numberState. The result card is
  * drawn only while resultState holds a non-null value: its g field is shown through
  * CustomerLookupView and its h field as the message text.
  */
@@ -17,7 +17,7 @@ import app.account.ui.AppIcons;
 import app.account.ui.CustomerLookupView;
 import app.account.ui.TextSizes;
 import app.call.CrmResult;
-import app.call.screens.StateUpdater;
+import app.call.screens.StateSetter;
 import app.theme.AppColors;
 
 public final class TestNumberContent implements N3.f_2 {
@@ -58,12 +58,12 @@ public final class TestNumberContent implements N3.f_2 {
             H.c0_2 ip = inputState;
             P.a_2 trailing = P.f_2.b(-1952732292, new TestNumberTrailingContent(nav, ph, ip, nu, res), composer);
             composer.U(752444431);
-            // A new StateUpdater is built only when K() yields the H.l_2.a marker, and is then
+            // A new StateSetter is built only when K() yields the H.l_2.a marker, and is then
             // handed to e0. The U(752444431) call before it and the p(false) call after it bracket
             // this step and must stay paired.
             Object obj4 = composer.K();
             if (obj4 == H.l_2.a) {
-                obj4 = new StateUpdater(numberState, 29);
+                obj4 = new StateSetter(numberState, 29);
                 composer.e0(obj4);
             }
             composer.p(false);
