@@ -46,6 +46,12 @@ public final class SipMsg {
         return StringUtils.cutAt(summary, '/', summary);
     }
 
+    /** The SIP method: a request's own, a response's from its CSeq ("200/REGISTER" gives REGISTER). */
+    public final String method() {
+        int slash = this.summary.lastIndexOf('/');
+        return slash < 0 ? this.summary : this.summary.substring(slash + 1);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

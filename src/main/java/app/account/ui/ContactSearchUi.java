@@ -30,7 +30,7 @@ import app.call.Contact;
 import app.call.ContactsRepo;
 import app.call.PhoneNumber;
 import data.StateFactory;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Holds only static members and, being abstract, is not instantiated directly.

@@ -57,7 +57,7 @@ public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object m(Object result) {
         f5.c(result);
-        int defaultFlags = LinesScreenKt.DEFAULT_FLAGS;
+        int defaultFlags = LinesScreenKt.$stable;
         H.h0_2 timeStore = this.timeStore;
         // No pulses are emitted on the first pass over the log
         boolean firstRun = timeStore.g() == 0L;
@@ -125,8 +125,8 @@ public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
                     // timestamp, and record direction as !outgoing.
                     long entryTime = System.currentTimeMillis();
                     String trimmed = W3.f_2.I(text).toString();
-                    long color = LinesScreenKt.neutralPulseColor;
-                    long successColor = LinesScreenKt.successPulseColor;
+                    long color = LinesScreenKt.pushColor;
+                    long successColor = LinesScreenKt.registeredColor;
                     if (W3.m_2.k(trimmed, "SIP/2.0", false)) {
                         String status = W3.f_2.H(W3.f_2.w(trimmed, "SIP/2.0")).toString();
                         Integer code = W3.m_2.l(W3.f_2.D(status, ' ', status));
@@ -136,14 +136,14 @@ public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
                         } else {
                             statusCode = 0;
                         }
-                        // Examples: 180 or 200 gives successPulseColor, 401 and 407 keep
-                        // neutralPulseColor, 404 gives warningPulseColor and 503 gives
-                        // errorPulseColor. An unparseable code becomes 0 and so counts as success;
+                        // Examples: 180 or 200 gives registeredColor, 401 and 407 keep
+                        // pushColor, 404 gives connectingColor and 503 gives
+                        // failedColor. An unparseable code becomes 0 and so counts as success;
                         // a non-status message is success only for INVITE or BYE.
                         if (statusCode < 300) {
                             color = successColor;
                         } else if (statusCode != 401 && statusCode != 407) {
-                            color = statusCode < 500 ? LinesScreenKt.warningPulseColor : LinesScreenKt.errorPulseColor;
+                            color = statusCode < 500 ? LinesScreenKt.connectingColor : LinesScreenKt.failedColor;
                         }
                     } else if (W3.m_2.k(item.method(), "INVITE", false) || W3.m_2.k(item.method(), "BYE", false)) {
                         color = successColor;

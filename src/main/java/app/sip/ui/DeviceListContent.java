@@ -137,7 +137,7 @@ public final class DeviceListContent implements Function3 {
             long titleColor = LinesScreenKt.textColor;
             G0.k_2 titleWeight = G0.k_2.l;
             D2_2.b("e-SIP", null, titleColor, q5.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            D2_2.b("TELEFON", null, LinesScreenKt.mutedColor, q5.b(9), null, null, null, q5.b(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930);
+            D2_2.b("TELEFON", null, LinesScreenKt.textColor, q5.b(9), null, null, null, q5.b(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930);
             // Closes the header block opened by composer.Y() above; the two texts before it belong
             // to the header.
             composer.p(true);
@@ -200,14 +200,14 @@ public final class DeviceListContent implements Function3 {
                 H.d_2.V(composer, s0.j_2.d, rowMaterialized);
                 // A disabled line's name uses mutedColor passed through a0.v_2.b with 0.6 instead
                 // of textColor.
-                D2_2.b(sipAccount.getDisplayLabel(), null, sipAccount.enabled ? LinesScreenKt.textColor : a0.v_2.b(0.6f, LinesScreenKt.mutedColor), q5.b(13), null, G0.k_2.k, null, 0L, null, new M0.i_2(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
+                D2_2.b(sipAccount.getDisplayLabel(), null, sipAccount.enabled ? LinesScreenKt.textColor : a0.v_2.b(0.6f, LinesScreenKt.textColor), q5.b(13), null, G0.k_2.k, null, 0L, null, new M0.i_2(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
                 // The custom name wins; the account's server is used only when no entry exists.
                 // Either is joined with the transport name by " · ".
                 String serverLabel = (String) this.customNames.get(sipAccount.id);
                 if (serverLabel == null) {
                     serverLabel = sipAccount.server;
                 }
-                D2_2.b(A3.n_2.z(A3.m_2.k(new String[]{serverLabel, sipAccount.transport.name()}), " · ", null, null, null, 62), null, LinesScreenKt.mutedColor, q5.b(10), null, null, G0.r_2.c, 0L, null, new M0.i_2(6), 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120242);
+                D2_2.b(A3.n_2.z(A3.m_2.k(new String[]{serverLabel, sipAccount.transport.name()}), " · ", null, null, null, 62), null, LinesScreenKt.textColor, q5.b(10), null, null, G0.r_2.c, 0L, null, new M0.i_2(6), 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120242);
                 String str;
                 // The status text comes from, in order: disabled, live, then regStatus. An
                 // enabled, REGISTERED line with ping 42 and lastSeen 30 s ago joins "CANLI", "42
@@ -237,7 +237,7 @@ public final class DeviceListContent implements Function3 {
             // Checked after the loop: an empty list placed no rows, so this fallback text is the
             // only line content.
             if (((List) devices.getValue()).isEmpty()) {
-                D2_2.b("Henüz hat yok", androidx.compose.foundation.layout.a_2.a.a(T.n_2.a, T.b_2.k), LinesScreenKt.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                D2_2.b("Henüz hat yok", androidx.compose.foundation.layout.a_2.a.a(T.n_2.a, T.b_2.k), LinesScreenKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
             }
         } else {
             composer.P();

@@ -30,7 +30,7 @@ import java.util.Map;
 import telephony.CallManager;
 import telephony.RegistrationManager;
 import telephony.RegistrationState;
-import telephony.RegistrationStatus;
+import app.sip.RegStatus;
 
 import app.account.ui.p3_2;
 import app.account.ui.q5;
@@ -270,7 +270,7 @@ public abstract class LinesScreenKt {
                         RegistrationState state = (RegistrationState) ((Map) registrationStates.getValue()).get(account.id);
                         // The ++ then < 0 test is true only if the count wraps past
                         // Integer.MAX_VALUE, which ends in A3.o_2.j() and a throw.
-                        if ((state != null ? state.status : null) == RegistrationStatus.REGISTERED && ++registeredLines < 0) {
+                        if ((state != null ? state.status : null) == RegStatus.REGISTERED && ++registeredLines < 0) {
                             A3.o_2.j();
                             throw null;
                         }
@@ -551,16 +551,16 @@ public abstract class LinesScreenKt {
      * connectingColor and FAILED gives failedColor, while any other status or null stays
      * idleColor. Example: (true, FAILED) gives failedColor; (false, REGISTERED) gives idleColor.
      */
-    public static final long statusColor(boolean connectedByNetwork, RegistrationStatus status) {
+    public static final long statusColor(boolean connectedByNetwork, RegStatus status) {
         long color = idleColor;
         if (connectedByNetwork) {
-            if (status == RegistrationStatus.REGISTERED) {
+            if (status == RegStatus.REGISTERED) {
                 color = registeredColor;
-            } else if (status == RegistrationStatus.PUSH_STANDBY) {
+            } else if (status == RegStatus.PUSH_STANDBY) {
                 color = pushColor;
-            } else if (status == RegistrationStatus.REGISTERING) {
+            } else if (status == RegStatus.REGISTERING) {
                 color = connectingColor;
-            } else if (status == RegistrationStatus.FAILED) {
+            } else if (status == RegStatus.FAILED) {
                 color = failedColor;
             }
         }
