@@ -23,6 +23,7 @@ import android.os.Handler;
 import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyDisplayInfo;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -260,14 +261,14 @@ public final class NetMonitor {
         // override matches no case here. For example, override LTE_CA with network LTE gives
         // "4G+", while an unlisted override with LTE gives "4G".
         switch (override) {
-            case TelephonyManager.OVERRIDE_NETWORK_TYPE_LTE_CA:
+            case TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_CA:
                 return "4G+";
-            case TelephonyManager.OVERRIDE_NETWORK_TYPE_LTE_ADVANCED_PRO:
+            case TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_ADVANCED_PRO:
                 return "4.5G";
-            case TelephonyManager.OVERRIDE_NETWORK_TYPE_NR_NSA:
-            case TelephonyManager.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE:
+            case TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA:
+            case TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE:
                 return "5G";
-            case TelephonyManager.OVERRIDE_NETWORK_TYPE_NR_ADVANCED:
+            case TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED:
                 return "5G+";
             default:
                 break;
