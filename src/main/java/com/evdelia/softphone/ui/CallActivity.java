@@ -30,7 +30,7 @@ import screen.WindowHelper;
 
 import app.callnotify.SipServiceTask;
 
-import sip.SipEngine;
+import app.sip.SipEngine;
 import app.sip.CallAnswerTask;
 
 import app.call.screens.CallScreenContent;
@@ -148,7 +148,7 @@ public final class CallActivity extends ComponentActivity {
 
         SipService instance = SipService.instance;
         if (instance != null) {
-            instance.handler.post(new SipServiceTask(instance, 1));
+            instance.mainHandler.post(new SipServiceTask(instance, 1));
         }
     }
 
@@ -192,7 +192,7 @@ public final class CallActivity extends ComponentActivity {
 
         SipService instance = SipService.instance;
         if (instance != null) {
-            instance.handler.post(new SipServiceTask(instance, 1));
+            instance.mainHandler.post(new SipServiceTask(instance, 1));
         }
     }
 
