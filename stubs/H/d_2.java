@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     public static g0_2 L(int value) {
-        return new g0_2(value);
+        return new composestub.IntState(value);
     }
 
     public static h0_2 M(long value) {
@@ -33,12 +33,12 @@ public final class d_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static W0_2 w(Object flow, p_2 composer) {
+    public static j0_2 w(Object flow, p_2 composer) {
         return Effects.collect(composer, flow, null);
     }
 
     /** collectAsState(flow, initial, context). */
-    public static W0_2 v(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+    public static j0_2 v(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
         return Effects.collect(composer, flow, initial);
     }
 

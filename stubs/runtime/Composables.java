@@ -14,8 +14,8 @@ public final class Composables {
         return flags;
     }
 
-    public static State collectAsState(Object flow, H.p_2 composer) {
-        return (State) H.d_2.w(flow, composer);
+    public static H.j0_2 collectAsState(Object flow, H.p_2 composer) {
+        return H.d_2.w(flow, composer);
     }
 
     public static MutableState mutableStateOf(Object value, Object policy) {

@@ -10,7 +10,7 @@ public class b_2 {
     public static T.q_2 j(ui.Modifier m, Object... args) { return Mod.with(m, "padding", args); }
     public static T.q_2 k(ui.Modifier m, Object... args) { return Mod.with(m, "padding", args); }
     public static T.q_2 l(ui.Modifier m, Object... args) { return Mod.with(m, "padding", args); }
-    public static T.q_2 f(ui.Modifier m, Object... args) { return Mod.with(m, "offset", args); }
+    public static T.q_2 f(float x, float y) { return Mod.with(T.n_2.a, "offset", x, y); }
 
     public static q.b0_2 c(Object... args) { return new q.b0_2(0, 0, 0, 0); }
 }

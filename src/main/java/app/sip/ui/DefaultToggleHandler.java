@@ -22,10 +22,10 @@ import java.util.List;
 import core.Unit;
 
 public final class DefaultToggleHandler implements DrawFunction1 {
-   public final MutableState itemsState;
+   public final H.c0_2 itemsState;
    public final CodecPref selected;
 
-   public DefaultToggleHandler(MutableState itemsState, CodecPref selected) {
+   public DefaultToggleHandler(H.c0_2 itemsState, CodecPref selected) {
       this.itemsState = itemsState;
       this.selected = selected;
    }

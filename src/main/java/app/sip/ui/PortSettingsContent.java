@@ -304,7 +304,7 @@ public final class PortSettingsContent implements Function2 {
                 }
                 DrawFunction1 onPortChange = (DrawFunction1) objRememberedValue5;
                 p0.end(false);
-                ComposableLambda label = ComposableSingletons.PushNotificationLambda;
+                P.a_2 label = ComposableSingletons.PushNotificationLambda;
                 portState = mutableState2;
                 TextFieldKt.TextField(portText, onPortChange, null, false, false, null, label, null, null, null, null, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, null, p0, 1572912, 12779520, 0, 8216508);
             } else {

@@ -19,9 +19,9 @@ import core.Unit;
 public final class ReorderItemAction implements Action {
    public final int kind;
    public final int index;
-   public final MutableState itemsState;
+   public final H.c0_2 itemsState;
 
-   public ReorderItemAction(int index, MutableState itemsState, int kind) {
+   public ReorderItemAction(int index, H.c0_2 itemsState, int kind) {
       this.kind = kind;
       this.index = index;
       this.itemsState = itemsState;

@@ -324,13 +324,13 @@ public final class SettingsGroupContent implements Function3 {
                     }
                     // The diagnostics row uses a shared static content lambda and the firstArg
                     // action, the same action as the upload row of kind 0.
-                    ComposableLambda lambda4 = ComposableSingletons.AlertTitleLambda;
+                    P.a_2 lambda4 = ComposableSingletons.AlertTitleLambda;
                     long primaryColor3 = fallbackValue;
                     Function0 clickAction5 = (Function0) firstArg;
                     SettingsComposables.showLabeledItem(icon2, primaryColor3, "Durum ve tan\u0131lama", "Hat, a\u011f ve SIP mesajlar\u0131", 0L, clickAction5, lambda4, composer, 1576320, 16);
                     SettingsComposables.showTopBar(0, composer);
                     VectorIcon icon3 = ConnectionLogIcon.get();
-                    ComposableLambda lambda5 = ComposableSingletons.AlertTextLambda;
+                    P.a_2 lambda5 = ComposableSingletons.AlertTextLambda;
                     long primaryColor4 = fallbackValue;
                     Function0 clickAction6 = (Function0) secondArg;
                     // The connection-log row takes its click action from secondArg.

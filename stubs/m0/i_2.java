@@ -1,0 +1,5 @@
+/* Compose stand-in: PointerEvent (compile-only). */
+package m0;
+
+public class i_2 {
+}

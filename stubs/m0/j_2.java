@@ -1,0 +1,5 @@
+/* Compose stand-in: PointerEventPass (compile-only). */
+package m0;
+
+public class j_2 {
+}
