@@ -29,4 +29,9 @@ public abstract class CrmConfigParser {
         return new CrmConfig(json.optBoolean("enabled"), json.optString("url"), method, auth, json.optString("secret"),
                 json.optString("keyName"), accountIds, json.optInt("timeoutSec", 4));
     }
+
+    /** Placeholder art for the web (CRM) icon, whose art is missing from the first commit. */
+    public static app.vector.VectorIcon getIcon() {
+        return IconArt.of("Web", 0xFF00897BL, IconArt.CIRCLE);
+    }
 }
