@@ -1,0 +1,59 @@
+/*
+ * The value-change callback of the form fields, switches and choice lists: stores the value it is
+ * handed in the state it was built with. The numeric fields (server port 5, registration expiry
+ * 13, local port 14) keep only digits, at most five; the CRM settings (22 enabled, 27 method, 28
+ * timeout) replace one field of the CrmConfig held in state and keep the rest.
+ */
+package app.call.screens;
+
+import app.call.CrmConfig;
+import app.call.HttpMethod;
+
+public final class StateSetter implements N3.c_2 {
+    public final int kind;
+    public final H.c0_2 state;
+
+    public StateSetter(H.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 5:
+            case 13:
+            case 14: {
+                String s = (String) obj;
+                O3.i_2.f(s, "it");
+                StringBuilder digits = new StringBuilder();
+                for (int i = 0; i < s.length(); i++) {
+                    if (Character.isDigit(s.charAt(i))) {
+                        digits.append(s.charAt(i));
+                    }
+                }
+                this.state.setValue(W3.f_2.F(5, digits.toString()));
+                return z3.o_2.a;
+            }
+            case 22: {
+                CrmConfig current = (CrmConfig) this.state.getValue();
+                this.state.setValue(CrmConfig.copyOf(current, ((Boolean) obj).booleanValue(), null, null, null, null, null, null, 0, 254));
+                return z3.o_2.a;
+            }
+            case 27: {
+                CrmConfig current = (CrmConfig) this.state.getValue();
+                this.state.setValue(CrmConfig.copyOf(current, false, null, (HttpMethod) obj, null, null, null, null, 0, 251));
+                return z3.o_2.a;
+            }
+            case 28: {
+                CrmConfig current = (CrmConfig) this.state.getValue();
+                this.state.setValue(CrmConfig.copyOf(current, false, null, null, null, null, null, null, ((Integer) obj).intValue(), 127));
+                return z3.o_2.a;
+            }
+            default:
+                // Text fields, switches and choices: the value as it comes.
+                this.state.setValue(obj);
+                return z3.o_2.a;
+        }
+    }
+}
