@@ -2,7 +2,11 @@
 package H;
 
 public class W_2 {
-    public static final W_2 l = composestub.Markers.STRUCTURAL;
+    public static W_2 l;
+
+    static {
+        composestub.Markers.touch();
+    }
     final String name;
 
     public W_2(String name) {

@@ -11,4 +11,16 @@ public final class Scope implements q.v_2, q.i0_2, q.h0_2, androidx.compose.foun
 
     private Scope() {
     }
+
+    /** RowScope.weight. */
+    @Override
+    public T.q_2 a(ui.Modifier m, boolean fill) {
+        return Mod.with(m, "weight", fill);
+    }
+
+    /** BoxScope.align. */
+    @Override
+    public T.q_2 a(ui.Modifier m, Object alignment) {
+        return Mod.with(m, "align", alignment);
+    }
 }

@@ -4,7 +4,5 @@ package q;
 public interface i0_2 {
     i0_2 a = composestub.Scope.INSTANCE;
 
-    default T.q_2 a(ui.Modifier m, boolean fill) {
-        return composestub.Mod.with(m, "weight", fill);
-    }
+    T.q_2 a(ui.Modifier m, boolean fill);
 }

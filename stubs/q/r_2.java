@@ -7,4 +7,9 @@ package q;
 public class r_2 implements q_2 {
     public final long a = 1080;
     public final long b = 2280;
+
+    @Override
+    public T.q_2 a(ui.Modifier m, Object alignment) {
+        return composestub.Scope.INSTANCE.a(m, alignment);
+    }
 }

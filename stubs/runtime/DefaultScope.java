@@ -2,8 +2,8 @@
 package runtime;
 
 public class DefaultScope extends StateMarker {
-    public static final DefaultScope empty = composestub.Markers.EMPTY;
-    public static final DefaultScope equalityPolicy = composestub.Markers.STRUCTURAL;
+    public static DefaultScope empty;
+    public static DefaultScope equalityPolicy;
 
     public DefaultScope(String name) {
         super(name);

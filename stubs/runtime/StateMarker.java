@@ -2,7 +2,7 @@
 package runtime;
 
 public class StateMarker extends H.W_2 {
-    public static final StateMarker structuralPolicy = composestub.Markers.STRUCTURAL;
+    public static StateMarker structuralPolicy;
 
     public StateMarker(String name) {
         super(name);

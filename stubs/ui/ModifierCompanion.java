@@ -2,6 +2,7 @@
 package ui;
 
 public final class ModifierCompanion extends T.n_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) T.n_2.a;
-    public static final ModifierCompanion instance = INSTANCE;
+    /** Set by T.n_2 when it makes the one companion. */
+    public static ModifierCompanion INSTANCE;
+    public static ModifierCompanion instance;
 }
