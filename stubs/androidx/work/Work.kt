@@ -3,7 +3,7 @@
  * process on WorkManager.executor (a background pool; a test may set it to run work inline), after
  * its initial delay and once its network constraint holds against the current network (CONNECTED:
  * a connected network, UNMETERED: one that is not metered), rechecked when the default network changes. Unique work honours
- * REPLACE and KEEP; work is cancelled by id, unique name, tag or all at once; each work keeps its
+ * REPLACE and KEEP; work is cancelled by unique name, tag or all at once; each work keeps its
  * WorkInfo state. A retry runs again after an exponential backoff from 30 s. Nothing is persisted.
  */
 package androidx.work
@@ -22,9 +22,6 @@ import kotlinx.coroutines.runBlocking
 
 class Data(val keyValueMap: Map<String, Any?>) {
     fun getString(key: String): String? = keyValueMap[key] as? String
-    fun getBoolean(key: String, defaultValue: Boolean): Boolean = keyValueMap[key] as? Boolean ?: defaultValue
-    fun getInt(key: String, defaultValue: Int): Int = keyValueMap[key] as? Int ?: defaultValue
-    fun getLong(key: String, defaultValue: Long): Long = keyValueMap[key] as? Long ?: defaultValue
 
     companion object {
         @JvmField val EMPTY = Data(emptyMap())
@@ -73,27 +70,20 @@ class OneTimeWorkRequest(
 
 inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder() = OneTimeWorkRequest.Builder(W::class.java)
 
-class WorkerParameters(val id: UUID, val inputData: Data, val tags: Set<String>, val runAttemptCount: Int)
+class WorkerParameters(val inputData: Data)
 
-abstract class ListenableWorker(appContext: Context, private val workerParams: WorkerParameters) {
+abstract class ListenableWorker(appContext: Context, workerParams: WorkerParameters) {
     val applicationContext: Context = appContext.applicationContext
-    val id: UUID get() = workerParams.id
-    val inputData: Data get() = workerParams.inputData
-    val tags: Set<String> get() = workerParams.tags
-    val runAttemptCount: Int get() = workerParams.runAttemptCount
-    @Volatile var isStopped = false
-        internal set
+    val inputData: Data = workerParams.inputData
 
-    abstract class Result internal constructor(val outputData: Data) {
-        class Success(outputData: Data) : Result(outputData)
-        class Failure(outputData: Data) : Result(outputData)
-        class Retry : Result(Data.EMPTY)
+    abstract class Result internal constructor() {
+        class Success : Result()
+        class Failure : Result()
+        class Retry : Result()
 
         companion object {
-            @JvmStatic fun success(): Result = Success(Data.EMPTY)
-            @JvmStatic fun success(outputData: Data): Result = Success(outputData)
-            @JvmStatic fun failure(): Result = Failure(Data.EMPTY)
-            @JvmStatic fun failure(outputData: Data): Result = Failure(outputData)
+            @JvmStatic fun success(): Result = Success()
+            @JvmStatic fun failure(): Result = Failure()
             @JvmStatic fun retry(): Result = Retry()
         }
     }
@@ -103,13 +93,7 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
     abstract suspend fun doWork(): Result
 }
 
-abstract class Worker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
-    abstract fun doWork(): Result
-}
-
-class WorkInfo(
-    val id: UUID, val state: State, val tags: Set<String>, val outputData: Data, val runAttemptCount: Int,
-) {
+class WorkInfo(val id: UUID, val state: State) {
     enum class State {
         ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
@@ -127,13 +111,9 @@ open class WorkManager(context: Context) {
     private class Work(val request: WorkRequest, val name: String?) {
         var state = WorkInfo.State.ENQUEUED
         var attempts = 0
-        var output = Data.EMPTY
         var job: Job? = null
-        var worker: ListenableWorker? = null
         var ready = false
     }
-
-    fun enqueue(request: WorkRequest) = schedule(Work(request, null), request.initialDelayMillis)
 
     fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, request: OneTimeWorkRequest) {
         synchronized(this) {
@@ -147,8 +127,6 @@ open class WorkManager(context: Context) {
         schedule(Work(request, uniqueWorkName), request.initialDelayMillis)
     }
 
-    fun cancelWorkById(id: UUID) = synchronized(this) { works[id]?.let { cancel(it) }; Unit }
-
     fun cancelUniqueWork(uniqueWorkName: String) = synchronized(this) {
         works.values.filter { it.name == uniqueWorkName }.forEach { cancel(it) }
     }
@@ -159,20 +137,14 @@ open class WorkManager(context: Context) {
 
     fun cancelAllWork() = synchronized(this) { works.values.toList().forEach { cancel(it) } }
 
-    fun getWorkInfoById(id: UUID): WorkInfo? = synchronized(this) { works[id]?.let { info(it) } }
-
     fun getWorkInfosForUniqueWork(uniqueWorkName: String): List<WorkInfo> =
         synchronized(this) { works.values.filter { it.name == uniqueWorkName }.map { info(it) } }
 
-    fun getWorkInfosByTag(tag: String): List<WorkInfo> =
-        synchronized(this) { works.values.filter { tag in it.request.tags }.map { info(it) } }
-
-    private fun info(work: Work) = WorkInfo(work.request.id, work.state, work.request.tags, work.output, work.attempts)
+    private fun info(work: Work) = WorkInfo(work.request.id, work.state)
 
     private fun cancel(work: Work) {
         if (work.state.isFinished) return
         work.state = WorkInfo.State.CANCELLED
-        work.worker?.isStopped = true
         work.job?.cancel()
     }
 
@@ -223,18 +195,12 @@ open class WorkManager(context: Context) {
     private fun run(work: Work) {
         val request = work.request
         val result = try {
-            val params = WorkerParameters(request.id, request.inputData, request.tags, work.attempts)
             val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
-                .newInstance(appContext, params)
-            synchronized(this) { work.worker = worker }
-            when (worker) {
-                is CoroutineWorker -> runBlocking {
-                    synchronized(this@WorkManager) { work.job = coroutineContext[Job] }
-                    if (work.state == WorkInfo.State.CANCELLED) throw CancellationException()
-                    worker.doWork()
-                }
-                is Worker -> worker.doWork()
-                else -> ListenableWorker.Result.failure()
+                .newInstance(appContext, WorkerParameters(request.inputData)) as CoroutineWorker
+            runBlocking {
+                synchronized(this@WorkManager) { work.job = coroutineContext[Job] }
+                if (work.state == WorkInfo.State.CANCELLED) throw CancellationException()
+                worker.doWork()
             }
         } catch (e: Throwable) {
             if (e !is CancellationException) android.util.Log.e("WM-WorkerWrapper", "Work ${request.id} failed", e)
@@ -242,9 +208,7 @@ open class WorkManager(context: Context) {
         }
         synchronized(this) {
             work.job = null
-            work.worker = null
             if (work.state == WorkInfo.State.CANCELLED) return
-            work.output = result.outputData
             work.state = when (result) {
                 is ListenableWorker.Result.Success -> WorkInfo.State.SUCCEEDED
                 is ListenableWorker.Result.Retry -> WorkInfo.State.ENQUEUED
