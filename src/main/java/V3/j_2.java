@@ -1,10 +1,12 @@
 /*
  * One-argument lambdas of the app, told apart by kind. Kind 4 receives the FCM token that
  * Firebase hands out at start and stores it; kind 5 gives an account line's title for the status
- * notification's list of ready lines.
+ * notification's list of ready lines; kind 8 a word's upper-cased first letter (a name's initials);
+ * kinds 22 and 27 a line's id as its key in a lazy list.
  */
 package V3;
 
+import app.call.SipAccount;
 import app.callnotify.AccountLine;
 
 import push.PushManager;
@@ -24,6 +26,11 @@ public final class j_2 implements N3.c_2 {
                 return z3.o_2.a;
             case 5:
                 return ((AccountLine) obj).title;
+            case 8:
+                return String.valueOf(Character.toUpperCase(((String) obj).charAt(0)));
+            case 22:
+            case 27:
+                return ((SipAccount) obj).id;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
