@@ -454,9 +454,10 @@ object SipEngine {
         updateCall(then(current) as CallUi)
     }
 
-    /** Kaydediciyi kapatır (WAV tamamlanır). */
+    /** Kaydediciyi kapatır (WAV tamamlanır), sonra m4a'ya çevirip yükleme kuyruğuna alır. */
     private fun closeAndUpload(base: String, recorder: AudioMediaRecorder) {
         runCatching { recorder.delete() }
+        scope.launch { app.call.RecordingConverter(base)(this) }
     }
 
     @JvmStatic

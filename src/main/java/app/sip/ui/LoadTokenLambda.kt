@@ -5,6 +5,7 @@
 package app.sip.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,6 +19,12 @@ class LoadTokenLambda(
     private val isLoading: MutableState<Boolean>,
     private val resultState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches it in (SubmitAction), with the unused completion last. */
+    constructor(
+        onFailure: () -> Unit, usernameState: MutableState<String>, passwordState: MutableState<String>,
+        isLoading: MutableState<Boolean>, resultState: MutableState<String?>, completion: Continuation<*>?,
+    ) : this(onFailure, usernameState, passwordState, isLoading, resultState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Both values are read once before the request, so edits made while it runs don't affect
         // it.
