@@ -3,6 +3,6 @@ package draw;
 
 public final class ClipKt {
     public static T.q_2 clip(ui.Modifier modifier, g3.a_2 shape) {
-        return (T.q_2) modifier;
+        return p2.a_2.a(modifier, shape);
     }
 }
