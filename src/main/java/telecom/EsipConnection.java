@@ -28,7 +28,7 @@ import app.sip.CallAnswerTask;
 import app.sip.CallCallbacks;
 import app.sip.CallMediaTask;
 import app.sip.CallState;
-import sip.CallTextTask;
+import app.sip.CallCommandTask;
 import app.sip.CallUi;
 import app.sip.SipEngine;
 
@@ -170,7 +170,7 @@ public final class EsipConnection extends Connection implements CallCallbacks {
         long j = this.callKey;
         String digits = String.valueOf(c);
         // Each DTMF key reaches the engine as a one-character string.
-        SipEngine.postToEngine(new CallTextTask(j, digits, 2));
+        SipEngine.postToEngine(new CallCommandTask(j, digits, 2));
     }
 
     @Override

@@ -38,7 +38,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import app.call.AccountStore;
-import data.CallAppState;
+import app.call.AppState;
 import app.call.CallLogEntry;
 import app.call.SipAccount;
 
@@ -158,7 +158,7 @@ public final class PhoneAccountRegistry {
                 legacy = (Set) EmptySet.INSTANCE;
             }
             LinkedHashSet legacyIds = H_2.f(legacy, accounts.stream().map(line -> line.id).collect(Collectors.toList()));
-            Iterable calls = (Iterable) ((S_2) CallAppState.stateValue.g).getValue();
+            Iterable calls = (Iterable) ((S_2) AppState.stateValue.g).getValue();
             ArrayList<String> callAccountIds = new ArrayList<>();
             for (CallLogEntry call : (Iterable<CallLogEntry>) calls) {
                 if (!StringsKt.isBlank(call.accountId)) {
@@ -186,7 +186,7 @@ public final class PhoneAccountRegistry {
             SipAccount defaultLine = findAccount("esip_main");
             PhoneAccount.Builder label = PhoneAccount.builder(createHandle(ctx, "esip_main"), "e-SIP")
                     .setShortDescription(
-                            defaultLine != null ? "Varsayılan hat: " + defaultLine.displayLabel() : "e-SIP"
+                            defaultLine != null ? "Varsayılan hat: " + defaultLine.getDisplayLabel() : "e-SIP"
                     );
             if (defaultLine != null) {
                 // The address takes the form sip:username@server.
@@ -200,8 +200,8 @@ public final class PhoneAccountRegistry {
             Iterator it2 = enabled.iterator();
             while (it2.hasNext()) {
                 SipAccount account = (SipAccount) it2.next();
-                PhoneAccount.Builder label2 = PhoneAccount.builder(createHandle(ctx, account.id), "e-SIP • " + account.displayLabel())
-                        .setShortDescription(account.displayLabel())
+                PhoneAccount.Builder label2 = PhoneAccount.builder(createHandle(ctx, account.id), "e-SIP • " + account.getDisplayLabel())
+                        .setShortDescription(account.getDisplayLabel())
                         .setAddress(Uri.fromParts("sip", account.username + "@" + account.server, null));
                 registerAccount(tm, label2, ctx);
             }

@@ -17,7 +17,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.call.AppPrefs;
-import app.sip.SipState;
+import app.sip.SipEngine;
 import telecom.PhoneAccountRegistry;
 
 import com.evdelia.softphone.service.SipService;
@@ -63,11 +63,11 @@ public final class AppExitTask implements Function0 {
             // The start step runs only when flag is positive and the started state reads false. A
             // timeout in the wait below does not stop the exit, and the extra 300 ms sleep follows
             // either way.
-            if (this.flag > 0 && !(Boolean) ((a4.S_2) SipState.started.flow).getValue()) {
+            if (this.flag > 0 && !(Boolean) SipEngine.startedState.getValue()) {
                 // Servis başlatılır ve hazır olana kadar en fazla 5 sn beklenir
                 SipServiceStarter.startSipService(context, null);
                 long startDeadline = System.currentTimeMillis() + 5000L;
-                while (!(Boolean) ((a4.S_2) SipState.started.flow).getValue()
+                while (!(Boolean) SipEngine.startedState.getValue()
                         && System.currentTimeMillis() < startDeadline) {
                     Thread.sleep(100L);
                 }

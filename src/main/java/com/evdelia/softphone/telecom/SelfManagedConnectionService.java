@@ -31,6 +31,8 @@ import app.sip.CallUi;
 
 import app.account.ui.AppUtils;
 
+import audio.AudioVibrationHolder;
+
 import telecom.EsipConnection;
 
 public final class SelfManagedConnectionService extends ConnectionService {
@@ -79,6 +81,9 @@ public final class SelfManagedConnectionService extends ConnectionService {
         }
 
         connection.setRinging();
+        // The connection rings for at most a minute; its timeout is the one AudioVibrationHolder keeps.
+        AudioVibrationHolder.activeTimeout = connection.timeoutTask;
+        connection.mainHandler.postDelayed(connection.timeoutTask, 60000L);
 
         SipEngine sipEngine = SipEngine.instance;
         // Registering under the same key lets the engine find this connection for later state
