@@ -202,6 +202,7 @@ object RecUploadManager {
      * Updates the observable config first, then persists it as JSON under KEY_CONFIG, storing auth
      * by its enum name.
      */
+    @JvmStatic
     fun saveConfig(c: UploadConfig) {
         configState.value = c
         ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()

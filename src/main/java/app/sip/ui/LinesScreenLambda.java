@@ -145,7 +145,7 @@ public final class LinesScreenLambda implements Function3 {
                             long tint = (String) nameState.getValue() == null ? DarkThemeUtils.getPrimary() : DarkThemeUtils.getError();
                             String name = session.name;
                             boolean nameBlank = W3.f_2.s(name);
-                            String domain = session.domain;
+                            String domain = session.login;
                             // When W3.f_2.s returns true for the name, the title falls back to the
                             // domain.
                             String title = nameBlank ? domain : name;

@@ -31,14 +31,14 @@ public final class UploadClickAction implements N3.a_2 {
             case 0:
                 // This path clears the state before saving and never checks PrivacyOption.UPLOAD.
                 mutableState.setValue(Boolean.FALSE);
-                app.call.RecUploadManager recUploadManager = app.call.RecUploadManager.instance;
+                app.call.RecUploadManager recUploadManager = app.call.RecUploadManager.INSTANCE;
                 app.call.RecUploadManager.saveConfig(uploadConfig);
                 action.a();
                 return unit;
             default:
                 // Enabling upload while UPLOAD is not granted opens the dialog instead of saving
                 if (!uploadConfig.enabled || PrivacyOption.UPLOAD.isEnabled()) {
-                    app.call.RecUploadManager recUploadManager2 = app.call.RecUploadManager.instance;
+                    app.call.RecUploadManager recUploadManager2 = app.call.RecUploadManager.INSTANCE;
                     app.call.RecUploadManager.saveConfig(uploadConfig);
                     action.a();
                 } else {
