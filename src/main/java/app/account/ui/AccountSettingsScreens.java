@@ -1915,7 +1915,7 @@ public abstract class AccountSettingsScreens {
         }
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new app.sip.ui.ForwardingComposable2(icon, tint, title, subtitleText, titleColor, subtitleColor,
+            $composer$updateScope.d = new app.sip.ui.ForwardingComposable2((graphics.ImageVector) icon, tint, title, subtitleText, titleColor, subtitleColor,
                     clickAction, trailing, $changed, $default);
         }
     }
