@@ -20,6 +20,7 @@ public final class ActivityComposeKt {
             i1.c_2.a.a(activity),
         });
         Composition composition = new Composition(locals, content);
+        composition.owner = activity;
         activity.composition = composition;
         composition.start();
     }

@@ -21,8 +21,16 @@ public final class Composition {
         this.content = content;
     }
 
-    /** Composes for the first time and joins the recomposer. */
+    /** The activity hosting this composition, if any. */
+    public android.app.Activity owner;
+
+    /** Composes for the first time and joins the recomposer; compositions of another application instance (an earlier test's) leave. */
     public void start() {
+        if (owner != null) {
+            for (Composition c : new java.util.ArrayList<>(Recomposer.live)) {
+                if (c.owner != null && (c.owner.getApplication() != owner.getApplication() || c.owner.isDestroyed())) c.dispose();
+            }
+        }
         Recomposer.live.add(this);
         Recomposer.composeNow(this);
     }

@@ -1,7 +1,7 @@
 /*
  * Compose stand-in (engine): schedules recomposition. A state write marks the compositions dirty
- * and posts one task to the main looper; the task recomposes every live composition from its root
- * until no write is left (at most 100 passes). flush() runs it at once.
+ * and posts a task to the main looper; the first such task recomposes every live
+ * composition from its root until no write is left (at most 100 passes). flush() runs it at once.
  */
 package composestub;
 
@@ -12,7 +12,6 @@ import java.util.ArrayList;
 public final class Recomposer {
     static final ArrayList<Composition> live = new ArrayList<>();
     private static volatile boolean dirty;
-    private static volatile boolean posted;
     private static boolean composing;
     private static Object lastWriter;
 
@@ -22,14 +21,12 @@ public final class Recomposer {
     public static void invalidate(Object writer) {
         dirty = true;
         lastWriter = writer;
-        if (composing || posted) return;
-        posted = true;
+        if (composing) return;
         new Handler(Looper.getMainLooper()).post(Recomposer::flush);
     }
 
     /** Recomposes now what is dirty; call on the main thread. */
     public static void flush() {
-        posted = false;
         if (composing) return;
         int passes = 0;
         while (dirty) {

@@ -6,6 +6,10 @@ public final class ComposableLambdas {
         return P.f_2.remember(composer, key, block, ComposableLambda::new);
     }
 
+    public static ComposableLambda remember(int key, Object block, H.p_2 composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, H.p_2 composer) {
         return rememberLambda(key, block, composer);
     }
