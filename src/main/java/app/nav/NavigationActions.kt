@@ -55,7 +55,8 @@ import java.util.NoSuchElementException
  * Each branch casts `o1` to the type it needs, so an argument of the wrong type throws
  * `ClassCastException`.
  */
-class NavigationActions(val caseIndex: Int) : (Any?) -> Any? {
+class NavigationActions(val caseIndex: Int) : N3.c_2 {
+    override fun i(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(o1: Any?): Any? {
         when (this.caseIndex) {
