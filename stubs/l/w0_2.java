@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Transition as the navigation cleanup reads it: its state a (f() is the state shown now) and the target d. Transitions jump, so the two meet at once. */
+/* Stand-in for Compose's Transition as the navigation cleanup reads it: its state a (f() is the state shown now) and the target d. Transitions jump: nothing animates between them. */
 package l;
 
 public class w0_2 {
@@ -21,11 +21,5 @@ public class w0_2 {
     public w0_2(Object initial) {
         this.a = new State(initial);
         this.d = new H.j0_2(initial, null);
-    }
-
-    /** Moves to a new target; with no animation the current state follows at once. */
-    public final void animateTo(Object target) {
-        d.setValue(target);
-        a.current.setValue(target);
     }
 }
