@@ -28,10 +28,12 @@ public final class Lambdas {
         }
     }
 
-    /** Composes a content lambda: with a receiver scope when it takes three arguments. */
+    /** Composes a content lambda: with a receiver scope when its block takes three arguments. */
     public static void content(Object fn, Object scope, H.p_2 composer) {
         if (fn == null) return;
-        if (fn instanceof Function3) call(fn, scope, composer, Integer.valueOf(1));
+        Object block = fn;
+        while (block instanceof P.a_2) block = ((P.a_2) block).block;
+        if (block instanceof Function3 && !(block instanceof Function2)) call(fn, scope, composer, Integer.valueOf(1));
         else call(fn, composer, Integer.valueOf(1));
     }
 }

@@ -50,7 +50,7 @@ public final class Screen {
         }
         for (int i = 0; i < depth; i++) sb.append("  ");
         if (n.kind.equals("Text")) {
-            sb.append('"').append(n.get("text")).append('"').append('\n');
+            sb.append('"').append(String.valueOf(n.get("text")).replace("\n", "\\n")).append('"').append('\n');
             return;
         }
         sb.append('[').append(layout ? "Clickable" : n.kind);
