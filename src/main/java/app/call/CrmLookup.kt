@@ -286,7 +286,7 @@ object CrmLookup {
                     else -> k.replace('_', ' ').replace('.', ' ')
                         .replaceFirstChar { it.uppercase() }
                 }
-                label to v
+                z3.g_2(label, v)
             }
 
         // A status alone does not count as a match.

@@ -17,8 +17,8 @@ data class CrmCustomer(
     @JvmField val name: String,
     @JvmField val id: String,
     @JvmField val status: String,
-    @JvmField val details: List<Pair<String, String>>,
+    @JvmField val details: List<z3.g_2>,
 ) : CrmResult() {
     @JvmField val customerId: String = id
-    @JvmField val fields: List<Pair<String, String>> = details
+    @JvmField val fields: List<z3.g_2> = details
 }
