@@ -1,8 +1,8 @@
-/* Compose stand-in: Arrangement.Horizontal (see composestub.Align); e gives the system bar insets. */
+/* Compose stand-in: Arrangement.Horizontal (see composestub.Align); e gives the window insets holder. */
 package q;
 
 public interface b_2 {
-    static B e(H.p_2 composer) {
-        return new B();
+    static p0 e(H.p_2 composer) {
+        return composestub.Effects.remember(composer, p0::new);
     }
 }

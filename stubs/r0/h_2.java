@@ -1,0 +1,5 @@
+/* Compose stand-in: a modifier-local key (compile-level value). */
+package r0;
+
+public class h_2 {
+}
