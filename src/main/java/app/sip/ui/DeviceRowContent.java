@@ -37,7 +37,7 @@ public final class DeviceRowContent implements Function2 {
         // Bit 1 is always set on the stored flags before they go through H.d_2.Z. The flags the
         // caller passes in do not affect the call.
         int updatedFlags = H.d_2.Z(this.changedFlags | 1);
-        ErrorSectionKt.MessageRow(this.state, this.device, this.registered, this.pending, this.enabled, this.onAction, composer, updatedFlags);
+        ErrorSectionKt.MessageRow(this.state, this.device, this.registered, this.pending, this.enabled, (N3.a_2) this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
