@@ -77,7 +77,7 @@ public abstract class CallLookupScreenKt {
      * 3. Example: changed 0 and an unchanged onBack give flags 2, so the body is skipped while the
      * composer allows skipping; a new onBack gives 4 and the body runs.
      */
-    public static final void LookupSettingsScreen(Action onBack, Composer composer, int changed) {
+    public static final void LookupSettingsScreen(N3.a_2 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(921971875);
         int flags;

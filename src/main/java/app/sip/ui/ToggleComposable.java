@@ -17,10 +17,10 @@ public final class ToggleComposable implements Function2 {
    public final int kind;
    public final String value;
    public final boolean enabled;
-   public final Action onClick;
+   public final N3.a_2 onClick;
    public final int changedBits;
 
-   public ToggleComposable(String value, boolean enabled, Action onClick, int changedBits, int kind) {
+   public ToggleComposable(String value, boolean enabled, N3.a_2 onClick, int changedBits, int kind) {
       this.kind = kind;
       this.value = value;
       this.enabled = enabled;
