@@ -22,7 +22,7 @@ public final class DialerFieldLambda implements Function2 {
     public final boolean enabled;
     public final boolean focused;
 
-    public DialerFieldLambda(boolean arg0, boolean arg1, DrawFunction1 content, int changedBits) {
+    public DialerFieldLambda(boolean arg0, boolean arg1, N3.c_2 content, int changedBits) {
         this.kind = 1;
         this.enabled = arg0;
         this.focused = arg1;
@@ -53,7 +53,7 @@ public final class DialerFieldLambda implements Function2 {
                 CallScreens.drawPulseAvatar(id, z, z2, composer, $changed);
                 return Unit.INSTANCE;
             default:
-                DrawFunction1 onToggle = (DrawFunction1) this.content;
+                N3.c_2 onToggle = (N3.c_2) this.content;
                 int $changed2 = Composables.updateChangedFlags(this.changedBits | 1);
                 AccountSettingsScreens.ToggleSwitch(this.enabled, this.focused, onToggle, composer, $changed2);
                 return Unit.INSTANCE;

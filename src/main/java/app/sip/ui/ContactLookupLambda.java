@@ -93,7 +93,7 @@ public final class ContactLookupLambda implements Function3 {
                             urlSetter = new StateUpdate(draft, 23);
                             composer.e0(urlSetter);
                         }
-                        Function1 onUrlChange = (Function1) urlSetter;
+                        N3.c_2 onUrlChange = (N3.c_2) urlSetter;
                         composer.p(false);
                         AccountSettingsScreens.LabeledTextField(addressIcon, $accent, "Adres", url, "https://crm.sample.example/api/lookup?phone={number}", 5, true, false,
                                 null, onUrlChange, composer, 807100800, 384);
@@ -121,7 +121,7 @@ public final class ContactLookupLambda implements Function3 {
                             authSetter = new StateUpdate(draft, 24);
                             composer.e0(authSetter);
                         }
-                        Function1 onAuthChange = (Function1) authSetter;
+                        N3.c_2 onAuthChange = (N3.c_2) authSetter;
                         // The remaining setters are read through A.m_2.e, each with its own key.
                         // The result is handled like composer.K(): a match with H.l_2.a builds and
                         // stores a new setter.
@@ -130,19 +130,19 @@ public final class ContactLookupLambda implements Function3 {
                             usernameSetter = new StateUpdate(draft, 25);
                             composer.e0(usernameSetter);
                         }
-                        Function1 onUsernameChange = (Function1) usernameSetter;
+                        N3.c_2 onUsernameChange = (N3.c_2) usernameSetter;
                         Object passwordSetter = A.m_2.e(752380055, composer, false);
                         if (passwordSetter == empty) {
                             passwordSetter = new StateUpdate(draft, 26);
                             composer.e0(passwordSetter);
                         }
-                        Function1 onPasswordChange = (Function1) passwordSetter;
+                        N3.c_2 onPasswordChange = (N3.c_2) passwordSetter;
                         Object visibilityToggle = A.m_2.e(752382168, composer, false);
                         if (visibilityToggle == empty) {
                             visibilityToggle = new StateAction(visibleState, 22);
                             composer.e0(visibilityToggle);
                         }
-                        Function0 onToggleVisible = (Function0) visibilityToggle;
+                        N3.a_2 onToggleVisible = (N3.a_2) visibilityToggle;
                         composer.p(false);
                         // AuthFields receives the current auth type, credentials and visibility
                         // flag together with all four callbacks built above.
@@ -206,7 +206,7 @@ public final class ContactLookupLambda implements Function3 {
                                 toggle = new LineToggleAction(contains, account, config);
                                 composer.e0(toggle);
                             }
-                            Function0 onToggle = (Function0) toggle;
+                            N3.a_2 onToggle = (N3.a_2) toggle;
                             composer.p(false);
                             // Included accounts use $accent and all others the muted colour. The
                             // subtitle is username@domain, and both the row and its CheckTrailing
@@ -241,7 +241,7 @@ public final class ContactLookupLambda implements Function3 {
                             urlSetter = new UploadConfigSetter(draft, 2);
                             composer.e0(urlSetter);
                         }
-                        Function1 onUrlChange = (Function1) urlSetter;
+                        N3.c_2 onUrlChange = (N3.c_2) urlSetter;
                         composer.p(false);
                         AccountSettingsScreens.LabeledTextField(addressIcon, $accent, "Adres", url, "https://crm.sample.example/api/upload", 5, true, false, null, onUrlChange, composer,
                                 807100800, 384);
@@ -257,19 +257,19 @@ public final class ContactLookupLambda implements Function3 {
                             authSetter = new UploadConfigSetter(draft, 3);
                             composer.e0(authSetter);
                         }
-                        Function1 onAuthChange = (Function1) authSetter;
+                        N3.c_2 onAuthChange = (N3.c_2) authSetter;
                         Object usernameSetter = A.m_2.e(450563691, composer, false);
                         if (usernameSetter == empty) {
                             usernameSetter = new UploadConfigSetter(draft, 4);
                             composer.e0(usernameSetter);
                         }
-                        Function1 onUsernameChange = (Function1) usernameSetter;
+                        N3.c_2 onUsernameChange = (N3.c_2) usernameSetter;
                         Object passwordSetter = A.m_2.e(450565002, composer, false);
                         if (passwordSetter == empty) {
                             passwordSetter = new UploadConfigSetter(draft, 5);
                             composer.e0(passwordSetter);
                         }
-                        Function1 onPasswordChange = (Function1) passwordSetter;
+                        N3.c_2 onPasswordChange = (N3.c_2) passwordSetter;
                         Object visibilityToggle = A.m_2.e(450567115, composer, false);
                         if (visibilityToggle == empty) {
                             // Unlike mode 0, no method or timeout rows follow, so the group ends
@@ -277,7 +277,7 @@ public final class ContactLookupLambda implements Function3 {
                             visibilityToggle = new StateAction(visibleState, 29);
                             composer.e0(visibilityToggle);
                         }
-                        Function0 onToggleVisible = (Function0) visibilityToggle;
+                        N3.a_2 onToggleVisible = (N3.a_2) visibilityToggle;
                         composer.p(false);
                         UploadScreens.authSection(authType, username, password, visible, $accent, onAuthChange, onUsernameChange, onPasswordChange, onToggleVisible, composer, 115015680);
                     }

@@ -21,12 +21,12 @@ public final class ForwardingComposable2 implements Function2 {
    public final String hint;
    public final long minWidth;
    public final long maxWidth;
-   public final Action onClick;
-   public final Function2 content;
+   public final N3.a_2 onClick;
+   public final N3.e_2 content;
    public final int changedBits;
    public final int defaultBits;
 
-   public ForwardingComposable2(ImageVector state, long timeoutMs, String label, String hint, long minWidth, long maxWidth, Action onClick, Function2 content, int changedBits, int defaultBits) {
+   public ForwardingComposable2(ImageVector state, long timeoutMs, String label, String hint, long minWidth, long maxWidth, N3.a_2 onClick, N3.e_2 content, int changedBits, int defaultBits) {
       this.state = state;
       this.timeoutMs = timeoutMs;
       this.label = label;

@@ -127,7 +127,7 @@ public final class LinesScreenLambda implements Function3 {
                             // Function0 the mode 0 constructor received.
                             AccountSettingsScreens.SettingRow(icon, tint, "nexora ile giriş",
                                     "Abonesiyseniz hatlarınız otomatik eklenir ve uzaktan yönetilir", titleColor,
-                                    0L, (Function0) callback, trailing, composer, 12586368, 32);
+                                    0L, (N3.a_2) callback, trailing, composer, 12586368, 32);
                             composer.p(false);
                         } else {
                             composer.U(2105022345);
@@ -165,7 +165,7 @@ public final class LinesScreenLambda implements Function3 {
                                 syncAction = new ScopeAction(5, scope);
                                 composer.e0(syncAction);
                             }
-                            Function0 onSync = (Function0) syncAction;
+                            N3.a_2 onSync = (N3.a_2) syncAction;
                             composer.p(false);
                             // The row's trailing content is built from pendingState through
                             // SettingsContent, and tapping the row runs the sync action.

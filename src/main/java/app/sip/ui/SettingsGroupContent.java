@@ -139,7 +139,7 @@ public final class SettingsGroupContent implements Function3 {
                     // reused across recompositions while it reads the live configState.
                     ComposableLambda actionContent = ComposableLambdas.remember(1257331087, new SwitchedButtonContent(configState, 5), composer);
                     long primaryColor = fallbackValue;
-                    Function0 clickAction = (Function0) firstArg;
+                    N3.a_2 clickAction = (N3.a_2) firstArg;
                     // The upload row opens whatever action the caller passed as firstArg, and
                     // fallbackValue is also used by the CRM row below.
                     SettingsComposables.showLabeledItem(icon, primaryColor, "Sunucuya g\u00f6nderim", summary, 0L, clickAction, actionContent, composer, 1573296, 16);
@@ -161,7 +161,7 @@ public final class SettingsGroupContent implements Function3 {
                     // The toggle content receives the already-computed enabledValue, so the switch
                     // shown matches the summary chosen above.
                     ComposableLambda toggleContent = ComposableLambdas.remember(-1350048314, new IconToggleContent(4, enabledValue), composer);
-                    Function0 clickAction2 = (Function0) secondArg;
+                    N3.a_2 clickAction2 = (N3.a_2) secondArg;
                     SettingsComposables.showLabeledItem(toggleIcon, primaryColor, "Gelen arama sorgulama", toggleSummary, 0L, clickAction2, toggleContent, composer, 1573296, 16);
                     break;
                 }
@@ -250,7 +250,7 @@ public final class SettingsGroupContent implements Function3 {
                         allowVar2 = new SettingsAction(allowVar, 28);
                         composer.updateRememberedValue(allowVar2);
                     }
-                    Function0 clickAction3 = (Function0) allowVar2;
+                    N3.a_2 clickAction3 = (N3.a_2) allowVar2;
                     composer.end(false);
                     ComposableLambda allowContent = ComposableLambdas.remember(830061358, new SwitchedButtonContent(portState2, 6), composer);
                     SettingsComposables.showLabeledItem(icon, color, "Yerel SIP portu", summary, 0L, clickAction3, allowContent, composer, 1769856, 16);
@@ -267,7 +267,7 @@ public final class SettingsGroupContent implements Function3 {
                             portState4 = new SettingsAction(allowVar, 29);
                             composer.updateRememberedValue(portState4);
                         }
-                        Function0 clickAction4 = (Function0) portState4;
+                        N3.a_2 clickAction4 = (N3.a_2) portState4;
                         composer.end(false);
                         // The dialog starts from the fixed port read above, which may be zero or
                         // below when none is set.
@@ -326,13 +326,13 @@ public final class SettingsGroupContent implements Function3 {
                     // action, the same action as the upload row of kind 0.
                     P.a_2 lambda4 = ComposableSingletons.AlertTitleLambda;
                     long primaryColor3 = fallbackValue;
-                    Function0 clickAction5 = (Function0) firstArg;
+                    N3.a_2 clickAction5 = (N3.a_2) firstArg;
                     SettingsComposables.showLabeledItem(icon2, primaryColor3, "Durum ve tan\u0131lama", "Hat, a\u011f ve SIP mesajlar\u0131", 0L, clickAction5, lambda4, composer, 1576320, 16);
                     SettingsComposables.showTopBar(0, composer);
                     VectorIcon icon3 = ConnectionLogIcon.get();
                     P.a_2 lambda5 = ComposableSingletons.AlertTextLambda;
                     long primaryColor4 = fallbackValue;
-                    Function0 clickAction6 = (Function0) secondArg;
+                    N3.a_2 clickAction6 = (N3.a_2) secondArg;
                     // The connection-log row takes its click action from secondArg.
                     SettingsComposables.showLabeledItem(icon3, primaryColor4, "Ba\u011flant\u0131 g\u00fcnl\u00fc\u011f\u00fc", "Ba\u011flanma ve kopma kay\u0131tlar\u0131", 0L, clickAction6, lambda5, composer, 1576320, 16);
                     break;
@@ -561,7 +561,7 @@ public final class SettingsGroupContent implements Function3 {
                         util50 = new ContextAction(context, 7);
                         composer.updateRememberedValue(util50);
                     }
-                    Function0 telecomAction = (Function0) util50;
+                    N3.a_2 telecomAction = (N3.a_2) util50;
                     composer.end(false);
                     // The content lambda gets both computed booleans, so its indicator agrees with
                     // the summary text.
@@ -583,7 +583,7 @@ public final class SettingsGroupContent implements Function3 {
                         util49 = new MenuAction(context, securePrefs, 1);
                         composer.updateRememberedValue(util49);
                     }
-                    Function0 action8 = (Function0) util49;
+                    N3.a_2 action8 = (N3.a_2) util49;
                     composer.end(false);
                     // ThemeSettingsContent is reused here with the per-line state and mode 1
                     // instead of the theme row's mode 0.

@@ -16,14 +16,14 @@ import core.Unit;
 
 public final class SettingsHeaderComposable implements Function2 {
    public final String title;
-   public final Action onBack;
+   public final N3.a_2 onBack;
    public final String subtitle;
    public final Colors icon;
-   public final ComposableFunction3 actions;
+   public final N3.f_2 actions;
    public final int flags;
    public final int changedBits;
 
-   public SettingsHeaderComposable(String title, Action onBack, String subtitle, Colors icon, ComposableFunction3 actions, int flags, int changedBits) {
+   public SettingsHeaderComposable(String title, N3.a_2 onBack, String subtitle, Colors icon, N3.f_2 actions, int flags, int changedBits) {
       this.title = title;
       this.onBack = onBack;
       this.subtitle = subtitle;
@@ -41,7 +41,7 @@ public final class SettingsHeaderComposable implements Function2 {
       // named changedBits is passed through unchanged as the last argument.
       Integer changed = Composables.updateChangedFlags(this.flags | 1);
       String title = this.title;
-      ComposableFunction3 actions = this.actions;
+      N3.f_2 actions = this.actions;
       int defaultBits = this.changedBits;
       AccountSettingsScreens.TopBar(title, this.onBack, this.subtitle, this.icon, actions, composer, changed.intValue(), defaultBits);
       return Unit.INSTANCE;
