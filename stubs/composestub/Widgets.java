@@ -50,8 +50,9 @@ public final class Widgets {
         end(c);
     }
 
-    public static void icon(H.p_2 c, Object description, Object modifier) {
+    public static void icon(H.p_2 c, Object image, Object description, Object modifier) {
         UiNode n = begin(c, "Icon", modifier);
+        if (image != null) n.set("icon", image);
         if (description != null) n.set("description", description);
         end(c);
     }
