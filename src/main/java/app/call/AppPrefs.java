@@ -77,7 +77,7 @@ public final class AppPrefs {
     }
 
     /** Stores the codec order as a comma-separated list; null removes it. */
-    public static void setCodecs(ArrayList order) {
+    public static void setCodecs(java.util.List order) {
         // Entries are joined with "," through A3.n_2.z using NavigationActions(3).
         String str = order != null
                 ? A3.n_2.z(order, ",", null, null, new NavigationActions(3), 30)
