@@ -198,6 +198,30 @@ public final class Screen {
         return found;
     }
 
+    /**
+     * One action as a start command gives it: "click:Label", "long:Label", "tap:Label",
+     * "toggle:Label", "type:Label=text" or "back".
+     */
+    public static void act(String action) {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        switch (verb) {
+            case "click": click(arg); break;
+            case "long": longClick(arg); break;
+            case "tap": tap(arg); break;
+            case "toggle": toggle(arg); break;
+            case "back": back(); break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                if (eq < 0) throw new IllegalArgumentException("type wants Label=text: " + action);
+                type(arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            }
+            default: throw new IllegalArgumentException("unknown action " + action);
+        }
+    }
+
     /** Whether text shows anywhere on the screen. */
     public static boolean shows(String text) {
         return root().text().contains(text);
