@@ -54,7 +54,7 @@ public final class ComposeWrapper implements Function2 {
         this.flags = i;
     }
 
-    public ComposeWrapper(Action action, Action action2, Action action3, int i) {
+    public ComposeWrapper(N3.a_2 action, N3.a_2 action2, N3.a_2 action3, int i) {
         this.kind = 2;
         this.first = action;
         this.second = action2;
@@ -95,9 +95,9 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 int i3 = flags | 1;
                 int changedFlags3 = Composables.updateChangedFlags(i3);
-                Action action3 = (Action) this.second;
-                Action action4 = (Action) this.third;
-                AccountSetup.showWizard((Action) this.first, action3, action4, (Composer) obj, changedFlags3);
+                N3.a_2 action3 = (N3.a_2) this.second;
+                N3.a_2 action4 = (N3.a_2) this.third;
+                AccountSetup.showWizard((N3.a_2) this.first, action3, action4, (Composer) obj, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
