@@ -943,7 +943,7 @@ public abstract class DialerComposables {
                 // length from the pass before.
                 lastLength.setValue(((String) number.getValue()).length());
                 W3.e_2 localRegex = PhoneNumberUtils.mobilePattern;
-                String formatted = PhoneNumberUtils.format((String) number.getValue());
+                String formatted = PhoneNumberUtils.formatWithSpaces((String) number.getValue());
                 composer.U(1188566239);
                 Object layoutSlot = composer.K();
                 if (layoutSlot == empty) {
