@@ -9,11 +9,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The status-card layouts carry the views the status notification fills, at the ids the code writes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until App is in the build
 public class StatusCardLayoutTest {
     @Test
     public void statusLayoutsHoldTheViewsTheCardFills() {

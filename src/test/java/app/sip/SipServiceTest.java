@@ -1,0 +1,81 @@
+package app.sip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import app.call.AccountStore;
+import app.call.DialFormat;
+import app.call.EncryptionMode;
+import app.call.SipAccount;
+import app.call.TransportType;
+
+import com.evdelia.softphone.service.SipService;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import net.syrovel.NetworkChangeCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Starting SipService with an enabled line registers it with the PBX and puts up the status card. */
+@RunWith(SipRunner.class)
+public class SipServiceTest {
+    static void saveLine(int port) {
+        ArrayList list = new ArrayList();
+        list.add(new app.call.SipAccount("a1", "Ofis", "127.0.0.1", port, "1001", "secret", "", "", "", TransportType.UDP, true,
+                300, false, 0, EncryptionMode.AUTO, DialFormat.NATIONAL, false));
+        AccountStore.saveAccounts(list);
+    }
+
+    static RegStatus statusOf(String id) {
+        RegState state = (RegState) ((Map) SipEngine.registrations.getValue()).get(id);
+        return state == null ? null : state.status;
+    }
+
+    /** The device reports a validated Wi-Fi network to the callbacks App registered. */
+    static void wifiUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            if (callback instanceof NetworkChangeCallback) callback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps);
+        }
+    }
+
+    @Test
+    public void enabledLineRegistersAndShowsTheStatusCard() throws Exception {
+        try (Sipp pbx = Sipp.start("registrar.xml")) {
+            wifiUp();
+            saveLine(pbx.port);
+            ServiceController<SipService> service = Robolectric.buildService(SipService.class).create().startCommand(0, 1);
+            for (int i = 0; i < 200 && statusOf("a1") != RegStatus.REGISTERED; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(RegStatus.REGISTERED, statusOf("a1"));
+            assertEquals(0, pbx.await());
+            shadowOf(Looper.getMainLooper()).idle();
+            Notification card = shadowOf(service.get()).getLastForegroundNotification();
+            assertNotNull(card);
+            assertEquals("status_v2", card.getChannelId());
+            assertEquals("Hat çağrı almaya hazır", card.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            service.destroy();
+        }
+    }
+}
