@@ -28,12 +28,16 @@ public final class Lambdas {
         }
     }
 
-    /** Composes a content lambda: with a receiver scope when its block takes three arguments. */
-    public static void content(Object fn, Object scope, H.p_2 composer) {
+    /**
+     * Composes a content lambda, with the receiver scope when the slot has one (withScope); a block
+     * that only takes the other form gets that.
+     */
+    public static void content(Object fn, Object scope, H.p_2 composer, boolean withScope) {
         if (fn == null) return;
         Object block = fn;
         while (block instanceof P.a_2) block = ((P.a_2) block).block;
-        if (block instanceof Function3 && !(block instanceof Function2)) call(fn, scope, composer, Integer.valueOf(1));
+        boolean two = block instanceof Function2, three = block instanceof Function3;
+        if (withScope ? three || !two : three && !two) call(fn, scope, composer, Integer.valueOf(1));
         else call(fn, composer, Integer.valueOf(1));
     }
 }

@@ -25,16 +25,17 @@ public final class Widgets {
         c.endEmit();
     }
 
-    /** Composes a slot lambda (with a receiver scope when it takes one) inside its own node. */
+    /** Composes a slot lambda (no receiver: label, icon, title) inside its own node. */
     public static void slot(H.p_2 c, String name, Object lambda) {
         if (lambda == null) return;
         begin(c, name, null);
-        Lambdas.content(lambda, Scope.INSTANCE, c);
+        Lambdas.content(lambda, Scope.INSTANCE, c, false);
         end(c);
     }
 
+    /** Composes content with a receiver scope (RowScope, ColumnScope). */
     public static void content(H.p_2 c, Object lambda) {
-        Lambdas.content(lambda, Scope.INSTANCE, c);
+        Lambdas.content(lambda, Scope.INSTANCE, c, true);
     }
 
     public static void text(H.p_2 c, Object text, Object modifier) {
@@ -42,11 +43,11 @@ public final class Widgets {
         end(c);
     }
 
-    /** A clickable container (button, icon button, menu item): onClick, enabled, then its content. */
+    /** A clickable container (button, icon button): onClick, enabled, then its content (in a RowScope for a button). */
     public static void clickable(H.p_2 c, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
         UiNode n = begin(c, kind, modifier);
         n.set("onClick", onClick).set("enabled", enabled);
-        content(c, content);
+        Lambdas.content(content, Scope.INSTANCE, c, !kind.equals("IconButton"));
         end(c);
     }
 
