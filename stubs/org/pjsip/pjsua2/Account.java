@@ -61,14 +61,15 @@ public class Account {
 
     public AccountInfo getInfo() { return new AccountInfo(regActive); }
 
+    /** Unregisters (when registered) and leaves the endpoint; once only. */
     public void shutdown() {
-        if (ep == null) return;
-        ep.accounts.remove(this);
+        if (ep == null || !ep.accounts.remove(this)) return;
         if (regActive) register(0);
         if (timer != null) timer.cancel(false);
     }
 
     public void delete() {
+        shutdown();
     }
 
     public void onRegState(OnRegStateParam prm) {
