@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import sync.CountDownRunnable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -62,14 +63,9 @@ public class SipEngineTest {
     public void stop() throws Exception {
         Handler handler = SipEngine.handler;
         if (handler != null) {
+            // As SipService.onDestroy tears the engine down.
             CountDownLatch done = new CountDownLatch(1);
-            handler.post(() -> {
-                for (app.sip.SipAccount account : SipEngine.accountMap.values()) account.shutdown();
-                SipEngine.accountMap.clear();
-                SipEngine.endpoint.libDestroy();
-                SipEngine.endpoint = null;
-                done.countDown();
-            });
+            handler.post(new CountDownRunnable(16, done));
             done.await(5, TimeUnit.SECONDS);
             SipEngine.handlerThread.quitSafely();
             SipEngine.handlerThread = null;
