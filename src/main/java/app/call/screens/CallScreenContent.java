@@ -2,7 +2,7 @@
  * Supplies the call screen's composable content through a two-level Function2. The default kind
  * applies the app theme and nests a kind 0 instance for the same activity inside it. Kind 0 picks
  * a three-stop vertical-style gradient depending on whether the dark theme is active, then draws
- * that brush as the background around AccountLookup content bound to the activity. Both branches
+ * that brush as the background around ScreenContent variant 0 bound to the activity. Both branches
  * skip their work when the composer reports that nothing changed.
  */
 package app.call.screens;
@@ -66,11 +66,11 @@ public final class CallScreenContent implements Function2 {
                         colors[2] = new Colors(c3);
                         brush = BrushFactory.linearGradient(ListFactory.listOf(colors), 0.0F, 0.0F, 14);
                     }
-                    // The gradient fills the background, and the activity-bound AccountLookup
+                    // The gradient fills the background, and the activity-bound ScreenContent
                     // content is composed inside it.
-                    AppThemeKt.backgroundWithBrush(
+                    AppThemeKt.ThemedSurface(
                             brush,
-                            ComposableLambdaKt.rememberComposableLambda(258151822, new AccountLookup(0, activity), composer),
+                            ComposableLambdaKt.rememberComposableLambda(258151822, new ScreenContent(0, activity), composer),
                             composer,
                             48,
                             0);

@@ -99,7 +99,7 @@ public final class ContentLambda implements N3.f_2 {
          H.d_2.V(composer, s0.j_2.d, materialized);
          composer.U(270440044);
          if (activeCall != null) {
-            CallBanner.show(activeCall, composer, 0);
+            CallScreensKt.CallCard(activeCall, composer, 0);
          }
          composer.p(false);
          composer.U(270443785);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.account.ui.TextSizes;
 import app.sip.CallUi;
-import app.sip.NavigateAction;
+import app.sip.SipServiceTask;
 import app.theme.night.DarkThemeUtils;
 import base.Unit;
 import clipping.Clips;
@@ -249,7 +249,7 @@ public final class DialerContent implements ComposableFunction3 {
                             boolean invalid = composer.changedInstance(navController) | composer.changed(item);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == ComposerKeys.Empty) {
-                                remembered = new NavigateAction(navController, 4, item);
+                                remembered = new SipServiceTask(navController, 4, item);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;

@@ -29,16 +29,16 @@ public final class ToggleActionCallback implements Action {
         MutableState visibleHolder = this.visibleHolder;
         switch (this.kind) {
             case 0:
-                // Kind 0 on an unheld call with PrivacyOption.RECORD not enabled only sets the
-                // holder to true and posts nothing. Otherwise it posts a task with the inverse of
-                // held, so an active call gets true and a held one gets false.
-                if (!it.held && !PrivacyOption.RECORD.isEnabled()) {
+                // Kind 0 on a call that is not recording, with PrivacyOption.RECORD not enabled,
+                // only sets the holder to true and posts nothing. Otherwise it posts a task with
+                // the inverse of recording, so recording starts or stops.
+                if (!it.recording && !PrivacyOption.RECORD.isEnabled()) {
                     boolean z = (true);
                     visibleHolder.setValue(z);
                     e = Unit.INSTANCE;
                     break;
                 } else {
-                    SipEngine.postToEngine(new CallMediaTask(it.key, !it.held));
+                    SipEngine.postToEngine(new CallMediaTask(it.key, !it.recording));
                     return e;
                 }
             // Every other kind clears the holder first, then always posts a task with true.
