@@ -3,7 +3,8 @@
  * (a list of CodecPref, or null for SipEngine.defaultCodecOrder all on) and publishes the list on
  * SipEngine.codecs. Kind 2 brings the live pjsua2 accounts in line with the stored ones: accounts
  * that are gone, disabled or changed are shut down, and each enabled one without a live account
- * gets one, which registers at once. Kinds 3 and 4 are the screens' own.
+ * gets one, which registers at once. Kind 3 closes the in-call activity; kind 4 opens the new
+ * account screen through the onEdit it holds.
  */
 package app.nav;
 
@@ -82,6 +83,14 @@ public final class ResetAction implements N3.a_2 {
                 }
                 return z3.o_2.a;
             }
+            case 3:
+                // The in-call screen's reset: its call is over, so the screen closes.
+                ((android.app.Activity) arg).finish();
+                return z3.o_2.a;
+            case 4:
+                // "Hesap ekle": the account list's onEdit with the new-account route.
+                ((N3.c_2) arg).i("new");
+                return z3.o_2.a;
             default:
                 return z3.o_2.a;
         }
