@@ -2,23 +2,32 @@ package app.sip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import app.call.AccountStore;
+import app.call.AppPrefs;
 import app.call.DialFormat;
 import app.call.EncryptionMode;
 import app.call.SipAccount;
 import app.call.TransportType;
 
+import com.evdelia.softphone.service.CallActionReceiver;
 import com.evdelia.softphone.service.SipService;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.syrovel.NetworkChangeCallback;
@@ -75,6 +84,45 @@ public class SipServiceTest {
             assertNotNull(card);
             assertEquals("status_v2", card.getChannelId());
             assertEquals("Hat çağrı almaya hazır", card.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            service.destroy();
+        }
+    }
+
+    @Test
+    public void incomingCallNotificationDeclineEndsTheCall() throws Exception {
+        AppPrefs.prefs.edit().putInt("sip_port_fixed", Sipp.freePort()).commit();
+        try (Sipp pbx = Sipp.start("registrar.xml")) {
+            wifiUp();
+            saveLine(pbx.port);
+            ServiceController<SipService> service = Robolectric.buildService(SipService.class).create().startCommand(0, 1);
+            for (int i = 0; i < 200 && statusOf("a1") != RegStatus.REGISTERED; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            try (Sipp caller = Sipp.start("uac", "-s", "1001", "127.0.0.1:" + AppPrefs.getFixedSipPort())) {
+                NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+                for (int i = 0; i < 200 && shadowOf(nm).getNotification(2) == null; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    Thread.sleep(50);
+                }
+                Notification ringing = shadowOf(nm).getNotification(2);
+                assertNotNull(ringing);
+                assertEquals("incoming_v1", ringing.getChannelId());
+                CallUi call = (CallUi) ((List) SipEngine.callList.getValue()).get(0);
+                assertEquals(CallState.INCOMING, call.state);
+
+                PendingIntent decline = ringing.extras.getParcelable(Notification.EXTRA_DECLINE_INTENT, PendingIntent.class);
+                Intent declineIntent = shadowOf(decline).getSavedIntent();
+                assertEquals("com.evdelia.softphone.DECLINE", declineIntent.getAction());
+                new CallActionReceiver().onReceive(RuntimeEnvironment.getApplication(), declineIntent);
+                for (int i = 0; i < 200 && !((List) SipEngine.callList.getValue()).isEmpty(); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                }
+                assertTrue(((List) SipEngine.callList.getValue()).isEmpty());
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNull(shadowOf(nm).getNotification(2));
+            }
             service.destroy();
         }
     }

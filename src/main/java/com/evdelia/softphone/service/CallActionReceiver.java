@@ -29,13 +29,13 @@ public final class CallActionReceiver extends BroadcastReceiver {
             // The switch matches on the string hash, and each case then compares the full action,
             // so a string that only shares a hash does nothing.
             switch (action.hashCode()) {
-                case -1852678941:
+                case -1974879712:
                     if (!action.equals("com.evdelia.softphone.HANGUP")) break;
                     AudioVibrationHolder.stopRinging();
                     SipEngine sipEngine = SipEngine.instance;
                     SipEngine.hangupCall(longExtra);
                     break;
-                case -749024448:
+                case -242281053:
                     if (action.equals("com.evdelia.softphone.DECLINE")) {
                         AudioVibrationHolder.stopRinging();
                         SipEngine sipEngine2 = SipEngine.instance;
