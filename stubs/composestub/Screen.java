@@ -14,7 +14,7 @@ public final class Screen {
             "Root", "Layout", "Column", "Row", "Box", "Spacer", "Content", "Scaffold", "Surface", "Leading", "Trailing",
             "Label", "Placeholder", "Item", "LazyColumn", "LazyRow", "NavHost", "Destination", "Theme", "Provider"));
     private static final java.util.Set<String> LABELLED = new java.util.HashSet<>(java.util.Arrays.asList(
-            "Button", "IconButton", "MenuItem", "NavItem", "Chip", "Tab"));
+            "Button", "IconButton", "MenuItem", "NavItem", "Chip", "Tab", "Field"));
 
     private Screen() {
     }
