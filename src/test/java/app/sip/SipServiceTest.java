@@ -1,6 +1,7 @@
 package app.sip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -125,5 +126,20 @@ public class SipServiceTest {
             }
             service.destroy();
         }
+    }
+
+    @Test
+    public void pushWakeKeepsAPushOnlyServiceBusy() throws Exception {
+        ArrayList list = new ArrayList();
+        list.add(new app.call.SipAccount("p1", "Push", "127.0.0.1", Sipp.freePort(), "1001", "secret", "", "", "", TransportType.UDP, true,
+                300, true, 0, EncryptionMode.AUTO, DialFormat.NATIONAL, false));
+        AccountStore.saveAccounts(list);
+        AppPrefs.setStatusAlways(false);
+        ServiceController<SipService> service = Robolectric.buildService(SipService.class).create();
+        assertTrue(service.get().isIdle());
+        service.withIntent(new Intent("push_wake")).startCommand(0, 1);
+        assertFalse(service.get().isIdle());
+        assertTrue(service.get().wakeLock.isHeld());
+        service.destroy();
     }
 }
