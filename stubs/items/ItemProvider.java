@@ -2,7 +2,7 @@
 package items;
 
 public class ItemProvider extends o.b_2 {
-    public ItemProvider(Object selector, int kind, java.util.List list) {
-        super(selector, kind, list);
+    public ItemProvider(Object selector, int kind, Object list) {
+        super(selector, kind, (java.util.List) list);
     }
 }

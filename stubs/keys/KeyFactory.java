@@ -5,9 +5,9 @@ public class KeyFactory implements N3.c_2 {
     public final int kind;
     public final java.util.List list;
 
-    public KeyFactory(int kind, java.util.List list) {
+    public KeyFactory(int kind, Object list) {
         this.kind = kind;
-        this.list = list;
+        this.list = (java.util.List) list;
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.call.SipAccount;
 
 import app.sip.ui.CallHistoryScreens;
 import app.sip.ui.IconTintLabel;
-import app.sip.ui.ServicesListComposables3;
+import app.sip.ui.QuickActionTask;
 
 import app.theme.night.AppThemeKt;
 import app.theme.night.DarkThemeUtils;
@@ -136,7 +136,7 @@ public final class SupportContent implements N3.e_2 {
                         // The second constructor argument picks the row's action: 0 for this
                         // support row, then 1, 2, 3 and 4 for the phone, email, web and address
                         // rows below.
-                        rememberedSupport = new ServicesListComposables3(context, 0);
+                        rememberedSupport = new QuickActionTask(context, 0);
                         composer2.e0(rememberedSupport);
                     }
                     N3.a_2 action = (N3.a_2) rememberedSupport;
@@ -155,7 +155,7 @@ public final class SupportContent implements N3.e_2 {
                     boolean changedContext2 = composer2.h(context);
                     Object rememberedPhone = composer2.K();
                     if (changedContext2 || rememberedPhone == H.l_2.a) {
-                        rememberedPhone = new ServicesListComposables3(context, 1);
+                        rememberedPhone = new QuickActionTask(context, 1);
                         composer2.e0(rememberedPhone);
                     }
                     N3.a_2 action2 = (N3.a_2) rememberedPhone;
@@ -197,7 +197,7 @@ public final class SupportContent implements N3.e_2 {
                     boolean changedContext3 = composer2.h(context);
                     Object rememberedEmail = composer2.K();
                     if (changedContext3 || rememberedEmail == H.l_2.a) {
-                        rememberedEmail = new ServicesListComposables3(context, 2);
+                        rememberedEmail = new QuickActionTask(context, 2);
                         composer2.e0(rememberedEmail);
                     }
                     N3.a_2 action3 = (N3.a_2) rememberedEmail;
@@ -212,7 +212,7 @@ public final class SupportContent implements N3.e_2 {
                     boolean changedContext4 = composer2.h(context);
                     Object rememberedWeb = composer2.K();
                     if (changedContext4 || rememberedWeb == H.l_2.a) {
-                        rememberedWeb = new ServicesListComposables3(context, 3);
+                        rememberedWeb = new QuickActionTask(context, 3);
                         composer2.e0(rememberedWeb);
                     }
                     N3.a_2 action4 = (N3.a_2) rememberedWeb;
@@ -247,7 +247,7 @@ public final class SupportContent implements N3.e_2 {
                     boolean changedContext5 = composer2.h(context);
                     Object rememberedAddress = composer2.K();
                     if (changedContext5 || rememberedAddress == H.l_2.a) {
-                        rememberedAddress = new ServicesListComposables3(context, 4);
+                        rememberedAddress = new QuickActionTask(context, 4);
                         composer2.e0(rememberedAddress);
                     }
                     N3.a_2 action5 = (N3.a_2) rememberedAddress;
