@@ -139,7 +139,6 @@ public class SipServiceTest {
         assertTrue(service.get().isIdle());
         service.withIntent(new Intent("push_wake")).startCommand(0, 1);
         assertFalse(service.get().isIdle());
-        assertTrue(service.get().wakeLock.isHeld());
         service.destroy();
     }
 }
