@@ -129,28 +129,28 @@ public final class App extends Application {
             // A key that was never saved gives true here, so the status display starts enabled on
             // a fresh install.
             statusAlwaysState.k(null, Boolean.valueOf(prefs.getBoolean("status_always", true)));
-            S_2 dialTonesState = AppPrefs.statusDetailedState;
+            S_2 statusDetailedState = AppPrefs.statusDetailedState;
             SharedPreferences detailedPrefs = AppPrefs.prefs;
             if (detailedPrefs == null) {
                 i_2.j("p");
                 throw null;
             }
-            // The value saved under status_detailed goes into dialTonesState. The key name and the
-            // state name differ, so keep both sides in step when renaming either.
-            dialTonesState.k(null, Boolean.valueOf(detailedPrefs.getBoolean("status_detailed", false)));
-            S_2 codecsState = AppPrefs.themeState;
+            // The value saved under status_detailed goes into statusDetailedState, the state named
+            // after its key.
+            statusDetailedState.k(null, Boolean.valueOf(detailedPrefs.getBoolean("status_detailed", false)));
+            S_2 themeState = AppPrefs.themeState;
             SharedPreferences themePrefs = AppPrefs.prefs;
             if (themePrefs == null) {
                 i_2.j("p");
                 throw null;
             }
-            // codecsState gets the theme_mode string. An unset key gives "system", and the null
+            // themeState gets the theme_mode string. An unset key gives "system", and the null
             // check below makes sure the state never gets null.
             String themeMode = themePrefs.getString("theme_mode", "system");
             if (themeMode == null) {
                 themeMode = "system";
             }
-            codecsState.k(null, themeMode);
+            themeState.k(null, themeMode);
             S_2 callStatsState = AppPrefs.callStatsState;
             SharedPreferences callStatsPrefs = AppPrefs.prefs;
             if (callStatsPrefs == null) {
