@@ -3,8 +3,10 @@ package com.evdelia.softphone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,6 +17,7 @@ import app.call.DialFormat;
 import app.call.EncryptionMode;
 import app.call.SipAccount;
 import app.call.TransportType;
+import app.callnotify.AppExitTask;
 
 import com.evdelia.softphone.push.EsipFcmService;
 import com.evdelia.softphone.service.BootReceiver;
@@ -76,5 +79,18 @@ public class ServiceStartTest {
         Intent start = nextStart();
         assertEquals("push_wake", start.getAction());
         assertEquals(SipService.class.getName(), start.getComponent().getClassName());
+    }
+
+    @Test
+    public void exitMarksTheAppExitedStopsTheServiceAndClosesTheTask() {
+        Application app = RuntimeEnvironment.getApplication();
+        saveLine(false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AppExitTask(0, app, activity).invoke();
+        assertTrue(AppPrefs.isAppExited());
+        assertEquals("stop", nextStart().getAction());
+        assertTrue(activity.isFinishing());
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNull(nextStart());
     }
 }
