@@ -333,7 +333,7 @@ public abstract class AccountSettingsScreens {
                 E.C0_2.a(dismiss,
                         P.f_2.b(1884433304, new DeleteConfirmButton(accountId, acc, ctx, onDone, deleteDialog), $composer),
                         null, P.f_2.b(1339560730, new DismissButton(deleteDialog, 0), $composer),
-                        AccountScreenSingletons.deleteDialogIcon, AccountScreenSingletons.deleteDialogTitle,
+                        app.sip.ui.MainLambdaCache.cachedLambda13, app.sip.ui.MainLambdaCache.cachedLambda08,
                         P.f_2.b(522251869, new SupportContent(2, acc), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1797174, 0, 16260);
             }
@@ -465,7 +465,7 @@ public abstract class AccountSettingsScreens {
             q.i0_2 barScope = q.i0_2.a;
             // The back button calls onDone directly; $dirty >> 3 & 0xe moves onDone's bits from
             // 0x30 into the first slot, so 32 becomes 4.
-            E.C0_2.c(onDone, null, false, null, null, AccountScreenSingletons.editBackIcon, $composer,
+            E.C0_2.c(onDone, null, false, null, null, app.sip.ui.MainLambdaCache.cachedLambda09, $composer,
                     $dirty >> 3 & 0xe | 0x30000, 30);
             T.q_2 titleColumnModifier = barScope.a(modifierRoot, true);
             q.u_2 titleColumnPolicy = q.s_2.a(verticalTop, alignStart, $composer, 0);
@@ -946,11 +946,11 @@ public abstract class AccountSettingsScreens {
             CallComponents.ScreenHeader("Hesaplar",
                     P.f_2.b(-52974372, new app.call.screens.ContentLambda(onHeaderAction, ctx, liveRegs), $composer), $composer, 54, 0);
             // With no accounts, the lines section is replaced by
-            // AccountScreenSingletons.emptyAccounts and the hint caption at the bottom is left
+            // app.sip.ui.MainLambdaCache.cachedLambda03 and the hint caption at the bottom is left
             // out.
             if (((List) accounts$delegate.getValue()).isEmpty()) {
                 $composer.U(-1136586842);
-                SettingsSection("", AccountScreenSingletons.emptyAccounts, $composer, 54);
+                SettingsSection("", app.sip.ui.MainLambdaCache.cachedLambda03, $composer, 54);
                 $composer.p(false);
             } else {
                 $composer.U(-1136330751);
@@ -1193,7 +1193,7 @@ public abstract class AccountSettingsScreens {
             trailingContent = trailing;
         } else {
             // Defaults applied on a real draw: keyboard type 1, no monospace, no password mask,
-            // and AccountScreenSingletons.emptyTrailing as trailing content.
+            // and app.sip.ui.MainLambdaCache.cachedLambda10 as trailing content.
             int resolvedKeyboardType = keyboardTypeDefault != 0 ? 1 : keyboardType;
             if (monospaceDefault != 0) {
                 monospace = false;
@@ -1202,7 +1202,7 @@ public abstract class AccountSettingsScreens {
                 password = false;
             }
             if (trailingDefault != 0) {
-                trailingContent = AccountScreenSingletons.emptyTrailing;
+                trailingContent = app.sip.ui.MainLambdaCache.cachedLambda10;
             } else {
                 trailingContent = trailing;
             }
@@ -1424,7 +1424,7 @@ public abstract class AccountSettingsScreens {
     /**
      * The same 60-tall bar as the editor header, with onBack on the back button, the title, an
      * optional subtitle row, and actions drawn in the row scope. $default bit 0x10 marks actions
-     * as left out; it is then replaced by AccountScreenSingletons.emptyActions.
+     * as left out; it is then replaced by app.sip.ui.MainLambdaCache.cachedLambda11.
      */
     public static final void TopBar(String title, N3.a_2 onBack, String subtitle, style.Colors dotColor, N3.f_2 actions,
             H.p_2 $composer, int $changed, int $default) {
@@ -1461,7 +1461,7 @@ public abstract class AccountSettingsScreens {
         } else {
             // The replacement happens only on a real draw; on a skip, actionsContent stays the raw
             // argument for the restart.
-            actionsContent = actionsDefault != 0 ? AccountScreenSingletons.emptyActions : actionsContent;
+            actionsContent = actionsDefault != 0 ? app.sip.ui.MainLambdaCache.cachedLambda11 : actionsContent;
             T.n_2 modifierRoot = T.n_2.a;
             T.q_2 barHeight = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 60);
             float paddingStart;
@@ -1493,7 +1493,7 @@ public abstract class AccountSettingsScreens {
             s0.h_2 setModifier = s0.j_2.d;
             H.d_2.V($composer, setModifier, rowMaterialized);
             q.i0_2 rowScope = q.i0_2.a;
-            E.C0_2.c(onBack, null, false, null, null, AccountScreenSingletons.topBarBackIcon, $composer,
+            E.C0_2.c(onBack, null, false, null, null, app.sip.ui.MainLambdaCache.cachedLambda14, $composer,
                     $dirty >> 3 & 0xe | 0x30000, 30);
             T.q_2 titleColumnModifier = rowScope.a(modifierRoot, true);
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, T.b_2.s, $composer, 0);
@@ -2110,7 +2110,7 @@ public abstract class AccountSettingsScreens {
                 $composer.p(false);
                 E.C0_2.a(dismiss, P.f_2.b(-282420407, new ComposeWrapper(pscope, 3, setup), $composer), null,
                         P.f_2.b(1646511819, new DismissButton(setup, 8), $composer), null,
-                        AccountScreenSingletons.setupDialogTitle, AccountScreenSingletons.setupDialogText, null, 0L,
+                        app.sip.ui.MainLambdaCache.cachedLambda06, app.sip.ui.DialogLambdaCache.cachedLambda02, null, 0L,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
         }

@@ -335,7 +335,7 @@ public abstract class AccountSetup {
             }
             N3.a_2 onBack = (N3.a_2) rowAlign2;
             composer.p(false);
-            E.C0_2.c(onBack, null, false, null, null, SetupLambdas.backButton, composer, 196608, 30);
+            E.C0_2.c(onBack, null, false, null, null, app.sip.ui.DialogLambdaCache.cachedLambda01, composer, 196608, 30);
 
             T.q_2 titleWeight = rows.a(modifierCompanion, true);
             q.u_2 titlePolicy = q.s_2.a(arrangementTop, alignStart, composer, 0);
@@ -373,7 +373,7 @@ public abstract class AccountSetup {
 
             // dirty >> 3 & 14 moves onManual's pair (16/32) down to the first-parameter slot
             // (2/4). For example, 32 shifted right by 3 gives 4.
-            E.C0_2.f(onManual, null, false, null, null, null, null, null, null, SetupLambdas.manualButton, composer,
+            E.C0_2.f(onManual, null, false, null, null, null, null, null, null, app.sip.ui.DialogLambdaCache.cachedLambda10, composer,
                     dirty >> 3 & 14 | 0x30000000, 510);
             composer.p(true);
             showStepIndicator(((Number) stepState.getValue()).intValue(), composer, 0);
@@ -489,7 +489,7 @@ public abstract class AccountSetup {
                         composer.p(false);
                     } else {
                         // Reached when the log has entries but no transport was found. The
-                        // full-width SetupLambdas.saveButton then runs RegisterAction with the
+                        // full-width app.sip.ui.TooltipLambdaCache.cachedLambda05 then runs RegisterAction with the
                         // current fields and onDone.
                         composer.U(568385372);
                         composer.U(568385909);
@@ -508,7 +508,7 @@ public abstract class AccountSetup {
                         composer.p(false);
 
                         E.C0_2.f(onRegister, fillWidth, false, null, null, null, null, null, null,
-                                SetupLambdas.saveButton, composer, 805306416, 508);
+                                app.sip.ui.TooltipLambdaCache.cachedLambda05, composer, 805306416, 508);
                         composer.p(false);
                     }
 

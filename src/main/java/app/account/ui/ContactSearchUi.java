@@ -290,7 +290,7 @@ public abstract class ContactSearchUi {
                 N3.a_2 onRequest = (N3.a_2) cachedRequest;
                 composer.p(false);
                 E.C0_2.b(onRequest, null, false, null, E.x_2.a(a0.M_2.d(4281298896L), 0L, 0L, 0L, composer, 14), null,
-                        null, null, null, ContactsComposables.grantButtonContent, composer, 805306368, 494);
+                        null, null, null, app.sip.ui.MainLambdaCache.cachedLambda18, composer, 805306368, 494);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -316,8 +316,8 @@ public abstract class ContactSearchUi {
                 }
                 N3.c_2 onQueryChange = (N3.c_2) cachedChange;
                 composer.p(false);
-                P.a_2 placeholder = ContactsComposables.searchPlaceholder;
-                P.a_2 leadingIcon = ContactsComposables.searchIcon;
+                P.a_2 placeholder = app.sip.ui.ComposableSingletons22.lambdaA;
+                P.a_2 leadingIcon = app.sip.ui.ComposableSingletons22.lambdaB;
                 // The trailing icon gets a ClearButton over the same query object, so clearing
                 // goes through the state the field shows.
                 P.a_2 trailingIcon = P.f_2.b(-1538699458, new ClearButton(query, 11), composer);

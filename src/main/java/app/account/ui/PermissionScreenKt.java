@@ -235,7 +235,7 @@ public abstract class PermissionScreenKt {
                 // flags. Example: 256 >> 6 = 4, and 4 & 14 = 4. The button padding is 14
                 // horizontal and 6 vertical.
                 E.C0_2.b(onClick, null, false, buttonShape, buttonColors, null, null,
-                        new q.b0_2(padding, verticalPadding, padding, verticalPadding), null, PermissionSingletons.grantButtonLabel,
+                        new q.b0_2(padding, verticalPadding, padding, verticalPadding), null, app.sip.ui.MainLambdaCache.cachedLambda18,
                         composer, dirty >> 6 & 0xe | 0x30c00000, 358);
                 composer.p(false);
             }

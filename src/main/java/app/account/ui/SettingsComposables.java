@@ -545,7 +545,7 @@ public abstract class SettingsComposables {
                     new PortConfirmButton(port, onDismiss, hasItems, context, portValid, customPort, portText),
                     composer), null,
                     P.f_2.b(1838125220, new CallbackLambda(onDismiss, 2), composer), null,
-                    SettingsDialogParts.portDialogTitle,
+                    app.sip.ui.ComposableSingletons.DeleteAfterUploadLambda,
                     P.f_2.b(-1601496319, new PortDialogText(portValid, hasItems, customPort, portText), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -801,8 +801,8 @@ public abstract class SettingsComposables {
                 composer.p(false);
                 E.C0_2.a(onDialogDismiss, P.f_2.b(-1941388590, new app.sip.ui.ButtonRowContent(dialogStep, 2), composer), null,
                         P.f_2.b(-1602885420, new app.sip.ui.ButtonRowContent(dialogStep, 0), composer),
-                        SettingsDialogParts.firstDialogIcon, SettingsDialogParts.firstDialogTitle,
-                        SettingsDialogParts.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
+                        app.sip.ui.ComposableSingletons.PermissionIconLambda, app.sip.ui.ComposableSingletons.PermissionTitleLambda,
+                        app.sip.ui.ComposableSingletons.PermissionTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
                         16260);
             }
             composer.p(false);
@@ -818,8 +818,8 @@ public abstract class SettingsComposables {
                 composer.p(false);
                 E.C0_2.a(onDialogDismiss, P.f_2.b(-1932978821, new ContextStateLambda(context, 6, dialogStep),
                         composer), null, P.f_2.b(1246020349, new app.sip.ui.ButtonRowContent(dialogStep, 1), composer),
-                        SettingsDialogParts.secondDialogIcon, SettingsDialogParts.secondDialogTitle,
-                        SettingsDialogParts.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
+                        app.sip.ui.ComposableSingletons.SyncStatusLambda, app.sip.ui.ComposableSingletons.SyncStatusDetailLambda,
+                        app.sip.ui.ComposableSingletons.SettingsHeaderLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
                         16260);
             }
             composer.p(false);
@@ -837,8 +837,8 @@ public abstract class SettingsComposables {
                 composer.p(false);
                 E.C0_2.a(onDialogDismiss, P.f_2.b(1934718746, new ContextFlagLambda(context, dialogVisible, 2),
                         composer), null, P.f_2.b(818750620, new FlagButtonLambda(dialogVisible, 2), composer),
-                        SettingsDialogParts.thirdDialogIcon, SettingsDialogParts.thirdDialogTitle,
-                        SettingsDialogParts.thirdDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
+                        app.sip.ui.ComposableSingletons.RecordingRowTitleLambda, app.sip.ui.ComposableSingletons.RecordingRowSubtitleLambda,
+                        app.sip.ui.ComposableSingletons.RecordingRowActionLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
                         16260);
             }
             composer.p(false);

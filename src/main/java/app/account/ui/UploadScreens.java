@@ -101,7 +101,7 @@ public abstract class UploadScreens {
                     ? ordinal != 2 ? "Kullan\u0131c\u0131 ad\u0131 ve \u015fifre (Basic)"
                     : "\u00d6zel ba\u015fl\u0131kta API anahtar\u0131" : "Authorization: Bearer <token>"
                     : "Yok \u00b7 adres herkese a\u00e7\u0131k";
-            P.a_2 headerExtra = AuthSectionSingletons.headerExtra;
+            P.a_2 headerExtra = app.sip.ui.MainLambdaCache.cachedLambda10;
             // Moves tint's slot (bits 13–15) down to bits 4–6, which is slot 1 of the callee,
             // because tint is the second argument of both sectionHeader and textField. For
             // example, a 4 stored at bit 13 becomes 0x40.

@@ -198,7 +198,7 @@ public final class ContentLambda implements N3.f_2 {
          composer.P();
       } else {
          // fixed first item, then one item per name
-         P.a_2 firstText = ComposableSingletons3.lambda1;
+         P.a_2 firstText = ComposableSingletons3.lambdaB;
          composer.U(1474983382);
          Object cached = composer.K();
          H.c0_2 callbackState = (H.c0_2)this.callback;
@@ -211,7 +211,7 @@ public final class ContentLambda implements N3.f_2 {
          }
          N3.a_2 firstAction = (N3.a_2)cached;
          composer.p(false);
-         E.s_2.b(firstText, firstAction, null, ComposableSingletons3.lambda2, null, false, null, null, null, composer, 3126, 500);
+         E.s_2.b(firstText, firstAction, null, ComposableSingletons3.lambdaC, null, false, null, null, null, composer, 3126, 500);
          // An empty list leaves just the fixed first item. A repeated name gets its own item each
          // time.
          for (String name : (List<String>)this.data) {

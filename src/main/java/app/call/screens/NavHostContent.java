@@ -309,7 +309,7 @@ public final class NavHostContent implements DrawFunction1 {
                 if (!empty) {
                     // The header, the first list's rows and a trailing section item built from the
                     // second list are all skipped when the first list is empty.
-                    LazyListScope.item(listScope, null, PortSettingsLambdas.listHeader, 3);
+                    LazyListScope.item(listScope, null, PortSettingsLambdas.portInfoLabel, 3);
                     NavigationActions actions = new NavigationActions(16);
                     int size = ((List) items).size();
                     ItemProvider provider = new ItemProvider(actions, 20, items);
@@ -329,7 +329,7 @@ public final class NavHostContent implements DrawFunction1 {
                 ListIndexAccessor indexAccessor = new ListIndexAccessor(1, itemList);
                 ItemRowContent row = new ItemRowContent(itemList, state, 1);
                 listScope.items(size, provider, indexAccessor, new ComposableLambda(-632812321, row, true));
-                LazyListScope.item(listScope, null, PortSettingsLambdas.listFooter, 3);
+                LazyListScope.item(listScope, null, PortSettingsLambdas.warningLabel, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -388,7 +388,7 @@ public final class NavHostContent implements DrawFunction1 {
                     ListItemContent item = new ListItemContent(entries, selected, state, 2);
                     listScope.items(size, provider, indexAccessor, new ComposableLambda(-632812321, item, true));
                 }
-                LazyListScope.item(listScope, null, SettingsComposables.listFooter, 3);
+                LazyListScope.item(listScope, null, SettingsComposables.lambda3, 3);
                 return Unit.INSTANCE;
             }
         }

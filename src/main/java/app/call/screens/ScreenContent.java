@@ -247,8 +247,8 @@ public final class ScreenContent implements N3.f_2 {
                 O3.i_2.f(buttonScope2, "$this$EHeader");
                 if ((flags5 & 17) != 16 || !composer5.B()) {
                     // The captured N3.a_2 becomes the first argument of C0_2.c, with
-                    // ComposableLambdas2.lambdaOne as its content.
-                    C0_2.c((N3.a_2) obj, null, false, null, null, ComposableLambdas2.lambdaOne, composer5, 196608, 30);
+                    // ComposableLambdas2.lambda1 as its content.
+                    C0_2.c((N3.a_2) obj, null, false, null, null, ComposableLambdas2.lambda1, composer5, 196608, 30);
                 } else {
                     composer5.P();
                 }

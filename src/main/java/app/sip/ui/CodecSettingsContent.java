@@ -255,7 +255,7 @@ public final class CodecSettingsContent implements
         // sırası".
         String codecsDisplay = codecsJoined.length() == 0
                 ? "Öncelik sırası" : codecsJoined;
-        P.a_2 leadSlot = ComposableSingletons.alertIconLambda;
+        P.a_2 leadSlot = ComposableSingletons.AlertIconLambda;
         // payload is cast to N3.a_2 here, so in this mode it must be a click action.
         SettingsComposables.showLabeledItem(listIcon, this.color,
                 "Kodekler", codecsDisplay, 0L,

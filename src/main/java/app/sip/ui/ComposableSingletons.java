@@ -35,7 +35,7 @@ public abstract class ComposableSingletons {
         // Reading static fields of DialogLambdas, TextButtonLambda and SipSettingsContent here
         // makes Java initialise those classes first, so their instances exist before they are
         // wrapped.
-        DialogLambdas dialogLambdas = DialogLambdas.emptyContent;
+        DialogLambdas dialogLambdas = DialogLambdas.emptyContented;
         AlertIconLambda = new P.a_2(-1987745816, dialogLambdas, false);
         AlertTitleLambda = new P.a_2(-1777318043, DialogLambdas.emptyContentSecond, false);
         AlertTextLambda = new P.a_2(1452682022, DialogLambdas.emptyContentThird, false);
@@ -52,13 +52,13 @@ public abstract class ComposableSingletons {
         RecordingRowActionLambda = new P.a_2(-1095130665, DialogLambdas.restartAppDialog, false);
         // Four slots wrap SipSettingsContent instances, ContentSlot26 through ContentSlot29; all
         // the others wrap DialogLambdas or TextButtonLambda instances.
-        UploadToggleLambda = new P.a_2(309576888, SipSettingsContent.ContentSlot26, false);
-        UploadToggleSubtitleLambda = new P.a_2(-806391238, SipSettingsContent.ContentSlot27, false);
+        UploadToggleLambda = new P.a_2(309576888, SipSettingsContent.LOGOUT_TEXT_2, false);
+        UploadToggleSubtitleLambda = new P.a_2(-806391238, SipSettingsContent.CANCEL_TEXT_8, false);
         SyncStatusLambda = new P.a_2(688036286, DialogLambdas.phoneIconButton, false);
         SyncStatusDetailLambda = new P.a_2(130052223, DialogLambdas.sureDialog, false);
         SettingsHeaderLambda = new P.a_2(-427931840, DialogLambdas.endCallsDialog, false);
-        SettingsFooterLambda = new P.a_2(-117692841, SipSettingsContent.ContentSlot28, false);
-        SettingsHintLambda = new P.a_2(-1233660967, SipSettingsContent.ContentSlot29, false);
+        SettingsFooterLambda = new P.a_2(-117692841, SipSettingsContent.STOP_TEXT, false);
+        SettingsHintLambda = new P.a_2(-1233660967, SipSettingsContent.CANCEL_TEXT_9, false);
         PermissionIconLambda = new P.a_2(260766557, DialogLambdas.callsIconButton, false);
         PermissionTitleLambda = new P.a_2(-297217506, DialogLambdas.stopServiceDialog, false);
         PermissionTextLambda = new P.a_2(-855201569, DialogLambdas.accountsDisconnectDialog, false);

@@ -12,13 +12,13 @@ public abstract class ComposableSingletons2 {
     public static final P.a_2 emptyState;
 
     static {
-        HistoryDialogLambdas trashAction = HistoryDialogLambdas.trashAction;
+        HistoryDialogLambdas trashAction = HistoryDialogLambdas.pasteText;
         sectionHeader = new P.a_2(-629303989, trashAction, false);
-        HistoryDialogLambdas backAction = HistoryDialogLambdas.backAction2;
+        HistoryDialogLambdas backAction = HistoryDialogLambdas.plainIcon;
         deviceRow = new P.a_2(-1320847256, backAction, false);
-        HistoryDialogLambdas startCallAction = HistoryDialogLambdas.startCallAction;
+        HistoryDialogLambdas startCallAction = HistoryDialogLambdas.copyText;
         statusText = new P.a_2(-1994482544, startCallAction, false);
-        HistoryDialogLambdas copyAction = HistoryDialogLambdas.copyAction;
+        HistoryDialogLambdas copyAction = HistoryDialogLambdas.copyIcon;
         emptyState = new P.a_2(2072969069, copyAction, false);
     }
 }

@@ -170,7 +170,7 @@ public final class ContactLookupLambda implements Function3 {
                         // An empty list shows a single placeholder row, and the loop below then
                         // draws nothing.
                         if (((List) accounts.getValue()).isEmpty()) {
-                            AccountSettingsScreens.SettingRow(ContactIcons.getIcon(), DarkThemeUtils.getMuted(), "Henüz hesap yok", null, 0L, 0L, null, EmptyAccountsSingletons.emptyTrailing, composer, 12583296,
+                            AccountSettingsScreens.SettingRow(ContactIcons.getIcon(), DarkThemeUtils.getMuted(), "Henüz hesap yok", null, 0L, 0L, null, MainLambdaCache.cachedLambda10, composer, 12583296,
                                     120);
                         }
                         composer.p(false);

@@ -852,7 +852,7 @@ public abstract class ErrorSectionKt {
             q.i0_2 rowScope = q.i0_2.a;
             // The onBack slot passes through as dirty & 0xe. 0x30000 presets the slot of the icon
             // argument, a shared singleton.
-            E.C0_2.c(onBack, null, false, null, null, SignalFlowSingletons.backIcon, composer,
+            E.C0_2.c(onBack, null, false, null, null, TooltipLambdaCache.cachedLambda01, composer,
                     dirty & 0xe | 0x30000, 30);
             T.q_2 titleWeight = rowScope.a(modifier, true);
             q.u_2 titlePolicy = q.s_2.a(top, start, composer, 0);
@@ -960,7 +960,7 @@ public abstract class ErrorSectionKt {
             }
             N3.a_2 clear = (N3.a_2) cachedClear;
             composer.p(false);
-            E.C0_2.c(clear, null, false, null, null, SignalFlowSingletons.clearIcon, composer, 196614, 30);
+            E.C0_2.c(clear, null, false, null, null, PortSettingsLambdas.sipAlgLabel, composer, 196614, 30);
             composer.p(true);
             // Account chips are only shown when there is something to choose from
             composer.U(1898713012);

@@ -36,7 +36,7 @@ public final class LabelledActionContent implements N3.e_2 {
             }
             N3.a_2 onClickAction = (N3.a_2) objK;
             composer.p(false);
-            E.C0_2.f(onClickAction, null, false, null, null, null, null, null, null, ComposableLambdas.labelledActionIcon, composer, 805306368, 510);
+            E.C0_2.f(onClickAction, null, false, null, null, null, null, null, null, ComposableLambdas.firstBlock, composer, 805306368, 510);
         }
         return z3.o_2.a;
     }

@@ -353,8 +353,8 @@ public abstract class LinesScreenKt {
             H.d_2.V(composer, setModifier, headerMaterialized);
             q.i0_2 rowScope = q.i0_2.a;
             // onBack reaches the button with the bits from dirty & 0xe, and
-            // LinesScreenSingletons.backIcon supplies the button's content.
-            E.C0_2.c(onBack, null, false, null, null, LinesScreenSingletons.backIcon, composer, dirty & 0xe | 0x30000, 30);
+            // MainLambdaCache.cachedLambda09 supplies the button's content.
+            E.C0_2.c(onBack, null, false, null, null, MainLambdaCache.cachedLambda09, composer, dirty & 0xe | 0x30000, 30);
             T.q_2 titleWeight = rowScope.a(modifier, true);
             q.u_2 titlePolicy = q.s_2.a(top, start, composer, 0);
             int titleHash = composer.P_3;

@@ -122,7 +122,7 @@ public final class LinesScreenLambda implements Function3 {
                             H.j0_2 theme = DarkThemeUtils.themeState;
                             long tint = a0.M_2.d(4281298896L);
                             long titleColor = DarkThemeUtils.getAccent();
-                            P.a_2 trailing = AccountRowSingletons.loginTrailing;
+                            P.a_2 trailing = ComposableLambdas.thirdBlock;
                             // The login row uses callback as its click action, so it runs whatever
                             // Function0 the mode 0 constructor received.
                             AccountSettingsScreens.SettingRow(icon, tint, "nexora ile giriş",
@@ -225,7 +225,7 @@ public final class LinesScreenLambda implements Function3 {
                             composer.p(false);
                             AccountSettingsScreens.SettingRow(logoutIcon, logoutTint, "Çıkış yap",
                                     "nexora hatları bu telefondan kaldırılır", logoutTitleColor, 0L, onLogout,
-                                    AccountRowSingletons.logoutTrailing, composer, 14159232, 32);
+                                    ComposableLambdas.thirdBlock, composer, 14159232, 32);
                             // Every composer.U call in this branch is followed by a
                             // composer.p(false) before the branch ends. Keep these pairs balanced
                             // when adding or removing rows.
@@ -246,7 +246,7 @@ public final class LinesScreenLambda implements Function3 {
                         // In this mode loadingState holds a Boolean that decides whether the first
                         // entry is enabled. A null value would fail when unboxed.
                         boolean enabled = (Boolean) loadingState.getValue();
-                        P.a_2 firstLabel = ComposableSingletons2.firstItemLabel;
+                        P.a_2 firstLabel = ComposableSingletons2.sectionHeader;
                         composer.U(-1753790390);
                         ClipboardManager clipboard = (ClipboardManager) data;
                         // The first action depends on the clipboard, the context, the text state
@@ -265,10 +265,10 @@ public final class LinesScreenLambda implements Function3 {
                         }
                         Function0 onFirst = (Function0) firstAction;
                         composer.p(false);
-                        E.s_2.b(firstLabel, onFirst, null, ComposableSingletons2.firstItemIcon, null, enabled, null, null, null, composer, 3078, 468);
+                        E.s_2.b(firstLabel, onFirst, null, ComposableSingletons2.deviceRow, null, enabled, null, null, null, composer, 3078, 468);
                         // The second entry only appears when there is text to act on.
                         if (((String) textState.getValue()).length() > 0) {
-                            P.a_2 secondLabel = ComposableSingletons2.secondItemLabel;
+                            P.a_2 secondLabel = ComposableSingletons2.statusText;
                             composer.U(-1753783245);
                             boolean secondChanged = composer.h(clipboard) | composer.f(textState);
                             Object secondAction = composer.K();
@@ -281,7 +281,7 @@ public final class LinesScreenLambda implements Function3 {
                             }
                             Function0 onSecond = (Function0) secondAction;
                             composer.p(false);
-                            E.s_2.b(secondLabel, onSecond, null, ComposableSingletons2.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+                            E.s_2.b(secondLabel, onSecond, null, ComposableSingletons2.emptyState, null, false, null, null, null, composer, 3078, 500);
                         }
                     }
                     return unit;

@@ -76,7 +76,7 @@ public final class RetryDialogContent implements N3.f_2 {
          String value = (String) errorState.getValue();
          // A null error never reaches the row; the fixed fallback text is shown in its place.
          String message = value == null ? "Bilinmeyen hata" : value;
-         AccountSettingsScreens.SettingRow(errorIcon, errorColor, "Bağlanılamadı", message, DarkThemeUtils.darkOnSurfaceColor(), 0L, null, DialogLambdaCache.cachedLambda$7, composer, 12583296, 96);
+         AccountSettingsScreens.SettingRow(errorIcon, errorColor, "Bağlanılamadı", message, DarkThemeUtils.darkOnSurfaceColor(), 0L, null, DialogLambdaCache.cachedLambda07, composer, 12583296, 96);
          AccountSettingsScreens.InsetDivider(0, composer);
          g0.f_2 editIcon = ActionIcons.editIcon();
          // The U call here is balanced by the p(false) after the action is settled, and every path
@@ -96,7 +96,7 @@ public final class RetryDialogContent implements N3.f_2 {
 
          N3.a_2 onEdit = (N3.a_2) editAction;
          composer.p(false);
-         P.a_2 editContent = DialogLambdaCache.cachedLambda$8;
+         P.a_2 editContent = DialogLambdaCache.cachedLambda08;
          AccountSettingsScreens.SettingRow(editIcon, this.$verifyAttempt, "Bilgileri düzelt", "Sunucu, kullanıcı veya şifreyi değiştir", 0L, 0L, onEdit, editContent, composer, 12586368, 48);
          AccountSettingsScreens.InsetDivider(0, composer);
          g0.f_2 retryIcon = AccountJsonParser.buildRefreshIcon();
@@ -119,7 +119,7 @@ public final class RetryDialogContent implements N3.f_2 {
 
          N3.a_2 onRetry = (N3.a_2) retryAction;
          composer.p(false);
-         P.a_2 retryContent = DialogLambdaCache.cachedLambda$9;
+         P.a_2 retryContent = DialogLambdaCache.cachedLambda09;
          // Unlike the first two rows, the retry row has a null subtitle.
          AccountSettingsScreens.SettingRow(retryIcon, this.$verifyAttempt, "Tekrar dene", null, 0L, 0L, onRetry, retryContent, composer, 12586368, 48);
       }

@@ -86,9 +86,9 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    // Only the action and MainLambdaCache.lambdaF are supplied; every other
+                    // Only the action and MainLambdaCache.cachedLambda15 are supplied; every other
                     // optional argument is null or false.
-                    E.C0_2.f((N3.a_2) remembered, null, false, null, null, null, null, null, null, MainLambdaCache.lambdaF, composer, 805306374, 510);
+                    E.C0_2.f((N3.a_2) remembered, null, false, null, null, null, null, null, null, MainLambdaCache.cachedLambda15, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class SettingsContent implements N3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // Same shape as case 0, with ToggleAction 16 and MainLambdaCache.lambdaR.
+                    // Same shape as case 0, with ToggleAction 16 and MainLambdaCache.cachedLambda15.
                     composer.U(-1594615326);
                     Object remembered = composer.K();
                     if (remembered == empty) {
@@ -240,7 +240,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    E.C0_2.f((N3.a_2) remembered, null, false, null, null, null, null, null, null, MainLambdaCache.lambdaR, composer, 805306374, 510);
+                    E.C0_2.f((N3.a_2) remembered, null, false, null, null, null, null, null, null, MainLambdaCache.cachedLambda15, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -586,7 +586,7 @@ public final class SettingsContent implements N3.e_2 {
             }
             // Catches every index not listed, including negatives and 29 and up, so an
             // out-of-range caseIndex draws the SettingsAction 21 row with
-            // SettingsComposables.lambdaD instead of failing.
+            // SettingsComposables.lambda4 instead of failing.
             default: {
                 H.p_2 composer = (H.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
@@ -599,7 +599,7 @@ public final class SettingsContent implements N3.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    E.C0_2.f((N3.a_2) remembered, null, false, null, null, null, null, null, null, SettingsComposables.lambdaD, composer, 805306374, 510);
+                    E.C0_2.f((N3.a_2) remembered, null, false, null, null, null, null, null, null, SettingsComposables.lambda4, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -69,8 +69,8 @@ public final class SettingsSectionContent implements N3.f_2 {
                     N3.a_2 action = (N3.a_2) onDelete;
                     composer.p(false);
                     // The icon and the subtitle both use darkOnSurfaceColor, and the trailing
-                    // content is AccountActionLambdas.deleteAccountTrailing.
-                    AccountSettingsScreens.SettingRow(deleteIcon, iconColor, "Hesabı sil", "Telefondan ve santral kaydından kaldırır", subtitleColor, 0L, action, AccountActionLambdas.deleteAccountTrailing, composer, 14159232, 32);
+                    // content is ComposableLambdas.thirdBlock.
+                    AccountSettingsScreens.SettingRow(deleteIcon, iconColor, "Hesabı sil", "Telefondan ve santral kaydından kaldırır", subtitleColor, 0L, action, ComposableLambdas.thirdBlock, composer, 14159232, 32);
                 }
                 return z3.o_2.a;
             case 1:
@@ -112,7 +112,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                     if (summary.length() == 0) {
                         summary = "—";
                     }
-                    AccountSettingsScreens.SettingRow(audioIcon, audioColor, "Ses", summary, 0L, 0L, null, SettingsRowLambdas.audioTrailing, composer2, 12583344, 112);
+                    AccountSettingsScreens.SettingRow(audioIcon, audioColor, "Ses", summary, 0L, 0L, null, MainLambdaCache.cachedLambda10, composer2, 12583344, 112);
                     AccountSettingsScreens.InsetDivider(0, composer2);
                     // These two info rows show fixed text and read no state.
                     AccountSettingsScreens.InfoRow("Yankı giderme", "Speex AEC · 200 ms", 0L, composer2, 54, 4);
@@ -179,7 +179,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                     // Two tests pick the colours: the icon tint is darkSurfaceColor when
                     // isConnected() is true and darkOnSurfaceColor otherwise, and the subtitle
                     // colour is darkSurfaceColor when validated and lightPrimaryColor when not.
-                    AccountSettingsScreens.SettingRow(networkIcon, net.isConnected() ? DarkThemeUtils.darkSurfaceColor() : DarkThemeUtils.darkOnSurfaceColor(), net.getDescription(), net.validated ? "İnternet doğrulandı" : "İnternet doğrulanmadı", 0L, net.validated ? DarkThemeUtils.darkSurfaceColor() : DarkThemeUtils.lightPrimaryColor(), null, SettingsRowLambdas.networkTrailing, composer3, 12582912, 80);
+                    AccountSettingsScreens.SettingRow(networkIcon, net.isConnected() ? DarkThemeUtils.darkSurfaceColor() : DarkThemeUtils.darkOnSurfaceColor(), net.getDescription(), net.validated ? "İnternet doğrulandı" : "İnternet doğrulanmadı", 0L, net.validated ? DarkThemeUtils.darkSurfaceColor() : DarkThemeUtils.lightPrimaryColor(), null, MainLambdaCache.cachedLambda10, composer3, 12582912, 80);
                     AccountSettingsScreens.InsetDivider(0, composer3);
                     // Each transport-specific block sits in its own U/p pair, which is closed
                     // whether or not the block's rows are emitted.

@@ -45,7 +45,7 @@ public final class SettingsSectionContent2 implements N3.e_2 {
             }
             N3.a_2 onClickAction = (N3.a_2) remembered;
             composer.p(false);
-            E.C0_2.f(onClickAction, null, false, null, null, null, null, null, null, ComposableLambdas.listActionIcon, composer, 805306368, 510);
+            E.C0_2.f(onClickAction, null, false, null, null, null, null, null, null, ComposableLambdas.thirdBlock, composer, 805306368, 510);
         }
         return z3.o_2.a;
     }

@@ -176,7 +176,7 @@ public final class SipAccountContent implements N3.f_2 {
                     } else {
                         color2 = DarkThemeUtils.mutedColor();
                     }
-                    P.a_2 trailing = RowComposables.lambda10;
+                    P.a_2 trailing = MainLambdaCache.cachedLambda10;
                     AccountSettingsScreens.SettingRow(icon, j, "Ses şifreleme (SRTP)", subtitle, 0L, color2, null, trailing, composer, 12583344, 80);
                     // The container set up from here, with measurePolicy, localCtx and
                     // modifierResult, holds the option chips that C4.o emits before
@@ -321,7 +321,7 @@ public final class SipAccountContent implements N3.f_2 {
                     // The header row uses displayName as its title and the plain string stored in
                     // mode as its subtitle.
                     String title = valid.getDisplayLabel();
-                    P.a_2 trailing = StatusComposables.lambdaTwo;
+                    P.a_2 trailing = MainLambdaCache.cachedLambda10;
                     long h1 = j;
                     AccountSettingsScreens.SettingRow(modifier1, h1, title, (String) mode, 0L, h1, null, trailing, composer3, 12582912, 80);
                     AccountSettingsScreens.SectionSpacer(0, composer3);

@@ -185,10 +185,10 @@ public final class SipSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(groupScope, "$this$EGroup");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Builds a row from AccountIcons.accountIcon(), the dark primary colour, a
-                    // title and a subtitle, with MainLambdaCache.EMPTY_LINES_ROW_CONTENT as its
+                    // title and a subtitle, with MainLambdaCache.cachedLambda02 as its
                     // last content argument. The ints 12586368 and 112 are passed through
                     // unchanged.
-                    AccountSettingsScreens.SettingRow(AccountIcons.accountIcon(), DarkThemeUtils.getDarkPrimaryColor(), "Henüz hat yok", "SIP hesabınızı ekleyin: QR kod ya da sunucu, kullanıcı adı ve şifre yeterli", 0L, 0L, null, MainLambdaCache.EMPTY_LINES_ROW_CONTENT, composer, 12586368, 112);
+                    AccountSettingsScreens.SettingRow(AccountIcons.accountIcon(), DarkThemeUtils.getDarkPrimaryColor(), "Henüz hat yok", "SIP hesabınızı ekleyin: QR kod ya da sunucu, kullanıcı adı ve şifre yeterli", 0L, 0L, null, MainLambdaCache.cachedLambda02, composer, 12586368, 112);
                 } else {
                     composer.P();
                 }

@@ -62,7 +62,7 @@ public final class SwitchedButtonContent implements N3.e_2 {
 
                N3.a_2 action = (N3.a_2) cached;
                composer.p(false);
-               E.C0_2.f(action, null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306374, 510);
+               E.C0_2.f(action, null, false, null, null, null, null, null, null, ComposableSingletons.WifiOnlyLambda, composer, 805306374, 510);
             }
             return unit;
          }
@@ -107,7 +107,7 @@ public final class SwitchedButtonContent implements N3.e_2 {
 
                N3.a_2 action = (N3.a_2) cached;
                composer.p(false);
-               E.C0_2.f(action, null, false, null, null, null, null, null, null, SettingsComposableSingletons.buttonLabel, composer, 805306374, 510);
+               E.C0_2.f(action, null, false, null, null, null, null, null, null, SettingsComposableSingletons.WifiOnlyLambda, composer, 805306374, 510);
             }
             return unit;
          }

@@ -1,6 +1,6 @@
 /*
  * Holds one shared ComposableLambda, built once at class initialization from
- * HistoryDialogLambdas.emptyAction with a fixed key.
+ * HistoryDialogLambdas.emptyContent3 with a fixed key.
  */
 package app.sip.ui;
 
@@ -10,7 +10,7 @@ public abstract class ToggleLambdas {
     public static final ComposableLambda toggleLambda;
 
     static {
-        HistoryDialogLambdas historyDialogLambdas = HistoryDialogLambdas.emptyAction;
+        HistoryDialogLambdas historyDialogLambdas = HistoryDialogLambdas.emptyContent3;
         toggleLambda = new ComposableLambda(-114149853, historyDialogLambdas, false);
     }
 }
