@@ -11,7 +11,7 @@ class SetterReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     O3.g_2(arity, receiver, owner, name, signature, flags), N3.c_2 {
 
     override fun i(p1: Any?): Any? {
-        (boundReceiver as CallActivity).updateProximityLock(p1 as Boolean)
+        (receiver as CallActivity).updateProximityLock(p1 as Boolean)
         return Unit
     }
 }

@@ -10,7 +10,7 @@ class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     O3.g_2(arity, receiver, owner, name, signature, flags), N3.a_2 {
 
     override fun a(): Any? {
-        (boundReceiver as CallActivity).openApp()
+        (receiver as CallActivity).openApp()
         return Unit
     }
 }
