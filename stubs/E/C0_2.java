@@ -9,12 +9,8 @@ import composestub.UiNode;
 import composestub.Widgets;
 
 public final class C0_2 {
-    static boolean enabled(Object[] a) {
-        return (((Integer) a[a.length - 1]) & 4) != 0 || Boolean.TRUE.equals(a[2]);
-    }
-
     static void button(String kind, Object[] a) {
-        Widgets.clickable(Widgets.composer(a), kind, a[0], a[1], enabled(a), a[a.length - 4]);
+        Widgets.clickable(Widgets.composer(a), kind, a[0], a[1], Widgets.enabled(a, 2, 4), Widgets.last(a));
     }
 
     public static void b(Object... a) { button("Button", a); }

@@ -10,7 +10,7 @@ public final class a2_2 {
         Widgets.begin(c, "Scaffold", a[0]);
         Widgets.slot(c, "Content", a[1]);
         Widgets.begin(c, "Content", null);
-        Lambdas.call(a[a.length - 3], new q.b0_2(0, 0, 0, 0), c, Integer.valueOf(1));
+        Lambdas.call(Widgets.last(a), new q.b0_2(0, 0, 0, 0), c, Integer.valueOf(1));
         Widgets.end(c);
         Widgets.slot(c, "Content", a[4]);
         Widgets.slot(c, "Content", a[2]);

@@ -7,7 +7,7 @@ public final class k1_2 {
     public static void a(Object... a) {
         H.p_2 c = Widgets.composer(a);
         Widgets.begin(c, "Sheet", a[1]).set("onDismiss", a[0]);
-        Widgets.content(c, a[a.length - 4]);
+        Widgets.content(c, Widgets.last(a));
         Widgets.end(c);
     }
 }

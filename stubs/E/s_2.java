@@ -8,14 +8,13 @@ public final class s_2 {
         H.p_2 c = Widgets.composer(a);
         if (!Boolean.TRUE.equals(a[0])) return;
         Widgets.begin(c, "Menu", a[2]).set("onDismiss", a[1]);
-        Widgets.content(c, a[a.length - 4]);
+        Widgets.content(c, Widgets.last(a));
         Widgets.end(c);
     }
 
     public static void b(Object... a) {
         H.p_2 c = Widgets.composer(a);
-        boolean enabled = (((Integer) a[a.length - 1]) & 32) != 0 || Boolean.TRUE.equals(a[5]);
-        Widgets.begin(c, "MenuItem", a[2]).set("onClick", a[1]).set("enabled", enabled);
+        Widgets.begin(c, "MenuItem", a[2]).set("onClick", a[1]).set("enabled", Widgets.enabled(a, 5, 32));
         Widgets.slot(c, "Leading", a[3]);
         Widgets.slot(c, "Label", a[0]);
         Widgets.slot(c, "Trailing", a[4]);

@@ -11,8 +11,28 @@ public final class Widgets {
 
     /** The composer among a widget's arguments. */
     public static H.p_2 composer(Object[] args) {
-        for (Object a : args) if (a instanceof H.p_2) return (H.p_2) a;
+        return (H.p_2) args[composerIndex(args)];
+    }
+
+    static int composerIndex(Object[] args) {
+        for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof H.p_2) return i;
         throw new IllegalArgumentException("no composer among the arguments");
+    }
+
+    /** The content lambda: the argument just before the composer. */
+    public static Object last(Object[] args) {
+        return args[composerIndex(args) - 1];
+    }
+
+    /**
+     * Whether the widget is enabled: its argument at index, unless the defaults mask (the last
+     * int, when two follow the composer) marks it as left out. A call with no defaults mask passes
+     * every argument as written, and its false there stands for the default, true.
+     */
+    public static boolean enabled(Object[] args, int index, int bit) {
+        int ci = composerIndex(args);
+        if (args.length - ci - 1 < 2) return true;
+        return (((Integer) args[args.length - 1]) & bit) != 0 || Boolean.TRUE.equals(args[index]);
     }
 
     public static UiNode begin(H.p_2 c, String kind, Object modifier) {

@@ -13,7 +13,7 @@ public class h3_2 {
         Object target = a[0];
         Widgets.begin(c, "Box", a[1]);
         c.startGroupInternal(target == null ? 0 : target.hashCode());
-        composestub.Lambdas.call(a[6], composestub.Scope.INSTANCE, target, c, Integer.valueOf(0));
+        composestub.Lambdas.call(Widgets.last(a), composestub.Scope.INSTANCE, target, c, Integer.valueOf(0));
         c.endGroupInternal();
         Widgets.end(c);
     }

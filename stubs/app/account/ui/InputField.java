@@ -13,7 +13,7 @@ public final class InputField {
         H.p_2 c = Widgets.composer(a);
         m1.z_2 nav = (m1.z_2) a[0];
         navigation.NavGraphBuilder builder = new navigation.NavGraphBuilder();
-        Lambdas.call(a[a.length - 4], builder);
+        Lambdas.call(Widgets.last(a), builder);
         nav.setGraph(builder.destinations);
         c.backHandler(nav::popBackStack);
         Widgets.begin(c, "NavHost", a[1]);

@@ -3,7 +3,7 @@ package app.account.ui;
 
 public class W3_2 {
     public static void a(Object... a) {
-        composestub.Lazy.list(composestub.Widgets.composer(a), "LazyColumn", a[0], a[a.length - 4]);
+        composestub.Lazy.list(composestub.Widgets.composer(a), "LazyColumn", a[0], composestub.Widgets.last(a));
     }
 
     private static app.vector.VectorIcon icon;
