@@ -40,7 +40,7 @@ import app.call.SipAccount;
 import app.call.screens.CallScreensKt;
 import app.call.screens.PrivacyOption;
 import app.call.screens.Tab;
-import app.sip.ui.CallFilter;
+import app.sip.ui.ListFilter;
 import app.sip.ui.ProxyLaunchJob;
 
 import android.content.Context;
@@ -227,7 +227,7 @@ public final class SipServiceTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((MutableState) (this.argument)).setValue((CallFilter) (this.receiver));
+                ((MutableState) (this.argument)).setValue((ListFilter) (this.receiver));
 
                 return Unit.INSTANCE;
             case 10:

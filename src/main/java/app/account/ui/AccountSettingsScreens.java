@@ -2108,9 +2108,9 @@ public abstract class AccountSettingsScreens {
                 }
                 N3.a_2 dismiss = (N3.a_2) dismissInit;
                 $composer.p(false);
-                E.C0_2.a(dismiss, P.f_2.b(-282420407, new ComposeWrapper(pscope, 3, setup), $composer), null,
+                E.C0_2.a(dismiss, P.f_2.b(-282420407, new app.call.screens.AppContent(pscope, 3, setup), $composer), null,
                         P.f_2.b(1646511819, new DismissButton(setup, 8), $composer), null,
-                        app.sip.ui.MainLambdaCache.cachedLambda06, app.sip.ui.DialogLambdaCache.cachedLambda02, null, 0L,
+                        app.sip.ui.MainLambdaCache.cachedLambda19, app.sip.ui.MainLambdaCache.cachedLambda20, null, 0L,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
         }

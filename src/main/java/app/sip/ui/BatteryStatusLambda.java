@@ -40,7 +40,7 @@ public final class BatteryStatusLambda implements N3.e_2, N3.f_2 {
                 E.p0.a(app.account.ui.DeleteIcons.deleteIcon(), null, null, 0L, $composer, 48, 12);
                 break;
             case 1:
-                E.D2_2.b("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                E.D2_2.b("\u00c7\u0131k\u0131\u015f yap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 break;
             case 2:
                 E.D2_2.b("\u0130zin ver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -52,13 +52,13 @@ public final class BatteryStatusLambda implements N3.e_2, N3.f_2 {
                 E.D2_2.b("Tekrar dene", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 break;
             case 5:
-                E.D2_2.b("Hesap ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                E.D2_2.b("Kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 break;
             case 6:
                 E.D2_2.b("Elle gir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 break;
             case 7:
-                E.D2_2.b("QR kod okutun ya da sunucu bilgilerini elle girin.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                E.D2_2.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 break;
             case 8:
                 E.D2_2.b("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

@@ -85,7 +85,7 @@ public final class HttpClient implements N3.e_2, N3.f_2 {
                 E.D2_2.b("Oturum kapat\u0131ls\u0131n m\u0131?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 break;
             case 22:
-                E.D2_2.b("Hatlar kald\u0131r\u0131ls\u0131n m\u0131?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                E.D2_2.b("Operat\u00f6r\u00fcn kurdu\u011fu hatlar bu telefondan kald\u0131r\u0131l\u0131r.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 break;
             case 23:
                 E.p0.a(app.account.ui.AccountJsonParser.buildRefreshIcon(), "Varsay\u0131lana d\u00f6n", null, 0L, $composer, 48, 12);

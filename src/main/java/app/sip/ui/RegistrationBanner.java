@@ -53,7 +53,7 @@ public final class RegistrationBanner implements N3.e_2 {
             }
             N3.a_2 action2 = (N3.a_2) remembered;
             $composer.p(false);
-            P.a_2 label = P.f_2.b(-273906039, new app.sip.ui.LabeledButtonContent(1, expanded), $composer);
+            P.a_2 label = P.f_2.b(-273906039, new ButtonLabel(1, expanded), $composer);
             E.C0_2.f(action2, null, this.visible, null, null, null, null, null, null, label, $composer, 805306368, 506);
             return z3.o_2.a;
         }
