@@ -32,7 +32,7 @@ import app.account.ui.ResultKt;
 import app.call.AccountStore;
 import app.call.AppPrefs;
 import app.call.CallLogEntry;
-import app.call.CallLogStore;
+import app.call.AppState;
 import app.call.PhoneNumber;
 import app.call.PlaybackController;
 import app.call.RecordingFiles;
@@ -335,8 +335,8 @@ public final class SipServiceTask implements Function0 {
                 // Both the in-memory list and its saved JSON copy are rebuilt while
                 // CallLogStore.lock is held, so other code that takes the same lock sees them
                 // change together.
-                synchronized (CallLogStore.lock) {
-                    final Iterable entries = (Iterable) CallLogStore.entries.getValue();
+                synchronized (AppState.INSTANCE) {
+                    final Iterable entries = (Iterable) AppState.stateFlow.getValue();
                     // Each entry keeps its position; only entries whose recording equals the
                     // deleted name are replaced by clearRecording, and the others are copied as
                     // they are. The value 10 is only a capacity hint used when the size is
@@ -344,11 +344,11 @@ public final class SipServiceTask implements Function0 {
                     final ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (CallLogEntry entry : (Iterable<CallLogEntry>) entries) {
                         if (Intrinsics.areEqual(entry.recording, recordingName)) {
-                            entry = CallLogEntry.clearRecording(entry);
+                            entry = CallLogEntry.withoutRecording(entry);
                         }
                         updated.add(entry);
                     }
-                    final StateFlowImpl entriesFlow = CallLogStore.entries;
+                    final StateFlowImpl entriesFlow = AppState.stateFlow;
                     // The new list is published to the state flow, then serialized entry by entry
                     // with toJson and stored under "list" in the "calllog" preferences;
                     // CallLogStore.context must already be set.
@@ -357,7 +357,7 @@ public final class SipServiceTask implements Function0 {
                     for (CallLogEntry entry : (ArrayList<CallLogEntry>) updated) {
                         array.put(entry.toJson());
                     }
-                    final Context logContext = CallLogStore.context;
+                    final Context logContext = AppState.appContext;
                     if (logContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;

@@ -27,11 +27,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import sync.CountDownRunnable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import sync.CountDownRunnable;
 
 /** The SIP engine as SipService starts it, against sipp on 127.0.0.1. */
 @RunWith(SipRunner.class)
