@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.call.CrmConfig
 import app.call.CrmLookup
 import app.call.FindConnectorJob
-import app.util.AccountResult
+import z3.g_2 as AccountResult
 
 internal object AccountLoader {
     suspend fun load(
