@@ -40,7 +40,7 @@ import app.account.ui.AccountSettingsScreens;
 
 import app.sip.ui.ToggleLongValueAction;
 import app.sip.ui.StatusScreens;
-import app.sip.ui.CallHistoryScreens2;
+import app.sip.ui.CallHistoryScreens;
 
 import app.theme.night.DarkThemeUtils;
 
@@ -464,7 +464,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
                     }
                     s0.h_2 setModifier = s0.j_2.d;
                     H.d_2.V(composer, setModifier, materialize);
-                    String format = CallHistoryScreens2.timeFormat.format(Long.valueOf(registrationEvent.at));
+                    String format = CallHistoryScreens.timeFormat.format(Long.valueOf(registrationEvent.at));
                     X0_2 typographyLocal = K2_2.a;
                     K_2 textStyle = ((J2_2) composer.k(typographyLocal)).n;
                     long tertiaryColor2 = DarkThemeUtils.tertiaryColor();

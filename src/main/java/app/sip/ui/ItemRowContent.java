@@ -383,7 +383,7 @@ public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
                         composer3.e0(rememberedValue4);
                     }
                     composer3.p(false);
-                    CallHistoryScreens2.SettingsItem(displayLabel, isSelected, (N3.a_2) rememberedValue4, composer3, 0);
+                    CallHistoryScreens.SettingsItem(displayLabel, isSelected, (N3.a_2) rememberedValue4, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.P();

@@ -34,7 +34,7 @@ public final class SetValueCallback implements N3.a_2 {
             case 0: {
                 SipAccount account = (SipAccount) source;
                 String selectedAccountId = account.id;
-                SimpleDateFormat unused = CallHistoryScreens2.timeFormat;
+                SimpleDateFormat unused = CallHistoryScreens.timeFormat;
                 state.setValue(selectedAccountId);
                 return z3.o_2.a;
             }

@@ -140,7 +140,7 @@ public final class SettingsAction implements N3.a_2 {
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                SimpleDateFormat simpleDateFormat7 = CallHistoryScreens2.timeFormat;
+                SimpleDateFormat simpleDateFormat7 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(null);
                 return unit;
             case 21:
@@ -150,11 +150,11 @@ public final class SettingsAction implements N3.a_2 {
                 // saveRegistrationLog, so both stores agree before the state is set to FALSE.
                 mutableStateFlow2.k(null, emptyList);
                 RegistrationLogStore.saveRegistrationLog(emptyList);
-                SimpleDateFormat simpleDateFormat8 = CallHistoryScreens2.timeFormat;
+                SimpleDateFormat simpleDateFormat8 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                SimpleDateFormat simpleDateFormat9 = CallHistoryScreens2.timeFormat;
+                SimpleDateFormat simpleDateFormat9 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 23:

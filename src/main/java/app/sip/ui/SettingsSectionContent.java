@@ -254,7 +254,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                         composer4.e0(onSelectAll);
                     }
                     composer4.p(false);
-                    CallHistoryScreens2.filterChip("Tümü", selectedFilter == null, (N3.a_2) onSelectAll, composer4, 390);
+                    CallHistoryScreens.filterChip("Tümü", selectedFilter == null, (N3.a_2) onSelectAll, composer4, 390);
                 }
                 return z3.o_2.a;
         }

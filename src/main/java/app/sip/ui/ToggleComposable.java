@@ -53,7 +53,7 @@ public final class ToggleComposable implements Function2 {
               $composer$ = (Composer) composerArg;
               ((Number) changedArg).intValue();
               int $changed = Composables.updateChangedFlags(this.changedBits | 1);
-              CallHistoryScreens2.SettingsItem(this.value, this.enabled, this.onClick, $composer$, $changed);
+              CallHistoryScreens.SettingsItem(this.value, this.enabled, this.onClick, $composer$, $changed);
               return Unit.INSTANCE;
           }
       }
