@@ -269,7 +269,7 @@ object CrmLookup {
 
         // Unconsumed fields keep map order, and only the first eight become details. The label
         // comes from the part after the last dot, lowercased; known synonyms get fixed labels, and
-        // anything else has underscores and dots turned into spaces with the first letter
+        // anything else is that part with underscores turned into spaces and the first letter
         // capitalized, so "firma.vergi_no" becomes "Vergi no".
         val extra = flat.filterKeys { it !in consumed }
             .entries.take(8).map { (k, v) ->
@@ -283,7 +283,7 @@ object CrmLookup {
                     "not", "notes", "note", "aciklama" -> "Not"
                     "grup", "group", "segment" -> "Grup"
                     "sirket", "company", "firma", "company_name" -> "Firma"
-                    else -> k.replace('_', ' ').replace('.', ' ')
+                    else -> k.substringAfterLast('.').replace('_', ' ').replace('.', ' ')
                         .replaceFirstChar { it.uppercase() }
                 }
                 z3.g_2(label, v)
