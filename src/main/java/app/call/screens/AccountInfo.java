@@ -1,0 +1,26 @@
+/*
+ * The dialer route's content: DialerScreen with the number handed to the app (a tel: or sip:
+ * intent) and the action that marks it consumed.
+ */
+package app.call.screens;
+
+import app.sip.ui.DialerComposables;
+
+public final class AccountInfo implements N3.g_2 {
+    public final String number;
+    public final N3.a_2 onBack;
+
+    public AccountInfo(String number, N3.a_2 onBack) {
+        this.number = number;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
+        ((Number) changed).intValue();
+        O3.i_2.f((k.j_2) scope, "$this$composable");
+        O3.i_2.f((m1.h_2) entry, "it");
+        DialerComposables.DialerScreen(number, onBack, (H.p_2) composerArg, 0);
+        return z3.o_2.a;
+    }
+}
