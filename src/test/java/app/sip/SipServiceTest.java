@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
 
 import app.call.AccountStore;
 import app.call.AppPrefs;
@@ -139,6 +141,24 @@ public class SipServiceTest {
         assertTrue(service.get().isIdle());
         service.withIntent(new Intent("push_wake")).startCommand(0, 1);
         assertFalse(service.get().isIdle());
+        service.destroy();
+    }
+
+    /** With separate Telecom lines on, the running service registers the main phone account and one per enabled line. */
+    @Test
+    public void telecomAccountsFollowTheEnabledLines() throws Exception {
+        AppPrefs.setTelecomPerLine(true);
+        saveLine(Sipp.freePort());
+        ServiceController<SipService> service = Robolectric.buildService(SipService.class).create().startCommand(0, 1);
+        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < 100 && ids.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            ids.clear();
+            for (PhoneAccountHandle handle : shadowOf(telecom).getAllPhoneAccountHandles()) ids.add(handle.getId());
+        }
+        assertTrue(ids.toString(), ids.contains("esip_main") && ids.contains("a1"));
         service.destroy();
     }
 }

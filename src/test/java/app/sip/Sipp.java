@@ -1,6 +1,6 @@
 /*
  * sipp (Debian's sip-tester) as the PBX of a test, on 127.0.0.1 and a free port: a scenario from
- * src/test/resources/sipp or a built-in one ("uac", "uas"), one call (-m 1), bounded by -timeout.
+ * src/test/resources/sipp or a built-in one ("uac", "uas"), one call (-m 1 unless the args give -m), bounded by -timeout.
  * Its screen goes to target/sipp-<port>.log.
  */
 package app.sip;
@@ -30,7 +30,7 @@ final class Sipp implements AutoCloseable {
 
     static Sipp start(String scenario, String... args) throws Exception {
         int port = freePort();
-        List<String> cmd = new ArrayList<>(Arrays.asList("sipp", "-i", "127.0.0.1", "-p", String.valueOf(port), "-m", "1", "-timeout", "20s", "-nostdin"));
+        List<String> cmd = new ArrayList<>(Arrays.asList("sipp", "-i", "127.0.0.1", "-p", String.valueOf(port), "-m", Arrays.asList(args).contains("-m") ? args[Arrays.asList(args).indexOf("-m") + 1] : "1", "-timeout", "20s", "-nostdin"));
         if (scenario.endsWith(".xml")) {
             cmd.addAll(Arrays.asList("-sf", new File(Sipp.class.getResource("/sipp/" + scenario).toURI()).getPath()));
         } else {
