@@ -135,6 +135,21 @@ public class SipEngineTest {
     }
 
     @Test
+    public void recordedCallKeepsItsRecordingAfterHangup() throws Exception {
+        startRegistered();
+        try (Sipp callee = Sipp.start("uas")) {
+            long key = SipEngine.makeCall("a1", "200@127.0.0.1:" + callee.port, null);
+            awaitState(key, CallState.ACTIVE);
+            SipEngine.postToEngine(new CallMediaTask(0, key, true));
+            await("recording", () -> call(key).recording);
+            Thread.sleep(200);
+            SipEngine.hangupCall(key);
+            assertEquals(0, callee.await());
+            await("the recording on disk", () -> RecordingFiles.recordingsDir().listFiles(f -> f.length() > 44).length == 1);
+        }
+    }
+
+    @Test
     public void incomingCallIsAnsweredByCallAnswerTask() throws Exception {
         startRegistered();
         try (Sipp caller = Sipp.start("uac", "-s", "1001", "127.0.0.1:" + AppPrefs.getFixedSipPort())) {
