@@ -1,4 +1,4 @@
 /* Three parts joined into one list key (NavigationActions case 21). */
 package app.data
 
-data class TripleKey(val first: Any?, val second: Any?, val third: Any?)
+data class TripleKey(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?)

@@ -4,14 +4,14 @@
  */
 package app.account.ui;
 
-import app.data.MatchData;
+import app.data.TripleKey;
 
 public final class ConnectionParts {
     public final CorePart core;
     public final RoutePart route;
     public final CodecPart codec;
 
-    public ConnectionParts(MatchData content) {
+    public ConnectionParts(TripleKey content) {
         Object first = content.first;
         this.core = (CorePart) first;
         this.route = (RoutePart) content.second;

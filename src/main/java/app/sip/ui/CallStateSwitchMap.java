@@ -9,7 +9,7 @@ public abstract class CallStateSwitchMap {
 
     // Maps CallState ordinals to switch case labels
     static {
-        int[] mapping = new int[app.call.CallState.values().length];
+        int[] mapping = new int[app.sip.CallState.values().length];
         try {
             mapping[1] = 1;
         } catch (NoSuchFieldError ignored) {

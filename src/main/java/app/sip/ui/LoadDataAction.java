@@ -10,7 +10,7 @@ package app.sip.ui;
 import android.content.Context;
 
 import app.account.ui.AccountSetup;
-import app.call.AccountConfig;
+import app.call.TransportType;
 
 public final class LoadDataAction implements N3.a_2 {
     public final H.j0_2 stateHolder;
@@ -43,7 +43,7 @@ public final class LoadDataAction implements N3.a_2 {
 
     @Override
     public final Object a() {
-        AccountConfig config = (AccountConfig) stateHolder.getValue();
+        TransportType config = (TransportType) stateHolder.getValue();
         O3.i_2.c(config);
         // The config goes last, after the states, matching the parameter order saveAccount takes.
         // onClickState sits between portState and proxyState.

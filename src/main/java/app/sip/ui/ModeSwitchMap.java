@@ -5,7 +5,7 @@
  */
 package app.sip.ui;
 
-import app.call.ConnectionState;
+import app.call.RegistrationState;
 
 /**
  * Ordinal lookup tables for switches over enums.
@@ -35,7 +35,7 @@ public abstract class ModeSwitchMap {
         // Case numbers per ConnectionState ordinal: 2 maps to case 1, 1 to case 2, 0 to case 3 and
         // 3 to case 4. For example, a constant with ordinal 0 takes the third case. Any further
         // ordinals stay 0.
-        int[] stateMap = new int[ConnectionState.values().length];
+        int[] stateMap = new int[RegistrationState.values().length];
         try {
             stateMap[2] = 1;
         } catch (NoSuchFieldError e) {}
