@@ -55,7 +55,7 @@ import java.util.NoSuchElementException
  * Each branch casts `o1` to the type it needs, so an argument of the wrong type throws
  * `ClassCastException`.
  */
-class NavigationActions(val caseIndex: Int) : N3.c_2 {
+class NavigationActions(val caseIndex: Int) : functions.Transform {
     override fun i(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(o1: Any?): Any? {

@@ -18,7 +18,7 @@ import app.call.Provisioner;
 import app.call.SipAccount;
 import app.call.screens.PrivacyOption;
 import app.call.screens.ToggleAction;
-import app.lambdas.IndexedLambda;
+import app.nav.NavigationActions;
 import app.sip.ui.ComposableSectionLambda;
 import app.sip.ui.ContactLookupLambda;
 import app.sip.ui.DismissAction;
@@ -211,7 +211,7 @@ public abstract class CallLookupScreenKt {
                     // recomposition.
                     Object nameOfValue = composer.rememberedValue();
                     if (nameOfValue == empty) {
-                        nameOfValue = new IndexedLambda(18);
+                        nameOfValue = new NavigationActions(18);
                         composer.updateRememberedValue(nameOfValue);
                     }
                     Transform nameOf = (Transform) nameOfValue;

@@ -24,12 +24,11 @@ import calls.CallAction;
 import common.CommonUi;
 import app.call.screens.StateSetter;
 import contacts.ClearButton;
-import contacts.ContactRowClick;
-import contacts.ContactsComposables;
+import app.sip.ui.ContactActionCallback;
 import app.call.Contact;
 import app.call.ContactsRepo;
 import app.call.PhoneNumber;
-import data.StateFactory;
+import app.call.SipEngineTask;
 import app.theme.AppColors;
 
 /**
@@ -195,7 +194,7 @@ public abstract class ContactSearchUi {
             composer.U(1170765856);
             Object cachedInit = composer.K();
             if (cachedInit == empty) {
-                cachedInit = new StateFactory(19);
+                cachedInit = new SipEngineTask(19);
                 composer.e0(cachedInit);
             }
             N3.a_2 init = (N3.a_2) cachedInit;
@@ -542,7 +541,7 @@ public abstract class ContactSearchUi {
             Object cachedClick = composer.K();
             H.W_2 empty = H.l_2.a;
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = new ContactRowClick(single, context, contact, onToggle);
+                cachedClick = new ContactActionCallback(single, context, contact, onToggle);
                 composer.e0(cachedClick);
             }
             N3.a_2 onRowClick = (N3.a_2) cachedClick;
@@ -572,7 +571,7 @@ public abstract class ContactSearchUi {
             H.d_2.V(composer, setModifier, rowNodeModifier);
             q.i0_2 rowScope = q.i0_2.a;
             String name = contact.name;
-            CommonUi.avatar(name, 0.0F, composer, 0, 2);
+            app.call.screens.CallComponents.InitialsAvatar(name, 0.0F, composer, 0, 2);
             float gap = 14;
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap));
             T.q_2 weighted = rowScope.a(modifier, true);

@@ -21,9 +21,8 @@ import app.call.UploadState;
 import app.call.UploadStatus;
 import app.call.screens.ToggleAction;
 import app.sip.ui.UploadClickAction;
-import app.sip.ui.AuthSectionSingletons;
-import app.sip.ui.CallLogSectionContent;
-import app.sip.ui.SaveConfigAction;
+import app.sip.ui.SipAccountContent;
+import app.call.screens.PrivacyOption;
 import app.sip.ui.SecretVisibilityToggle;
 import app.sip.ui.TestSectionContent;
 import app.theme.night.DarkThemeUtils;
@@ -443,7 +442,7 @@ public abstract class UploadScreens {
             AccountSettingsScreens.CaptionText("POST (multipart/form-data): \"file\" alan\u0131nda M4A, yan\u0131nda number, name, direction, account, ext, server, started_at, duration_sec, filename. \u0130nternet yoksa bekler, hata olursa tekrar dener.",
                     0L, composer, 6, 2);
             AccountSettingsScreens.SettingsSection("Se\u00e7enekler", P.f_2.b(-796211167, new app.sip.ui.ComposableSectionLambda(activeColor, draft, 3), composer), composer, 54);
-            AccountSettingsScreens.SettingsSection("Arama ge\u00e7mi\u015fi", P.f_2.b(1458081024, new CallLogSectionContent(callLogColor, coroutineScope, context, draft, savedConfig), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("Arama ge\u00e7mi\u015fi", P.f_2.b(1458081024, new SipAccountContent(callLogColor, coroutineScope, context, draft, savedConfig), composer), composer, 54);
             // TestSectionContent gets the same three counts used by the top bar, so the figures
             // match.
             AccountSettingsScreens.SettingsSection("Test ve durum",
@@ -484,7 +483,7 @@ public abstract class UploadScreens {
             // SaveConfigAction variant 0 with toSave, and its dismiss is ToggleAction on the same
             // showConsent state.
             if ((Boolean) showConsent.getValue()) {
-                UploadClickAction consent = UploadClickAction.UPLOAD;
+                PrivacyOption consent = PrivacyOption.UPLOAD;
                 composer.U(-1112084154);
                 // The cached action is rebuilt when toSave changes or when (dirty & 0xe) == 4,
                 // meaning onBack's slot reads 'differs'. Otherwise the stored object is reused, so
@@ -492,7 +491,7 @@ public abstract class UploadScreens {
                 boolean confirmChanged = composer.f(toSave) | (dirty & 0xe) == 4;
                 Object confirmObject = composer.K();
                 if (confirmChanged || confirmObject == empty) {
-                    confirmObject = new SaveConfigAction(toSave, onBack, showConsent, 0);
+                    confirmObject = new UploadClickAction(toSave, onBack, showConsent, 0);
                     composer.e0(confirmObject);
                 }
                 N3.a_2 onConfirm = (N3.a_2) confirmObject;
@@ -515,7 +514,7 @@ public abstract class UploadScreens {
             if (saveChanged || saveObject == empty) {
                 // Save uses SaveConfigAction variant 1 with the same toSave, onBack and
                 // showConsent as the prompt's confirm, and is cached under the same rebuild rule.
-                saveObject = new SaveConfigAction(toSave, onBack, showConsent, 1);
+                saveObject = new UploadClickAction(toSave, onBack, showConsent, 1);
                 composer.e0(saveObject);
             }
             N3.a_2 onSave = (N3.a_2) saveObject;

@@ -1,11 +1,13 @@
 /*
  * The value-change callback of the form fields, switches and choice lists: stores the value it is
  * handed in the state it was built with. The numeric fields (server port 5, registration expiry
- * 13, local port 14) keep only digits, at most five; the CRM settings (22 enabled, 27 method, 28
- * timeout) replace one field of the CrmConfig held in state and keep the rest.
+ * 13, local port 14) keep only digits, at most five; the CRM settings (22 enabled, 23 address, 24
+ * auth, 25 key name or user, 26 secret, 27 method, 28 timeout) replace one field of the CrmConfig
+ * held in state and keep the rest.
  */
 package app.call.screens;
 
+import app.call.AuthType;
 import app.call.CrmConfig;
 import app.call.HttpMethod;
 
@@ -38,6 +40,31 @@ public final class StateSetter implements N3.c_2 {
             case 22: {
                 CrmConfig current = (CrmConfig) this.state.getValue();
                 this.state.setValue(CrmConfig.copyOf(current, ((Boolean) obj).booleanValue(), null, null, null, null, null, null, 0, 254));
+                return z3.o_2.a;
+            }
+            case 23: {
+                CrmConfig current = (CrmConfig) this.state.getValue();
+                this.state.setValue(CrmConfig.copyOf(current, false, W3.f_2.H((String) obj).toString(), null, null, null, null, null, 0, 253));
+                return z3.o_2.a;
+            }
+            case 24: {
+                // As for the upload config: switching to API key fills in the default header,
+                // switching to basic clears it.
+                CrmConfig current = (CrmConfig) this.state.getValue();
+                AuthType type = (AuthType) obj;
+                String keyName = type == AuthType.API_KEY && current.auth != AuthType.API_KEY ? "X-API-Key"
+                        : type == AuthType.BASIC && current.auth != AuthType.BASIC ? "" : current.keyName;
+                this.state.setValue(CrmConfig.copyOf(current, false, null, null, type, null, keyName, null, 0, 215));
+                return z3.o_2.a;
+            }
+            case 25: {
+                CrmConfig current = (CrmConfig) this.state.getValue();
+                this.state.setValue(CrmConfig.copyOf(current, false, null, null, null, null, (String) obj, null, 0, 223));
+                return z3.o_2.a;
+            }
+            case 26: {
+                CrmConfig current = (CrmConfig) this.state.getValue();
+                this.state.setValue(CrmConfig.copyOf(current, false, null, null, null, (String) obj, null, null, 0, 239));
                 return z3.o_2.a;
             }
             case 27: {

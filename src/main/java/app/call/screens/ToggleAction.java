@@ -12,7 +12,7 @@ import app.call.UploadConfig;
 import app.sip.SipLogStore;
 
 /** Click handler that flips, sets or clears {@code state}; {@code kind} selects which. */
-public final class ToggleAction implements N3.a_2 {
+public final class ToggleAction implements functions.Action {
    /**
     * Set once at construction. Values 0 to 28 have their own branches; any other value, negative
     * included, falls to the default Boolean inversion.
@@ -27,6 +27,11 @@ public final class ToggleAction implements N3.a_2 {
    public ToggleAction(H.c0_2 state, int kind) {
       this.kind = kind;
       this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override

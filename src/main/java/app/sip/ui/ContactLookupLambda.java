@@ -18,8 +18,8 @@ import app.account.ui.ContactIcons;
 import app.account.ui.CrmIcons;
 import app.account.ui.MethodIcons;
 import app.account.ui.TimeoutIcons;
-import app.actions.StateAction;
-import app.actions.StateUpdate;
+import app.call.screens.ToggleAction;
+import app.call.screens.StateSetter;
 import app.call.AuthType;
 import app.call.CrmConfig;
 import app.call.HttpMethod;
@@ -90,7 +90,7 @@ public final class ContactLookupLambda implements Function3 {
                         // inputs compared. Each is therefore built once and stays bound to the
                         // draft state it first received.
                         if (urlSetter == empty) {
-                            urlSetter = new StateUpdate(draft, 23);
+                            urlSetter = new StateSetter(draft, 23);
                             composer.e0(urlSetter);
                         }
                         N3.c_2 onUrlChange = (N3.c_2) urlSetter;
@@ -118,7 +118,7 @@ public final class ContactLookupLambda implements Function3 {
                         composer.U(752367212);
                         Object authSetter = composer.K();
                         if (authSetter == empty) {
-                            authSetter = new StateUpdate(draft, 24);
+                            authSetter = new StateSetter(draft, 24);
                             composer.e0(authSetter);
                         }
                         N3.c_2 onAuthChange = (N3.c_2) authSetter;
@@ -127,19 +127,19 @@ public final class ContactLookupLambda implements Function3 {
                         // stores a new setter.
                         Object usernameSetter = A.m_2.e(752378744, composer, false);
                         if (usernameSetter == empty) {
-                            usernameSetter = new StateUpdate(draft, 25);
+                            usernameSetter = new StateSetter(draft, 25);
                             composer.e0(usernameSetter);
                         }
                         N3.c_2 onUsernameChange = (N3.c_2) usernameSetter;
                         Object passwordSetter = A.m_2.e(752380055, composer, false);
                         if (passwordSetter == empty) {
-                            passwordSetter = new StateUpdate(draft, 26);
+                            passwordSetter = new StateSetter(draft, 26);
                             composer.e0(passwordSetter);
                         }
                         N3.c_2 onPasswordChange = (N3.c_2) passwordSetter;
                         Object visibilityToggle = A.m_2.e(752382168, composer, false);
                         if (visibilityToggle == empty) {
-                            visibilityToggle = new StateAction(visibleState, 22);
+                            visibilityToggle = new ToggleAction(visibleState, 22);
                             composer.e0(visibilityToggle);
                         }
                         N3.a_2 onToggleVisible = (N3.a_2) visibilityToggle;
@@ -238,7 +238,7 @@ public final class ContactLookupLambda implements Function3 {
                         if (urlSetter == empty) {
                             // As in mode 0, the address, auth type, username and password setters
                             // are each built once and then reused, bound to this draft.
-                            urlSetter = new UploadConfigSetter(draft, 2);
+                            urlSetter = new StateSetterLambda(draft, 2);
                             composer.e0(urlSetter);
                         }
                         N3.c_2 onUrlChange = (N3.c_2) urlSetter;
@@ -254,19 +254,19 @@ public final class ContactLookupLambda implements Function3 {
                         composer.U(450552159);
                         Object authSetter = composer.K();
                         if (authSetter == empty) {
-                            authSetter = new UploadConfigSetter(draft, 3);
+                            authSetter = new StateSetterLambda(draft, 3);
                             composer.e0(authSetter);
                         }
                         N3.c_2 onAuthChange = (N3.c_2) authSetter;
                         Object usernameSetter = A.m_2.e(450563691, composer, false);
                         if (usernameSetter == empty) {
-                            usernameSetter = new UploadConfigSetter(draft, 4);
+                            usernameSetter = new StateSetterLambda(draft, 4);
                             composer.e0(usernameSetter);
                         }
                         N3.c_2 onUsernameChange = (N3.c_2) usernameSetter;
                         Object passwordSetter = A.m_2.e(450565002, composer, false);
                         if (passwordSetter == empty) {
-                            passwordSetter = new UploadConfigSetter(draft, 5);
+                            passwordSetter = new StateSetterLambda(draft, 5);
                             composer.e0(passwordSetter);
                         }
                         N3.c_2 onPasswordChange = (N3.c_2) passwordSetter;
@@ -274,7 +274,7 @@ public final class ContactLookupLambda implements Function3 {
                         if (visibilityToggle == empty) {
                             // Unlike mode 0, no method or timeout rows follow, so the group ends
                             // after the auth fields.
-                            visibilityToggle = new StateAction(visibleState, 29);
+                            visibilityToggle = new ToggleAction(visibleState, 29);
                             composer.e0(visibilityToggle);
                         }
                         N3.a_2 onToggleVisible = (N3.a_2) visibilityToggle;

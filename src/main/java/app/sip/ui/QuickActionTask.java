@@ -56,10 +56,10 @@ public final class QuickActionTask implements N3.a_2 {
             case 0:
                 // The account is read from the flow's current value at the moment of the call, not
                 // when the task is built.
-                CallScreensKt.startOutgoingCall(context, (String) ((a4.S_2) AccountStore.defaultAccount.flow).getValue(), "+905550000001");
+                CallScreensKt.startOutgoingCall(context, (String) ((a4.S_2) AccountStore.defaultIdState.flow).getValue(), "+905550000001");
                 return unit;
             case 1:
-                CallScreensKt.startOutgoingCall(context, (String) ((a4.S_2) AccountStore.defaultAccount.flow).getValue(), "+905550000002");
+                CallScreensKt.startOutgoingCall(context, (String) ((a4.S_2) AccountStore.defaultIdState.flow).getValue(), "+905550000002");
                 return unit;
             case 2:
                 IntentLauncher.start(context, new Intent("android.intent.action.SENDTO", Uri.parse("mailto:info@company.example")));
@@ -74,7 +74,7 @@ public final class QuickActionTask implements N3.a_2 {
                 IntentLauncher.start(context, new Intent("android.intent.action.VIEW", parse));
                 return unit;
             case 5:
-                SipService service = SipService.Companion;
+                SipService service = SipService.instance;
                 // The service is asked to re-register instead of being started plainly.
                 SipServiceStarter.startSipService(context, "reregister");
                 return unit;
@@ -82,7 +82,7 @@ public final class QuickActionTask implements N3.a_2 {
                 RecUploadManager recUploadManager = RecUploadManager.INSTANCE;
                 // Starts from a snapshot of the call log and maps each entry to its recording
                 // name; entries then pass two filters before enqueueing.
-                Iterable list = (Iterable) ((a4.S_2) AppState.callLog.flow).getValue();
+                Iterable list = (Iterable) ((a4.S_2) AppState.stateValue.flow).getValue();
                 ArrayList arrayList = new ArrayList(A3.p_2.l(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
