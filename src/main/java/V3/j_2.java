@@ -2,7 +2,8 @@
  * One-argument lambdas of the app, told apart by kind. Kind 4 receives the FCM token that
  * Firebase hands out at start and stores it; kind 5 gives an account line's title for the status
  * notification's list of ready lines; kind 8 a word's upper-cased first letter (a name's initials);
- * kinds 22 and 27 a line's id as its key in a lazy list.
+ * kind 22 a line's id as its key in a lazy list, kind 27 a SIP message's (its timestamp) in the
+ * signal-flow list.
  */
 package V3;
 
@@ -29,8 +30,9 @@ public final class j_2 implements N3.c_2 {
             case 8:
                 return String.valueOf(Character.toUpperCase(((String) obj).charAt(0)));
             case 22:
-            case 27:
                 return ((SipAccount) obj).id;
+            case 27:
+                return ((app.sip.SipMsg) obj).timestamp;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -88,11 +88,11 @@ implements N3.a_2 {
                 return unit;
             }
             default: {
-                List entries = ClipboardImport.entries;
+                List entries = DialerComposables.keypadButtons;
                 // The flag is cleared before the clipboard manager, the context and both holders
                 // are passed to pasteFromClipboard.
                 flagState.setValue(Boolean.FALSE);
-                ClipboardImport.pasteFromClipboard((ClipboardManager)subject, (Context)host, (H.c0_2)item, (H.c0_2)extra);
+                DialerComposables.pasteNumber((ClipboardManager)subject, (Context)host, (H.c0_2)item, (H.c0_2)extra);
                 return unit;
             }
         }

@@ -884,7 +884,7 @@ public abstract class DialerComposables {
                 if (pasteInvalid || pasteSlot == empty) {
                     // The paste action captures the manager, the context and both state objects,
                     // and is rebuilt if any of them changes.
-                    pasteSlot = new DialerActions(clipboardManager, context, number, cursor, 0);
+                    pasteSlot = new DialerAction(clipboardManager, context, number, cursor, 0);
                     composer.e0(pasteSlot);
                 }
                 N3.a_2 onPaste = (N3.a_2) pasteSlot;
@@ -1079,7 +1079,7 @@ public abstract class DialerComposables {
             // The paste menu visibility follows menuOpen; its content receives the same clipboard,
             // context and state objects as the paste pill, plus both flags.
             E.s_2.a(menuVisible, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    P.f_2.b(-1265866981, new PasteMenuContent(clipboardManager, context, number, cursor, hasClipText,
+                    P.f_2.b(-1265866981, new LinesScreenLambda(clipboardManager, context, number, cursor, hasClipText,
                             menuOpen, 1), composer),
                     composer, 48, 48);
             composer.p(true);
@@ -1196,7 +1196,7 @@ public abstract class DialerComposables {
                             | composer.h(generator);
                     Object keySlot = composer.K();
                     if (keyInvalid || keySlot == empty) {
-                        keySlot = new DialerActions(digit, generator, cursor, number, 1);
+                        keySlot = new DialerAction(digit, generator, cursor, number, 1);
                         composer.e0(keySlot);
                     }
                     N3.a_2 onKey = (N3.a_2) keySlot;

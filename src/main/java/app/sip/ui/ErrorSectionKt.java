@@ -314,7 +314,7 @@ public abstract class ErrorSectionKt {
             } else {
                 // arrowColor equals accentColor in both branches. It is the one color shared by
                 // the drawer, the badge text and the expanded card's border.
-                cachedDraw = new FlowArrowDrawer(dividerColor, message, fadeIn, arrowColor = accentColor);
+                cachedDraw = new SliderDrawer(dividerColor, message, fadeIn, arrowColor = accentColor);
                 composer.e0(cachedDraw);
             }
             N3.c_2 onDraw = (N3.c_2) cachedDraw;
@@ -918,13 +918,13 @@ public abstract class ErrorSectionKt {
             // content reads the same state, so the icon follows the flag that the filter uses.
             Object cachedToggle = composer.K();
             if (cachedToggle == empty) {
-                cachedToggle = new StateAction(hideKeepAliveState, 5);
+                cachedToggle = new SetStateAction(hideKeepAliveState, 5);
                 composer.e0(cachedToggle);
             }
             N3.a_2 toggleKeepAlive = (N3.a_2) cachedToggle;
             composer.p(false);
             E.C0_2.c(toggleKeepAlive, null, false, null, null,
-                    P.f_2.b(-2010247771, new StateIconContent(hideKeepAliveState, 7), composer), composer, 196614, 30);
+                    P.f_2.b(-2010247771, new SwitchedButtonContent(hideKeepAliveState, 7), composer), composer, 196614, 30);
             composer.U(-2054761541);
             // The pause action is rebuilt when composer.f(messagesState) reports a change, and
             // reused otherwise. It receives the paused, messages and snapshot states. Since source
@@ -943,7 +943,7 @@ public abstract class ErrorSectionKt {
             }
             N3.a_2 togglePause = (N3.a_2) cachedPause;
             composer.p(false);
-            P.a_2 pauseIcon = P.f_2.b(-860415484, new StateIconContent(pausedRef, 8), composer);
+            P.a_2 pauseIcon = P.f_2.b(-860415484, new SwitchedButtonContent(pausedRef, 8), composer);
             H.W0_2 messagesRef = messagesState;
             E.C0_2.c(togglePause, null, false, null, null, pauseIcon, composer, 196608, 30);
             composer.U(-2054752990);
@@ -953,7 +953,7 @@ public abstract class ErrorSectionKt {
                 // The clear action is created only once and receives the snapshot and expanded
                 // states. pausedRef, snapshotRef and expandedRef are the same state objects under
                 // other names.
-                cachedClear = new TwoStateAction(snapshotRef, expandedRef = expandedState, 6);
+                cachedClear = new KeypadEditAction(snapshotRef, expandedRef = expandedState, 6);
                 composer.e0(cachedClear);
             } else {
                 expandedRef = expandedState;
@@ -997,7 +997,7 @@ public abstract class ErrorSectionKt {
                 composer.U(-2054737798);
                 Object cachedSelectAll = composer.K();
                 if (cachedSelectAll == empty) {
-                    cachedSelectAll = new StateAction(selectedRef = selectedAccountState, 6);
+                    cachedSelectAll = new SetStateAction(selectedRef = selectedAccountState, 6);
                     composer.e0(cachedSelectAll);
                 } else {
                     selectedRef = selectedAccountState;
@@ -1022,7 +1022,7 @@ public abstract class ErrorSectionKt {
                     boolean accountChanged = composer.f(chipAccount);
                     Object cachedSelect = composer.K();
                     if (accountChanged || cachedSelect == empty) {
-                        cachedSelect = new AccountStateAction(chipAccount, selectedRef, 1);
+                        cachedSelect = new SetValueCallback(chipAccount, selectedRef, 0);
                         composer.e0(cachedSelect);
                     }
                     N3.a_2 select = (N3.a_2) cachedSelect;
@@ -1156,7 +1156,7 @@ public abstract class ErrorSectionKt {
                         | composer.h(servers);
                 Object cachedContent = composer.K();
                 if (listChanged || cachedContent == empty) {
-                    cachedContent = new MessageListContent(visible, enabledAccounts, servers, accountsState,
+                    cachedContent = new LinesListContent(visible, enabledAccounts, servers, accountsState,
                             selectedRef, expandedRef);
                     composer.e0(cachedContent);
                 }
@@ -1190,7 +1190,7 @@ public abstract class ErrorSectionKt {
         // The loop advances over the lines from W3.d_2 until one fails W3.f_2.s, and running out
         // of lines breaks with line set to null. No lines, or only skipped lines, leave trimmed
         // empty. That empty text then takes the request branch, where the same W3.f_2.s test
-        // chooses between the cut word and message.fallbackLabel.
+        // chooses between the cut word and message.getShortSummary().
         String raw = message.text;
         W3.d_2 lines = new W3.d_2(raw);
         String trimmed;
@@ -1213,13 +1213,13 @@ public abstract class ErrorSectionKt {
         }
         String label;
         // For a response, the result is W3.f_2.w applied with the SIP/2.0 prefix and then trimmed
-        // by W3.f_2.H. fallbackLabel is never used on this path, so the result can be empty.
+        // by W3.f_2.H. getShortSummary() is never used on this path, so the result can be empty.
         // MessageRow reads its status number from this text.
         if (W3.m_2.k(trimmed, "SIP/2.0", false)) {
             label = W3.f_2.H(W3.f_2.w(trimmed, "SIP/2.0")).toString();
         } else {
             String firstWord = W3.f_2.D(trimmed, ' ', trimmed);
-            label = W3.f_2.s(firstWord) ? message.fallbackLabel : firstWord;
+            label = W3.f_2.s(firstWord) ? message.getShortSummary() : firstWord;
         }
         return label;
     }
@@ -1241,7 +1241,7 @@ public abstract class ErrorSectionKt {
                 String username = candidate.username;
                 Locale root = Locale.ROOT;
                 String lowerUser = username.toLowerCase(root);
-                String lowerDomain = candidate.domain.toLowerCase(root);
+                String lowerDomain = candidate.server.toLowerCase(root);
                 if (!W3.f_2.m(lowerRaw, "sip:" + lowerUser + "@" + lowerDomain, false)) {
                     continue;
                 }

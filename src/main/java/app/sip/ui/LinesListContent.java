@@ -1,6 +1,6 @@
 /*
  * Supplies the items of a lazy column: one item per entry in lines, each given a key and a content
- * type derived from that list. Every item is drawn by LineItemContent, which receives the lines,
+ * type derived from that list. Every item is drawn by SipLazyItems, which receives the lines,
  * the expandedItems list, statusState and the three state holders captured here.
  */
 package app.sip.ui;
@@ -34,8 +34,8 @@ public final class LinesListContent implements N3.c_2 {
         List lines = this.lines;
         int size = lines.size();
         o.b_2 key = new o.b_2(keySelector, 25, lines);
-        ListIndexLambda contentType = new ListIndexLambda(5, lines);
-        LineItemContent itemContent = new LineItemContent(lines, expandedItems, statusState, linesState, statesState, callsState);
+        ListIndexAccessor contentType = new ListIndexAccessor(5, lines);
+        SipLazyItems itemContent = new SipLazyItems(lines, expandedItems, statusState, linesState, statesState, callsState);
         lazyColumn.b(size, key, contentType, new P.a_2(-632812321, itemContent, true));
         return z3.o_2.a;
     }

@@ -1,7 +1,7 @@
 /*
  * Draws one row of a lazy message list for a given index. It takes that SipMsg from entries, finds
  * its account with MessageList.findAccount in the accounts holder's list, and calls
- * MessageList.MessageRow with three display flags. The click handler is a SelectMessageAction over
+ * MessageList.MessageRow with three display flags. The click handler is a SetValueCallback over
  * the selected-id holder, and it is rebuilt only when the message changes.
  */
 package app.sip.ui;
@@ -18,13 +18,13 @@ public final class SipLazyItems extends O3.j_2 implements N3.g_2 {
     public final H.c0_2 $accountsState;
 
     public SipLazyItems(List list, ArrayList arrayList, List list2, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3) {
+        super(4);
         this.$entries = list;
         this.$accountOptions = arrayList;
         this.$tags = list2;
         this.$accountsState = mutableState;
         this.$filterState = mutableState2;
         this.$selectedIdState = mutableState3;
-        super(4);
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class SipLazyItems extends O3.j_2 implements N3.g_2 {
             H.c0_2 mutableState = this.$selectedIdState;
             Long selectedId = (Long) mutableState.getValue();
             // A null selected id never matches, so no row is selected then.
-            boolean selected = selectedId != null && selectedId.longValue() == sipMsg.id;
+            boolean selected = selectedId != null && selectedId.longValue() == sipMsg.timestamp;
             composer.U(-368389004);
             boolean changed = composer.f(sipMsg);
             Object handler = composer.K();
             if (changed || handler == H.l_2.a) {
-                handler = new SelectMessageAction(sipMsg, mutableState, 1);
+                handler = new SetValueCallback(sipMsg, mutableState, 1);
                 composer.e0(handler);
             }
             N3.a_2 onClick = (N3.a_2) handler;

@@ -240,7 +240,7 @@ public abstract class StatusScreens {
             final H.W0_2 accountsState = H.d_2.w(AccountStore.accountsState, composer);
             final H.W0_2 regStates = H.d_2.w(SipEngine.registrationStatesView, composer);
             final H.c0_2 globalsState = H.d_2.w(PushManager.tokenFlow, composer);
-            final H.c0_2 mediaState = H.d_2.w(SipEngine.accountStatusView, composer);
+            final H.c0_2 mediaState = H.d_2.w(SipEngine.codecs, composer);
             T.q_2 scrollModifier = t3_2.c(androidx.compose.foundation.layout.c_2.c, t3_2.b(composer));
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, T.b_2.s, composer, 0);
             int columnKey = composer.P_3;
@@ -278,7 +278,7 @@ public abstract class StatusScreens {
                 AccountSettingsScreens.SettingsSection("", P.ComposableLambdaKt.b(-1847723059, new AccountStatusRow(color, sipAccount, label, regState, globalsState), composer), composer, 54);
             }
             composer.p(false);
-            // The media section reads SipEngine.accountStatusView through StatusSectionContent
+            // The media section reads SipEngine.codecs through StatusSectionContent
             // variant 1; summaryPanel uses the same class with variant 2 for the network state.
             AccountSettingsScreens.SettingsSection("Medya", P.ComposableLambdaKt.b(1612538063, new app.sip.ui.SettingsSectionContent(mediaState, 1), composer), composer, 54);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(T.n_2.a, 24));
@@ -383,7 +383,7 @@ public abstract class StatusScreens {
                     // With the flag off, every message is kept. With it on, an entry is dropped
                     // when W3.m_2.k matches its text against OPTIONS or NOTIFY; for example, 10
                     // logs of which 4 match leave 6.
-                    if (!((Boolean) hideKeepalive.getValue()).booleanValue() || (!W3.m_2.k(sipMsg.getText(), "OPTIONS", false) && !W3.m_2.k(sipMsg.getText(), "NOTIFY", false))) {
+                    if (!((Boolean) hideKeepalive.getValue()).booleanValue() || (!W3.m_2.k(sipMsg.text, "OPTIONS", false) && !W3.m_2.k(sipMsg.text, "NOTIFY", false))) {
                         arrayList.add(obj2);
                     }
                 }
