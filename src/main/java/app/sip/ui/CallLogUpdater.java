@@ -85,11 +85,11 @@ public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
             // The first account for which W3.f_2.m accepts the lowercased text and "sip:" +
             // username + "@" + domain (both lowercased) is taken and later matches are ignored; a
             // message matching no account is skipped entirely.
-            Iterator accounts = ((Iterable) ((a4.S_2) AccountStore.instance.accounts).getValue()).iterator();
+            Iterator accounts = ((Iterable) ((a4.S_2) AccountStore.accountsFlow).getValue()).iterator();
             while (accounts.hasNext()) {
                 SipAccount candidate = (SipAccount) accounts.next();
                 String usernameLower = candidate.username.toLowerCase(Locale.ROOT);
-                String domainLower = candidate.domain.toLowerCase(Locale.ROOT);
+                String domainLower = candidate.server.toLowerCase(Locale.ROOT);
                 if (W3.f_2.m(textLower, "sip:" + usernameLower + "@" + domainLower, false)) {
                     account = candidate;
                     break;

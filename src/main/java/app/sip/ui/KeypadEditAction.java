@@ -69,7 +69,7 @@ public final class KeypadEditAction implements Function0 {
                 this.textState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                SipLogStore sipLogStore = SipLogStore.instance;
+                SipLogStore sipLogStore = SipLogStore.INSTANCE;
                 A3.w_2 emptyList = A3.w_2.g;
                 // The A3.w_2.g value is published to SipLogStore.logs through k and also stored in
                 // the first holder, while the second is set to null.

@@ -2,8 +2,8 @@
  * Draws the lines screen: a header with a back button, a title, a live-line summary and a detail
  * chip, then a network panel and a colour legend. LinesScreen collects account, registration-state
  * and call state, and keeps per-screen containers (lineTimes, trails, pulses, ripples, seenCalls,
- * lastCallsChange) across passes. It hands those containers to LinesCallsEffect, which is rebuilt
- * whenever the calls holder changes, and to LinesNetworkContent, which draws the panel.
+ * lastCallsChange) across passes. It hands those containers to CallLogUpdater, which is rebuilt
+ * whenever the calls holder changes, and to DeviceListContent, which draws the panel.
  * LinesClockEffect shares lineTimes and nowTick and is built only once. StatusLabel draws one
  * legend entry, and statusColor maps a registration status onto the same colour constants the
  * legend shows.
@@ -14,8 +14,8 @@ import E.D2_2;
 import E.J2_2;
 import E.K2_2;
 
-import accounts.Account;
-import accounts.AccountRepository;
+import app.call.AccountStore;
+import app.call.SipAccount;
 
 import android.view.View;
 
@@ -27,9 +27,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import telephony.CallManager;
-import telephony.RegistrationManager;
-import telephony.RegistrationState;
+import app.sip.RegState;
+import app.sip.SipEngine;
+import app.sip.SipLogStore;
 import app.sip.RegStatus;
 
 import app.account.ui.p3_2;
@@ -147,9 +147,9 @@ public abstract class LinesScreenKt {
         } else {
             // Three state holders: the accounts list, a map from account id to RegistrationState,
             // and the call list. Their current values are read further down with getValue().
-            H.c0_2 accountsState = H.d_2.w(AccountRepository.accounts, composer);
-            H.c0_2 registrationStates = H.d_2.w(RegistrationManager.states, composer);
-            H.c0_2 calls = H.d_2.w(CallManager.calls, composer);
+            H.c0_2 accountsState = H.d_2.w(AccountStore.accountsState, composer);
+            H.c0_2 registrationStates = H.d_2.w(SipEngine.registrationStates, composer);
+            H.c0_2 calls = H.d_2.w(SipLogStore.logs, composer);
             // Each remembered value below is created only when the slot read returns the empty
             // marker H.l_2.a and is then stored with e0. The same instances therefore come back on
             // later passes and are shared by the effects and the network panel.
@@ -185,7 +185,7 @@ public abstract class LinesScreenKt {
                 composer.e0(value5);
             }
             R.w_2 seenCalls = (R.w_2) value5;
-            // lastCallsChange starts at 0L and is passed on only to LinesCallsEffect.
+            // lastCallsChange starts at 0L and is passed on only to CallLogUpdater.
             Object value6 = A.m_2.e(-2038294050, composer, false);
             if (value6 == empty) {
                 value6 = H.d_2.M(0L);
@@ -201,7 +201,7 @@ public abstract class LinesScreenKt {
             boolean callsChanged = composer.f(calls);
             Object value7 = composer.K();
             if (callsChanged || value7 == empty) {
-                value7 = new LinesCallsEffect(lastCallsChange, calls, trails, pulses, seenCalls, lineTimes, ripples, null);
+                value7 = new CallLogUpdater(lastCallsChange, calls, trails, pulses, seenCalls, lineTimes, ripples, null);
                 composer.e0(value7);
             }
             N3.e_2 callsEffect = (N3.e_2) value7;
@@ -211,7 +211,7 @@ public abstract class LinesScreenKt {
             Object value8 = composer.K();
             if (value8 == empty) {
                 // nowTick is seeded with the wall-clock time on first use; in this file only
-                // LinesClockEffect and LinesNetworkContent receive it.
+                // LinesClockEffect and DeviceListContent receive it.
                 value8 = H.d_2.M(System.currentTimeMillis());
                 composer.e0(value8);
             }
@@ -265,9 +265,9 @@ public abstract class LinesScreenKt {
                 Iterator iterator = accountList.iterator();
                 registeredLines = 0;
                 while (iterator.hasNext()) {
-                    Account account = (Account) iterator.next();
+                    SipAccount account = (SipAccount) iterator.next();
                     if (account.enabled) {
-                        RegistrationState state = (RegistrationState) ((Map) registrationStates.getValue()).get(account.id);
+                        RegState state = (RegState) ((Map) registrationStates.getValue()).get(account.id);
                         // The ++ then < 0 test is true only if the count wraps past
                         // Integer.MAX_VALUE, which ends in A3.o_2.j() and a throw.
                         if ((state != null ? state.status : null) == RegStatus.REGISTERED && ++registeredLines < 0) {
@@ -289,7 +289,7 @@ public abstract class LinesScreenKt {
                 Iterator iterator = accountList2.iterator();
                 enabledLines = 0;
                 while (iterator.hasNext()) {
-                    if (((Account) iterator.next()).enabled && ++enabledLines < 0) {
+                    if (((SipAccount) iterator.next()).enabled && ++enabledLines < 0) {
                         A3.o_2.j();
                         throw null;
                     }
@@ -500,13 +500,13 @@ public abstract class LinesScreenKt {
             composer.p(true);
             composer.p(true);
             // The network panel fills the width over a gradient of surfaceColor, borderColor,
-            // surfaceColor. Its content, LinesNetworkContent, receives the three state holders,
+            // surfaceColor. Its content, DeviceListContent, receives the three state holders,
             // the flow, glow and ring animations, nowTick and the remembered containers. These are
-            // the same instances handed to LinesCallsEffect and LinesClockEffect.
+            // the same instances handed to CallLogUpdater and LinesClockEffect.
             q.c_2.a(androidx.compose.foundation.a_2.a(q.v_2.b().j(fillMaxWidth),
                     e2.g_2.g(A3.o_2.g(new a0.v_2[]{new a0.v_2(surface), new a0.v_2(borderColor), new a0.v_2(surface)}), 0.0F, 0.0F, 14)),
                     null, false, P.f_2.b(1635655635,
-                            new LinesNetworkContent(accountsState, registrationStates, flow, glow, ring, lineTimes, nowTick, trails, pulses, ripples),
+                            new DeviceListContent(accountsState, registrationStates, flow, glow, ring, lineTimes, nowTick, trails, pulses, ripples),
                             composer), composer,
                     3072);
             // legend

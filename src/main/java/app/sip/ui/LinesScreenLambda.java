@@ -26,6 +26,7 @@ import app.actions.StateAction;
 import app.call.CallLogEntry;
 import app.call.SessionInfo;
 import app.call.UploadState;
+import app.call.UploadStatus;
 import app.tasks.ScopeAction;
 import app.theme.night.DarkThemeUtils;
 import kotlin.Unit;
@@ -33,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import p2.a_2;
 
 public final class LinesScreenLambda implements Function3 {
     /**
@@ -221,7 +223,7 @@ public final class LinesScreenLambda implements Function3 {
                                 logoutAction = new StateAction(loadingState, 15);
                                 composer.e0(logoutAction);
                             }
-                            Function0 onLogout = (Function0) logoutAction;
+                            N3.a_2 onLogout = (N3.a_2) logoutAction;
                             composer.p(false);
                             AccountSettingsScreens.SettingRow(logoutIcon, logoutTint, "Çıkış yap",
                                     "nexora hatları bu telefondan kaldırılır", logoutTitleColor, 0L, onLogout,
@@ -301,7 +303,7 @@ public final class LinesScreenLambda implements Function3 {
                         // The padded modifier is clipped with corner radius 20, and the same
                         // radius shapes the border, so the outline follows the clipped corners.
                         float cornerRadius = 20;
-                        T.q_2 clipped = p2.a_2.a(padded, v.e_2.b(cornerRadius));
+                        T.q_2 clipped = a_2.a(padded, v.e_2.b(cornerRadius));
                         long surface = DarkThemeUtils.getSurface();
                         g3.a_2 rectangle = a0.M_2.a;
                         T.q_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
@@ -363,7 +365,7 @@ public final class LinesScreenLambda implements Function3 {
                             composer.p(false);
                             // nameState holds the selected id, and an entry shows as selected only
                             // when its id equals that value.
-                            boolean selected = Intrinsics.areEqual((String) nameState.getValue(), entry.id);
+                            boolean selected = Intrinsics.areEqual((String) nameState.getValue(), entry.uid);
                             composer.U(741840529);
                             // All four actions for an entry are keyed on the entry, so replacing
                             // or reordering entries rebuilds them rather than reusing an action
@@ -371,10 +373,10 @@ public final class LinesScreenLambda implements Function3 {
                             boolean selectChanged = composer.f(entry);
                             Object selectAction = composer.K();
                             if (selectChanged || selectAction == empty) {
-                                // CallEntryAction binds select, pending and loading to nameState,
+                                // FieldUpdateAction binds select, pending and loading to nameState,
                                 // pendingState and loadingState respectively, told apart by its
                                 // last argument.
-                                selectAction = new CallEntryAction(entry, nameState, 0);
+                                selectAction = new FieldUpdateAction(entry, nameState, 0);
                                 composer.e0(selectAction);
                             }
                             Function0 onSelect = (Function0) selectAction;
@@ -385,8 +387,8 @@ public final class LinesScreenLambda implements Function3 {
                             Object contextAction = composer.K();
                             if (contextChanged || contextAction == empty) {
                                 // The context action also depends on the context, so a different
-                                // Context builds a new EntryContextAction.
-                                contextAction = new EntryContextAction(context, entry, 1);
+                                // Context builds a new CopyNumberAction.
+                                contextAction = new CopyNumberAction(context, entry, 1);
                                 composer.e0(contextAction);
                             }
                             Function0 onContextAction = (Function0) contextAction;
@@ -395,7 +397,7 @@ public final class LinesScreenLambda implements Function3 {
                             boolean pendingChanged = composer.f(entry);
                             Object pendingAction = composer.K();
                             if (pendingChanged || pendingAction == empty) {
-                                pendingAction = new CallEntryAction(entry, pendingState, 1);
+                                pendingAction = new FieldUpdateAction(entry, pendingState, 1);
                                 composer.e0(pendingAction);
                             }
                             Function0 onPending = (Function0) pendingAction;
@@ -404,12 +406,12 @@ public final class LinesScreenLambda implements Function3 {
                             boolean loadingChanged = composer.f(entry);
                             Object loadingAction = composer.K();
                             if (loadingChanged || loadingAction == empty) {
-                                loadingAction = new CallEntryAction(entry, loadingState, 2);
+                                loadingAction = new FieldUpdateAction(entry, loadingState, 2);
                                 composer.e0(loadingAction);
                             }
                             Function0 onLoading = (Function0) loadingAction;
                             composer.p(false);
-                            String uploadId = entry.uploadId;
+                            String uploadId = entry.recording;
                             boolean uploaded;
                             // Marked as uploaded only once its upload has finished.
                             if (!W3.f_2.s(uploadId)) {

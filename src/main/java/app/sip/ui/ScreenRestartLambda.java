@@ -2,7 +2,7 @@
  * Stores the arguments of a screen composable so the composer can call it again. g switches on
  * mode to pick the screen, rebuilds the flags from changedFlags, passes the stored callback and
  * the composer to that screen, and always returns z3.o_2.a. Modes 3 and 4 both lead to
- * SectionScreens.Section, and modes 5 and 6 both lead to SheetScreens.Sheet.
+ * LookupSettingsScreen, and modes 5 and 6 both lead to uploadScreen.
  */
 package app.sip.ui;
 
@@ -56,12 +56,12 @@ public final class ScreenRestartLambda implements N3.e_2 {
             }
             case 3: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                CallLookupScreenKt.LookupSettingsScreen(callback, composerImpl, flags);
+                CallLookupScreenKt.LookupSettingsScreen(callback, (runtime.Composer) composerImpl, flags);
                 return z3.o_2.a;
             }
             case 4: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                CallLookupScreenKt.LookupSettingsScreen(callback, composerImpl, flags);
+                CallLookupScreenKt.LookupSettingsScreen(callback, (runtime.Composer) composerImpl, flags);
                 return z3.o_2.a;
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class ScreenRestartLambda implements N3.e_2 {
             }
             case 7: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                CallHistoryScreens2.CallHistoryScreen(callback, composerImpl, flags);
+                CallHistoryScreens.CallHistoryScreen(callback, composerImpl, flags);
                 return z3.o_2.a;
             }
             // The default branch covers mode 8 and every value not listed above, including

@@ -138,14 +138,14 @@ implements N3.c_2 {
             ListIterator it = this.signalMarks.listIterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                SignalMark mark = (SignalMark)next;
+                Pulse mark = (Pulse)next;
                 if (mark.accountId.equals(account.id)) {
                     marks.add(next);
                 }
             }
             Iterator it2 = marks.iterator();
             while (it2.hasNext()) {
-                SignalMark mk = (SignalMark)it2.next();
+                Pulse mk = (Pulse)it2.next();
                 // The time since the mark started is divided by 1100 and passed to z1.x_2.d with 0
                 // and 1; an elapsed 550 gives 0.5 before that call.
                 float progress = z1.x_2.d((float)(this.frameTime.g() - mk.startTime) / 1100.0f, 0.0f, 1.0f);
