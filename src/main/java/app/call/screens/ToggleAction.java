@@ -12,7 +12,7 @@ import app.call.UploadConfig;
 import app.sip.SipLogStore;
 
 /** Click handler that flips, sets or clears {@code state}; {@code kind} selects which. */
-public class ToggleAction implements functions.Action {
+public final class ToggleAction implements functions.Action {
    /**
     * Set once at construction. Values 0 to 28 have their own branches; any other value, negative
     * included, falls to the default Boolean inversion.

@@ -22,7 +22,7 @@ import app.account.ui.AccountIcons;
 import app.account.ui.AccountSettingsScreens;
 import app.account.ui.BorderKt;
 import app.account.ui.LogoutIcons;
-import app.actions.StateAction;
+import app.call.screens.ToggleAction;
 import app.call.CallLogEntry;
 import app.call.SessionInfo;
 import app.call.UploadState;
@@ -220,7 +220,7 @@ public final class LinesScreenLambda implements Function3 {
                             // compared. It is therefore built once and stays bound to the first
                             // loadingState it received.
                             if (logoutAction == empty) {
-                                logoutAction = new StateAction(loadingState, 15);
+                                logoutAction = new ToggleAction(loadingState, 15);
                                 composer.e0(logoutAction);
                             }
                             N3.a_2 onLogout = (N3.a_2) logoutAction;
