@@ -31,12 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.sip.ui.AppPermission;
-import permissions.DoneButtonContent;
 import app.sip.ui.PermissionChecker;
-import permissions.PermissionSingletons;
-import permissions.SkipButtonContent;
-import permissions.StatusIconContent;
-import shared.CountLabelContent;
 import app.theme.night.DarkThemeUtils;
 
 public abstract class PermissionScreenKt {
@@ -160,7 +155,7 @@ public abstract class PermissionScreenKt {
             // dirty >> 3 & 0xe turns granted's 16/32 bits into the 2/4 slot
             // PermissionStatusSurface reads, and 0x30 sets both bits of its content slot. Example:
             // granted at 32 gives 4 | 48 = 52.
-            PermissionStatusSurface(dirty >> 3 & 0xe | 0x30, composer, P.f_2.b(841784884, new StatusIconContent(0, permission, granted), composer), granted);
+            PermissionStatusSurface(dirty >> 3 & 0xe | 0x30, composer, P.f_2.b(841784884, new app.sip.ui.PermissionListContent(0, permission, granted), composer), granted);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, padding));
             // The weighted column takes the width left after the icon and its 14-unit spacer, so
             // long titles and descriptions wrap instead of pushing the trailing button off the
@@ -565,15 +560,15 @@ public abstract class PermissionScreenKt {
                 composer.p(false);
                 T.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 54);
                 v.d_2 buttonShape = v.e_2.b(buttonCorner);
-                // CountLabelContent receives the missing list, so the button label can reflect how
-                // many permissions are still denied.
+                // ScreenContent variant 5 receives the missing list, so the button label names the
+                // next permission still denied.
                 E.C0_2.b(onRequestAll, buttonModifier, false, buttonShape, E.x_2.a(a0.M_2.d(4281298896L), 0L, 0L, 0L, composer, 14),
-                        null, null, null, null, P.f_2.b(-1935264627, new CountLabelContent(5, missing), composer), composer,
+                        null, null, null, null, P.f_2.b(-1935264627, new app.call.screens.ScreenContent(5, missing), composer), composer,
                         805306416, 484);
             }
             composer.p(false);
             // With nothing missing, the done button uses the success color; otherwise a second
-            // style of button (E.C0_2.e) shows SkipButtonContent, whose label depends on
+            // style of button (E.C0_2.e) shows SkipContinueLabel, whose label depends on
             // onboarding and missingRequired. Both call onDone, shifting its 16/32 bits down to
             // 2/4 with dirty >> 3 & 0xe.
             if (missing.isEmpty()) {
@@ -581,14 +576,14 @@ public abstract class PermissionScreenKt {
                 T.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 54);
                 v.d_2 buttonShape = v.e_2.b(buttonCorner);
                 E.C0_2.b(onDone, buttonModifier, false, buttonShape, E.x_2.a(DarkThemeUtils.successColor(), 0L, 0L, 0L, composer, 14),
-                        null, null, null, null, P.f_2.b(-493552586, new DoneButtonContent(0, onboarding), composer), composer,
+                        null, null, null, null, P.f_2.b(-493552586, new app.sip.ui.ButtonLabel(0, onboarding), composer), composer,
                         dirty >> 3 & 0xe | 0x30000030, 484);
                 composer.p(false);
             } else {
                 composer.U(859138581);
                 E.C0_2.e(onDone, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48), false,
                         v.e_2.b(buttonCorner), null, null, null, null, null,
-                        P.f_2.b(-855469365, new SkipButtonContent(onboarding, missingRequired), composer), composer,
+                        P.f_2.b(-855469365, new app.sip.ui.SkipContinueLabel(onboarding, missingRequired), composer), composer,
                         dirty >> 3 & 0xe | 0x30000030);
                 composer.p(false);
             }

@@ -28,16 +28,10 @@ import actions.CallbackAction;
 import components.CallbackLambda;
 import components.ContextStateLambda;
 import components.ScreenHeader;
-import settings.ContextFlagLambda;
-import settings.FlagButtonLambda;
-import settings.PermissionItem;
-import settings.PortConfirmButton;
 import settings.PortDialogRestartLambda;
-import settings.PortDialogText;
-import settings.SelectOptionLambda;
-import settings.SettingsDialogParts;
 import settings.SettingsScreenRestartLambda;
-import state.AppState;
+import app.sip.SipEngine;
+import app.sip.ui.AppPermission;
 import app.theme.night.DarkThemeUtils;
 
 /**
@@ -460,7 +454,7 @@ public abstract class SettingsComposables {
                 boolean invalid = (dirty & 0x380) == 256 | composer.h(value);
                 Object cached = composer.K();
                 if (invalid || cached == H.l_2.a) {
-                    cached = new SelectOptionLambda(onSelect, value, 1);
+                    cached = new app.sip.ui.BoundInvokeAction(onSelect, value, 1);
                     composer.e0(cached);
                 }
                 N3.a_2 onChipClick = (N3.a_2) cached;
@@ -514,9 +508,9 @@ public abstract class SettingsComposables {
             }
             H.c0_2 portText = (H.c0_2) textSlot;
             composer.p(false);
-            // hasItems is true when AppState.items holds at least one entry. It goes to both the
-            // confirm button and the dialog text.
-            boolean hasItems = !((Collection) H.d_2.w(AppState.items, composer).getValue()).isEmpty();
+            // hasItems is true while a call is in progress. It goes to both the confirm button
+            // (save without restart) and the dialog text.
+            boolean hasItems = !((Collection) H.d_2.w(SipEngine.callListView, composer).getValue()).isEmpty();
             boolean portValid;
             // A worked check: if W3.m_2.l returns null for the text, portValue becomes 0 and the
             // port is invalid. Values of 1024 and 65535 pass, while 80 and 65536 fail. When
@@ -542,11 +536,11 @@ public abstract class SettingsComposables {
             // argument. portValid is recomputed from the current text on every pass, and the
             // confirm button and text both receive it.
             E.C0_2.a(onDismiss, P.f_2.b(-163761050,
-                    new PortConfirmButton(port, onDismiss, hasItems, context, portValid, customPort, portText),
+                    new app.sip.ui.RegistrationBanner(port, onDismiss, hasItems, context, portValid, customPort, portText),
                     composer), null,
                     P.f_2.b(1838125220, new CallbackLambda(onDismiss, 2), composer), null,
                     app.sip.ui.ComposableSingletons.DeleteAfterUploadLambda,
-                    P.f_2.b(-1601496319, new PortDialogText(portValid, hasItems, customPort, portText), composer), null,
+                    P.f_2.b(-1601496319, new app.sip.ui.PortSettingsContent(portValid, hasItems, (runtime.MutableState) customPort, (runtime.MutableState) portText), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         H.s0_2 scope = composer.t();
@@ -627,7 +621,7 @@ public abstract class SettingsComposables {
             boolean batteryKeyChanged = composer.d(batteryKey);
             Object batterySlot = composer.K();
             if (batteryKeyChanged || batterySlot == empty) {
-                batterySlot = PermissionItem.BATTERY.isGranted(context);
+                batterySlot = AppPermission.BATTERY.isGranted(context);
                 composer.e0(batterySlot);
             }
             boolean batteryGranted = (Boolean) batterySlot;
@@ -835,8 +829,8 @@ public abstract class SettingsComposables {
                 }
                 N3.a_2 onDialogDismiss = (N3.a_2) hideSlot;
                 composer.p(false);
-                E.C0_2.a(onDialogDismiss, P.f_2.b(1934718746, new ContextFlagLambda(context, dialogVisible, 2),
-                        composer), null, P.f_2.b(818750620, new FlagButtonLambda(dialogVisible, 2), composer),
+                E.C0_2.a(onDialogDismiss, P.f_2.b(1934718746, new app.sip.ui.ThemeSettingsContent(context, (runtime.MutableState) dialogVisible, 2),
+                        composer), null, P.f_2.b(818750620, new app.sip.ui.SwitchedButtonContent(dialogVisible, 2), composer),
                         app.sip.ui.ComposableSingletons.RecordingRowTitleLambda, app.sip.ui.ComposableSingletons.RecordingRowSubtitleLambda,
                         app.sip.ui.ComposableSingletons.RecordingRowActionLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
                         16260);

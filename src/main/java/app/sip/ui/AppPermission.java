@@ -1,7 +1,8 @@
 /*
  * The permissions and special accesses the permission screen lists, in the order whose ordinals
  * PermissionScreenKt and PermissionChecker switch on. required marks the ones the app cannot take
- * calls without; isGranted asks the system for the current answer.
+ * calls without; isGranted asks the system for the current answer; icon is the row's placeholder
+ * art, one colour per permission.
  */
 package app.sip.ui;
 
@@ -24,15 +25,19 @@ public enum AppPermission {
     PHONE_STATE("Telefon durumu", "Mobil ağ bilgisini göstermek için", false);
 
     public static final EnumEntries<AppPermission> entries = EnumEntriesKt.enumEntries(values());
+    public static final Companion Companion = new Companion();
 
     public final String title;
     public final String description;
     public final boolean required;
+    public final g0.f_2 icon;
 
     AppPermission(String title, String description, boolean required) {
         this.title = title;
         this.description = description;
         this.required = required;
+        long[] colors = {0xFFE53935L, 0xFFFB8C00L, 0xFF43A047L, 0xFF8E24AAL, 0xFF1E88E5L, 0xFF00897BL, 0xFF6D4C41L};
+        this.icon = app.account.ui.IconArt.of(name(), colors[ordinal()], ordinal() % 4);
     }
 
     public final boolean isGranted(Context context) {
@@ -56,5 +61,8 @@ public enum AppPermission {
 
     private static boolean granted(Context context, String permission) {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static final class Companion {
     }
 }

@@ -5,15 +5,14 @@
 package app.sip.ui;
 
 import functions.Action;
-import functions.DrawFunction1;
 import core.Unit;
 
 public final class BoundInvokeAction implements Action {
    public final int kind;
-   public final DrawFunction1 action;
+   public final N3.c_2 action;
    public final Object argument;
 
-   public BoundInvokeAction(DrawFunction1 action, Object argument, int kind) {
+   public BoundInvokeAction(N3.c_2 action, Object argument, int kind) {
       this.kind = kind;
       this.action = action;
       this.argument = argument;
@@ -24,11 +23,11 @@ public final class BoundInvokeAction implements Action {
        // Both kinds make the same call, so kind has no effect on the result.
        switch (this.kind) {
            case 0: {
-               this.action.invoke(this.argument);
+               this.action.i(this.argument);
                return Unit.INSTANCE;
            }
            default: {
-               this.action.invoke(this.argument);
+               this.action.i(this.argument);
                return Unit.INSTANCE;
            }
        }

@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import app.account.ui.AccountJsonParser
+import app.theme.night.DarkThemeUtils
 import java.util.Locale
 
 /**
@@ -36,7 +38,7 @@ class ComposeActionLambda(val index: Int) : Function2<Composer, Int, Unit> {
         }
         // The branches compare against the companion instances' indices, which run from 0 to 29
         // and are unique, so each index matches exactly one branch; any other value, including
-        // DEFAULT_BUTTON's 29, falls through to the else icon.
+        // defaultButton's 29, falls through to the else icon.
         when (index) {
             BACK_BUTTON.index -> Icon(BackIcon.get(), "Geri", null, 0L, composer, 48, 12)
             // Emits four rows in order: app, stack, device, Android. The device text uppercases
@@ -121,7 +123,7 @@ class ComposeActionLambda(val index: Int) : Function2<Composer, Int, Unit> {
             }
             UP_BUTTON.index -> Icon(UpIcon.get(), "Yukarı", null, 0L, composer, 48, 12)
             DOWN_BUTTON.index -> Icon(DownIcon.get(), "Aşağı", null, 0L, composer, 48, 12)
-            SEARCH_DIALOG.index -> Text("Ad veya numara ara", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+            searchDialog.index -> Text("Ad veya numara ara", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             else -> Icon(AppIcon.get(), null, null, 0L, composer, 48, 12)
         }
     }
@@ -158,7 +160,7 @@ class ComposeActionLambda(val index: Int) : Function2<Composer, Int, Unit> {
         val RESTORE_ICON = ComposeActionLambda(25)
         val UP_BUTTON = ComposeActionLambda(26)
         val DOWN_BUTTON = ComposeActionLambda(27)
-        val SEARCH_DIALOG = ComposeActionLambda(28)
-        val DEFAULT_BUTTON = ComposeActionLambda(29)
+        @JvmField val searchDialog = ComposeActionLambda(28)
+        @JvmField val defaultButton = ComposeActionLambda(29)
     }
 }

@@ -42,7 +42,7 @@ public final class CounterUpdateAction implements N3.c_2 {
                 H.g0_2 intState2 = this.counter;
                 intState2.h(intState2.g() + 1);
                 a4.S_2 mutableStateFlow = NetMonitor.state;
-                NetMonitor.registerListeners();
+                NetMonitor.registerTelephony();
                 Context context2 = ContactsRepo.context;
                 ContactsRepo.startObserving();
                 break;

@@ -32,7 +32,7 @@ public final class PermissionGroupContent implements N3.f_2 {
      */
     public final N3.a_2 onOpen;
     /**
-     * Chooses the battery row's status text and is passed to BatterySaverToggle.
+     * Chooses the battery row's status text and is passed to IconToggleContent.
      */
     public final boolean isUnrestricted;
     /**
@@ -79,14 +79,14 @@ public final class PermissionGroupContent implements N3.f_2 {
             H.W_2 emptySlot = H.l_2.a;
             // Remembered click handler, recreated when its inputs change.
             if (shouldUpdate || cachedAction == emptySlot) {
-                cachedAction = new ClickHandler(context, statusAlways, 3);
+                cachedAction = new MenuAction(context, statusAlways, 3);
                 composer.e0(cachedAction);
             }
             N3.a_2 onClick = (N3.a_2) cachedAction;
             composer.p(false);
-            // The fixed integer is the content's key; PushStatusContent receives the same context
+            // The fixed integer is the content's key; ThemeSettingsContent receives the same context
             // and statusAlways as the click handler.
-            P.a_2 headerContent = P.f_2.b(2111870545, new PushStatusContent(context, statusAlways, 3), composer);
+            P.a_2 headerContent = P.f_2.b(2111870545, new ThemeSettingsContent(context, (runtime.MutableState) statusAlways, 3), composer);
             SettingsComposables.showLabeledItem(onlineIcon, this.containerColor, "Sürekli bağlı kal", statusText, 0L, onClick, headerContent, composer, 1573248, 16);
             SettingsComposables.showTopBar(0, composer);
             H.g0_2 permissionState = this.permissionState;
@@ -98,7 +98,7 @@ public final class PermissionGroupContent implements N3.f_2 {
             boolean keyChanged = composer.d(stateValue);
             Object cachedMissing = composer.K();
             if (keyChanged || cachedMissing == emptySlot) {
-                PermissionItem.Companion.getClass();
+                AppPermission.Companion.getClass();
                 // Stored boxed, so missing is true when at least one permission is not granted.
                 cachedMissing = PermissionChecker.hasMissingPermissions(context);
                 composer.e0(cachedMissing);
@@ -113,7 +113,7 @@ public final class PermissionGroupContent implements N3.f_2 {
             Object cachedMissingItems = composer.K();
             // Collects the permissions that are not granted yet.
             if (keyChanged1 || cachedMissingItems == emptySlot) {
-                PermissionItem.Companion.getClass();
+                AppPermission.Companion.getClass();
                 ArrayList allPermissions = PermissionChecker.availablePermissions();
                 ArrayList missingItems = new ArrayList<>();
                 cachedMissingItems = missingItems;
@@ -122,7 +122,7 @@ public final class PermissionGroupContent implements N3.f_2 {
                 for (Object item : allPermissions) {
                     Object permission;
                     Object entry = permission = item;
-                    if (!((PermissionItem) permission).isGranted(context)) {
+                    if (!((AppPermission) permission).isGranted(context)) {
                         missingItems.add(entry);
                     }
                 }
@@ -197,12 +197,12 @@ public final class PermissionGroupContent implements N3.f_2 {
             // The battery row's handler is keyed only on context, so a change to isUnrestricted
             // does not replace it.
             if (contextChanged || cachedToggle == emptySlot) {
-                cachedToggle = new ActionHandler(context, 8);
+                cachedToggle = new QuickActionTask(context, 8);
                 composer.e0(cachedToggle);
             }
             N3.a_2 toggleClick = (N3.a_2) cachedToggle;
             composer.p(false);
-            P.a_2 toggleContent = P.f_2.b(-1560476087, new BatterySaverToggle(3, unrestricted), composer);
+            P.a_2 toggleContent = P.f_2.b(-1560476087, new IconToggleContent(3, unrestricted), composer);
             SettingsComposables.showLabeledItem(batteryIcon, this.containerColor, "Pil kısıtlaması", batteryText, 0L, toggleClick, toggleContent, composer, 1573248, 16);
             SettingsComposables.showTopBar(0, composer);
             Context appContext = PushManager.appContext;
@@ -264,12 +264,12 @@ public final class PermissionGroupContent implements N3.f_2 {
             boolean pushChanged = composer.f(pushState) | composer.h(context);
             Object cachedPush = composer.K();
             if (pushChanged || cachedPush == emptySlot) {
-                cachedPush = new ClickHandler(pushState, context);
+                cachedPush = new MenuAction(pushState, context);
                 composer.e0(cachedPush);
             }
             N3.a_2 pushClick = (N3.a_2) cachedPush;
             composer.p(false);
-            P.a_2 pushContent = P.f_2.b(1669523978, new CloudSyncStatusContent(pushState, 3), composer);
+            P.a_2 pushContent = P.f_2.b(1669523978, new SwitchedButtonContent(pushState, 3), composer);
             // The push row is last, so no divider follows it.
             SettingsComposables.showLabeledItem(cloudIcon, this.containerColor, "Push bildirimi", pushText, 0L, pushClick, pushContent, composer, 1573248, 16);
         }

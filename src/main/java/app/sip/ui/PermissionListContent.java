@@ -1,5 +1,5 @@
 /*
- * Draws small pieces of a permission list, chosen by mode. Mode 0 draws a PermissionItem's icon
+ * Draws small pieces of a permission list, chosen by mode. Mode 0 draws an AppPermission's icon
  * with E.p0.a. Any other mode draws a SettingsComposables.StatusBadge for a list.
  */
 package app.sip.ui;
@@ -10,7 +10,7 @@ import app.account.ui.SettingsComposables;
 
 public final class PermissionListContent implements N3.e_2 {
     /**
-     * This is a PermissionItem in mode 0 and a List otherwise. The wrong type fails at the cast.
+     * This is an AppPermission in mode 0 and a List otherwise. The wrong type fails at the cast.
      */
     public final Object val$content;
     public final boolean val$focused;
@@ -34,7 +34,7 @@ public final class PermissionListContent implements N3.e_2 {
                 } else {
                     // The focused flag picks the tint: the dark surface colour when focused, the
                     // dark primary colour otherwise.
-                    E.p0.a(((PermissionItem) this.val$content).icon, null, null, this.val$focused ? app.theme.night.DarkThemeUtils.darkSurfaceColor() : app.theme.night.DarkThemeUtils.darkPrimaryColor(), composer, 48, 4);
+                    E.p0.a(((AppPermission) this.val$content).icon, null, null, this.val$focused ? app.theme.night.DarkThemeUtils.darkSurfaceColor() : app.theme.night.DarkThemeUtils.darkPrimaryColor(), composer, 48, 4);
                 }
                 return z3.o_2.a;
             default:

@@ -558,7 +558,7 @@ public final class SettingsGroupContent implements Function3 {
                     boolean dirtyContext = composer.changedInstance(context);
                     Object util50 = composer.rememberedValue();
                     if (dirtyContext || util50 == ComposerKeys.empty) {
-                        util50 = new ContextAction(context, 7);
+                        util50 = new QuickActionTask(context, 7);
                         composer.updateRememberedValue(util50);
                     }
                     N3.a_2 telecomAction = (N3.a_2) util50;

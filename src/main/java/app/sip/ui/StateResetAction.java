@@ -32,7 +32,7 @@ public final class StateResetAction implements N3.a_2 {
                 return unit;
             case 1:
                 contentState.h(contentState.g() + 1);
-                NetMonitor.registerListeners();
+                NetMonitor.registerTelephony();
                 ContactsRepo.startObserving();
                 return unit;
             case 2:

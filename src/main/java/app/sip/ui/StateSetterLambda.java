@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 
 import app.call.UploadConfig;
 import app.call.AuthType;
-import app.call.Preferences;
+import app.call.AppPrefs;
 import app.call.screens.PrivacyOption;
 
 public final class StateSetterLambda implements N3.c_2 {
@@ -109,13 +109,13 @@ public final class StateSetterLambda implements N3.c_2 {
             case 11: {
                 boolean enabled = (Boolean) obj;
                 // Turning recording on without the permission only flags the state
-                if (enabled && !PrivacyOption.RECORD.isGranted()) {
+                if (enabled && !PrivacyOption.RECORD.isEnabled()) {
                     state.setValue(Boolean.TRUE);
                 } else {
-                    SharedPreferences prefs = Preferences.prefs;
+                    SharedPreferences prefs = AppPrefs.prefs;
                     // Turning recording off always reaches this write, whatever the permission.
                     // Turning it on reaches it only when Permission.RECORD is granted.
-                    Preferences.setRecordingEnabled(enabled);
+                    AppPrefs.setAutoRecord(enabled);
                 }
                 return z3.o_2.a;
             }

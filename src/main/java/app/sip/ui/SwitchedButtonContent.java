@@ -22,7 +22,7 @@ import app.account.ui.SettingsComposables;
 import app.account.ui.TelecomHelper;
 import app.call.UploadConfig;
 import push.PushManager;
-import app.settings.SettingCallbacks;
+import app.nav.NavigationActions;
 import app.theme.night.DarkThemeUtils;
 
 public final class SwitchedButtonContent implements N3.e_2 {
@@ -81,9 +81,9 @@ public final class SwitchedButtonContent implements N3.e_2 {
                composer.U(1414620214);
                Object cached = composer.K();
                if (cached == empty) {
-                  // SettingCallbacks(23) captures no state, so caching it with no inputs to
+                  // NavigationActions(23) captures no state, so caching it with no inputs to
                   // compare is enough.
-                  cached = new SettingCallbacks(23);
+                  cached = new NavigationActions(23);
                   composer.e0(cached);
                }
 
@@ -107,7 +107,7 @@ public final class SwitchedButtonContent implements N3.e_2 {
 
                N3.a_2 action = (N3.a_2) cached;
                composer.p(false);
-               E.C0_2.f(action, null, false, null, null, null, null, null, null, SettingsComposableSingletons.WifiOnlyLambda, composer, 805306374, 510);
+               E.C0_2.f(action, null, false, null, null, null, null, null, null, ComposableSingletons.WifiOnlyLambda, composer, 805306374, 510);
             }
             return unit;
          }
@@ -133,7 +133,7 @@ public final class SwitchedButtonContent implements N3.e_2 {
                composer.U(1414746129);
                Object cached = composer.K();
                if (cached == empty) {
-                  cached = new SettingCallbacks(26);
+                  cached = new NavigationActions(26);
                   composer.e0(cached);
                }
 
