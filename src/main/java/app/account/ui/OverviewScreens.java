@@ -1,7 +1,6 @@
 /*
  * The about screen (route about): the app's name and version, then the support contacts
- * (SupportContent variant 1: support line, phone, e-mail, web and address, each opening its
- * action).
+ * (IntentLauncher.launch: support line, phone, e-mail, web and address, each opening its action).
  */
 package app.account.ui;
 
@@ -11,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import E.D2_2;
 
-import app.call.screens.SupportContent;
 import app.sip.ui.ScreenRestartLambda;
 import app.theme.night.DarkThemeUtils;
 
@@ -30,8 +28,7 @@ public abstract class OverviewScreens {
         AccountSettingsScreens.TopBar("Hakkında", onBack, null, null, null, composer, 0, 0);
         D2_2.b("e-SIP", null, DarkThemeUtils.secondaryColor(), q5.b(26), null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         D2_2.b("Sürüm " + (version != null ? version : "-"), null, DarkThemeUtils.tertiaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        D2_2.b("Destek", androidx.compose.foundation.layout.b_2.i(T.n_2.a, 20, 12), DarkThemeUtils.tertiaryColor(), 0L, null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        P.f_2.b(-1144410877, new SupportContent(1, null), composer).g(composer, Integer.valueOf(0));
+        IntentLauncher.launch(0, composer);
         composer.p(true);
         H.s0_2 scope = composer.t();
         if (scope != null) {
