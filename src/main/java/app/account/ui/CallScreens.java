@@ -361,7 +361,7 @@ public abstract class CallScreens {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    static H.j0_2 remember(H.p_2 composer, int key, Object initial) {
+    public static H.j0_2 remember(H.p_2 composer, int key, Object initial) {
         composer.U(key);
         Object slot = composer.K();
         if (slot == H.l_2.a) {
@@ -373,7 +373,7 @@ public abstract class CallScreens {
     }
 
     /** Opens a column (or, with row set, a row) node; the caller closes it with p(true). */
-    static void open(H.p_2 composer, T.q_2 modifier, boolean row) {
+    public static void open(H.p_2 composer, T.q_2 modifier, boolean row) {
         Object policy = row ? q.f0_2.b(q.j_2.a, T.b_2.q, composer, 48) : q.s_2.a(q.j_2.c, T.b_2.s, composer, 0);
         int keyHash = composer.P_3;
         H.n0_2 locals = composer.m();
