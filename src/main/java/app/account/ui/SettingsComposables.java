@@ -795,8 +795,8 @@ public abstract class SettingsComposables {
                 composer.p(false);
                 E.C0_2.a(onDialogDismiss, P.f_2.b(-1941388590, new app.sip.ui.ButtonRowContent(dialogStep, 2), composer), null,
                         P.f_2.b(-1602885420, new app.sip.ui.ButtonRowContent(dialogStep, 0), composer),
-                        app.sip.ui.ComposableSingletons.PermissionIconLambda, app.sip.ui.ComposableSingletons.PermissionTitleLambda,
-                        app.sip.ui.ComposableSingletons.PermissionTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
+                        app.sip.ui.ComposableSingletons.RecordingRowTitleLambda, app.sip.ui.ComposableSingletons.RecordingRowSubtitleLambda,
+                        app.sip.ui.ComposableSingletons.RecordingRowActionLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
                         16260);
             }
             composer.p(false);
@@ -831,8 +831,8 @@ public abstract class SettingsComposables {
                 composer.p(false);
                 E.C0_2.a(onDialogDismiss, P.f_2.b(1934718746, new app.sip.ui.ThemeSettingsContent(context, (runtime.MutableState) dialogVisible, 2),
                         composer), null, P.f_2.b(818750620, new app.sip.ui.SwitchedButtonContent(dialogVisible, 2), composer),
-                        app.sip.ui.ComposableSingletons.RecordingRowTitleLambda, app.sip.ui.ComposableSingletons.RecordingRowSubtitleLambda,
-                        app.sip.ui.ComposableSingletons.RecordingRowActionLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
+                        app.sip.ui.ComposableSingletons.PermissionIconLambda, app.sip.ui.ComposableSingletons.PermissionTitleLambda,
+                        app.sip.ui.ComposableSingletons.PermissionTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
                         16260);
             }
             composer.p(false);
