@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import app.callnotify.SipServiceStarter;
 
-public final class MenuAction implements N3.a_2 {
+public final class MenuAction implements functions.Action {
     public final Context context;
     public final H.c0_2 state;
     public final int kind;
@@ -29,7 +29,7 @@ public final class MenuAction implements N3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 new SettingsChangeHandler(this.context, 1).invoke(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));

@@ -4,7 +4,7 @@
  */
 package app.sip.ui;
 
-public final class SetStateAction implements N3.a_2 {
+public final class SetStateAction implements functions.Function0 {
 	public final int kind;
     public final H.c0_2 state;
 
@@ -14,7 +14,7 @@ public final class SetStateAction implements N3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Boolean bool = Boolean.TRUE;

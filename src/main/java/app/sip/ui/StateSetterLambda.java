@@ -13,7 +13,7 @@ import app.call.AuthType;
 import app.call.AppPrefs;
 import app.call.screens.PrivacyOption;
 
-public final class StateSetterLambda implements N3.c_2 {
+public final class StateSetterLambda implements functions.DrawFunction1 {
     public final int mode;
     public final H.c0_2 state;
 
@@ -23,7 +23,7 @@ public final class StateSetterLambda implements N3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
                 Boolean value = (Boolean) obj;
