@@ -21,7 +21,6 @@ import java.util.Locale;
 
 import actions.PermissionRequest;
 import calls.CallAction;
-import common.CommonUi;
 import app.call.screens.StateSetter;
 import contacts.ClearButton;
 import app.sip.ui.ContactActionCallback;
