@@ -5,7 +5,7 @@
  */
 package composestub;
 
-public final class Scope implements q.v_2, q.i0_2, q.h0_2, androidx.compose.foundation.layout.a_2,
+public final class Scope implements q.v_2, q.i0_2, q.h0_2, q.q_2, androidx.compose.foundation.layout.a_2,
         runtime.DisposableEffectScope, r.d_2, k.j_2, k.s_2, layout.NavigationScope {
     public static final Scope INSTANCE = new Scope();
 
