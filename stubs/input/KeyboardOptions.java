@@ -1,7 +1,7 @@
 /* Stand-in for Compose's KeyboardOptions: the keyboard type (3 Number, ...) and ime action a field asks for. */
 package input;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 

@@ -147,6 +147,8 @@ object SipEngine {
     /** Hesap başına otomatik seçilen taşıma. */
     @JvmField val transportOverrideByAccount = transportOverrides.asStateFlow()
     @JvmField val liveTauto = transportOverrideByAccount
+    /** Hesap başına son kayıt hatası metni; henüz dolduran yok. */
+    @JvmField val liveErrors = kotlinx.coroutines.flow.MutableStateFlow<Map<String, String>>(emptyMap()).asStateFlow()
     @JvmField val effectiveTransports = transportOverrideByAccount
 
     @JvmField val heldCallIds = mutableSetOf<Long>()

@@ -15,20 +15,18 @@ import common.OnEditContent;
 import app.call.screens.SupportContent;
 import app.call.screens.ToggleAction;
 import app.call.AccountStore;
-import data.Prefs;
+import app.call.AppPrefs;
 import app.call.Provisioner;
 import app.call.SessionInfo;
 import app.call.SipAccount;
 import app.call.SipEngineTask;
-import data.Transport;
-import settings.AccountScreenSingletons;
+import app.call.TransportType;
 import settings.ChoiceClick;
 import settings.DefaultLineClick;
 import settings.DefaultLineIcon;
 import settings.DeleteConfirmButton;
 import settings.DismissButton;
 import settings.LinesSectionContent;
-import settings.SaveAction;
 import app.sip.AccountTask;
 import app.sip.RegState;
 import app.sip.RegStatus;
@@ -80,7 +78,7 @@ public abstract class AccountSettingsScreens {
                 // A null id and an id that AccountStore.find cannot match both fall back to a new
                 // SipAccount built from the argument list below, so the form always has an account
                 // to read, and that same object is later handed to SaveAction.
-                if (accountId == null || (loaded = AccountStore.find(accountId)) == null) {
+                if (accountId == null || (loaded = AccountStore.findAccount(accountId)) == null) {
                     loaded = new SipAccount(null, null, null, 0, null, null, null, null, null, null, false, 131071);
                 }
                 existing = loaded;
@@ -632,7 +630,7 @@ public abstract class AccountSettingsScreens {
                     | $composer.f(autoProvision$delegate) | $composer.f(registerMins$delegate) | $composer.h(ctx));
             Object saveInit = $composer.K();
             if (saveInvalid || saveInit == empty) {
-                $composer.e0(saveInit = new SaveAction(acc, ctx, onDone, name$delegate, server$delegate,
+                $composer.e0(saveInit = new app.sip.ui.SipApplyAction(acc, ctx, onDone, name$delegate, server$delegate,
                         serverPort$delegate, username$delegate, password$delegate, authUser$delegate, port$delegate,
                         proxy$delegate, pushEnabled$delegate, pushProvider$delegate, sessionExp$delegate,
                         localPort$delegate, remoteSession$delegate, autoProvision$delegate, registerMins$delegate));
@@ -661,7 +659,7 @@ public abstract class AccountSettingsScreens {
      * The eight argument slots are three bits wide, from 0x6 up to 0xc00000.
      */
     public static final void AccountRow(SipAccount account, RegState state, boolean isDefault, boolean showPortMapping,
-            Transport activeTransport, N3.a_2 onClick, N3.a_2 onSetDefault, N3.c_2 onToggle, H.p_2 $composer,
+            TransportType activeTransport, N3.a_2 onClick, N3.a_2 onSetDefault, N3.c_2 onToggle, H.p_2 $composer,
             int $changed) {
         $composer.W(-1109586150);
         int $dirty = $changed;
@@ -809,7 +807,7 @@ public abstract class AccountSettingsScreens {
             if (Provisioner.isManaged(account.id)) {
                 tags.add("voxaro");
             }
-            Transport transport = account.transport;
+            TransportType transport = account.transport;
             String transportName = transport.name();
             // With activeTransport set, the configured name, an arrow and the active name are
             // shown; no comparison is made, so an equal pair still appears twice. With
@@ -822,19 +820,19 @@ public abstract class AccountSettingsScreens {
                 SipEngine engine = SipEngine.INSTANCE;
                 int localPort;
                 // TLS always reports port 0. Other transports use account.localPort, falling back
-                // to Prefs.defaultLocalPort() when it is 0 or below. For example, with localPort
-                // 0, a default of 5060 and Prefs.mappedPort() giving 40000, the tag reads "port
+                // to AppPrefs.getFixedSipPort() when it is 0 or below. For example, with localPort
+                // 0, a default of 5060 and AppPrefs.getOrCreateSipPort() giving 40000, the tag reads "port
                 // 5060→40000".
-                if (transport == Transport.TLS) {
+                if (transport == TransportType.TLS) {
                     localPort = 0;
                 } else {
                     localPort = account.localPort;
                     if (localPort <= 0) {
-                        localPort = Prefs.defaultLocalPort();
+                        localPort = AppPrefs.getFixedSipPort();
                     }
                 }
-                SharedPreferences prefs = Prefs.prefs;
-                tags.add("port " + localPort + "→" + Prefs.mappedPort());
+                SharedPreferences prefs = AppPrefs.prefs;
+                tags.add("port " + localPort + "→" + AppPrefs.getOrCreateSipPort());
             }
             String details = A3.n_2.z(A3.o_2.b(tags), " · ", null, null, null, 62);
             // The detail line is assembled by hand in a B0.d_2. A range carrying statusSpan (built
@@ -943,7 +941,7 @@ public abstract class AccountSettingsScreens {
                 A.m_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, s0.j_2.d, materialized);
-            CallComponents.ScreenHeader("Hesaplar",
+            CallComponents.ActionButton("Hesaplar",
                     P.f_2.b(-52974372, new app.call.screens.ContentLambda(onHeaderAction, ctx, liveRegs), $composer), $composer, 54, 0);
             // With no accounts, the lines section is replaced by
             // app.sip.ui.MainLambdaCache.cachedLambda03 and the hint caption at the bottom is left
@@ -2117,6 +2115,33 @@ public abstract class AccountSettingsScreens {
         H.s0_2 $composer$updateScope = $composer.t();
         if ($composer$updateScope != null) {
             $composer$updateScope.d = new app.sip.ui.ScreenRestartLambda($changed, 1, openProvider);
+        }
+    }
+
+    /**
+     * The line picker: one row per enabled account, and a tap hands that account to onSelect; the
+     * "Hat ekle" row runs onAdd and the button below closes the picker through onClose. It is
+     * re-run through ComposeWrapper kind 1.
+     */
+    public static final void accountForm(functions.DrawFunction1 onSelect, functions.Action onAdd,
+            functions.Action onClose, runtime.Composer $composer, int $changed) {
+        $composer.W(1169021453);
+        List accounts = (List) H.d_2.w(AccountStore.accountsState, $composer).getValue();
+        for (Object item : accounts) {
+            SipAccount account = (SipAccount) item;
+            if (account.enabled) {
+                N3.a_2 pick = () -> onSelect.invoke(account);
+                SettingRow(e3_2.b(), a0.M_2.d(4281298896L), account.getDisplayLabel(),
+                        account.username + "@" + account.server, 0L, 0L, pick, app.sip.ui.MainLambdaCache.cachedLambda10,
+                        $composer, 0, 48);
+            }
+        }
+        SettingRow(IconArt.of("Add", 0xFF43A047L, IconArt.CIRCLE), a0.M_2.d(0xFF43A047L), "Hat ekle", null, 0L, 0L,
+                onAdd, app.sip.ui.MainLambdaCache.cachedLambda10, $composer, 0, 56);
+        PrimaryButton("Kapat", true, onClose, $composer, 0);
+        H.s0_2 $composer$updateScope = $composer.t();
+        if ($composer$updateScope != null) {
+            $composer$updateScope.d = new ComposeWrapper(onSelect, onAdd, onClose, $changed, 1);
         }
     }
 

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call.AccountStore;
@@ -36,7 +37,6 @@ import app.sip.ui.RegisterAction;
 import app.sip.ui.ResetStateAction;
 import app.sip.ui.SaveAction;
 import app.sip.ui.SettingsStates;
-import app.sip.ui.SetupLambdas;
 import app.sip.ui.ToggleComposable;
 import app.sip.ui.TransportProbe;
 import app.theme.night.DarkThemeUtils;
@@ -239,10 +239,10 @@ public abstract class AccountSetup {
             // These four come from static fields of SettingsStates rather than being created here,
             // so every call of showWizard sees the same log, running flag, found transport and
             // result objects.
-            R.t_2 testLog = SettingsStates.testLog;
-            H.j0_2 testRunning = SettingsStates.testRunning;
-            H.j0_2 foundTransport = SettingsStates.foundTransport;
-            H.j0_2 testResult = SettingsStates.testResult;
+            R.t_2 testLog = SettingsStates.defaultStore;
+            H.j0_2 testRunning = SettingsStates.enabledState;
+            H.j0_2 foundTransport = SettingsStates.serverState;
+            H.j0_2 testResult = SettingsStates.portState;
             kotlin.Unit unit = z3.o_2.a;
             // The CacheResetJob is rebuilt when composer.f(stepState) is true, and is passed to
             // H.d_2.f with the constant z3.o_2.a as its key value.
@@ -575,9 +575,9 @@ public abstract class AccountSetup {
      * serverState value. The labelState, userState and displayNameState values go through W3.f_2.H
      * and toString; the authUserState, proxyState and passwordState values are passed as stored.
      */
-    public static final SipAccount buildAccount(H.c0_2 serverState, H.c0_2 labelState, H.c0_2 portState,
-            H.c0_2 userState, H.c0_2 authUserState, H.c0_2 displayNameState, H.c0_2 proxyState,
-            H.c0_2 passwordState, H.c0_2 enabledState, TransportType transport) {
+    public static final SipAccount buildAccount(MutableState serverState, MutableState labelState, MutableState portState,
+            MutableState userState, MutableState authUserState, MutableState displayNameState, MutableState proxyState,
+            MutableState passwordState, MutableState enabledState, TransportType transport) {
         // Parsed again here with no caching, so the account reflects the server text at the moment
         // of the call.
         ParsedServer parsed = SipUriParser.parseSipUri((String) serverState.getValue());
@@ -601,7 +601,7 @@ public abstract class AccountSetup {
      * A port in the server text wins and is returned without a range check. Otherwise the value
      * W3.m_2.l derives from the port field is used when it lies between 1 and 65535.
      */
-    public static final int resolvePort(H.c0_2 portState, ParsedServer parsed) {
+    public static final int resolvePort(MutableState portState, ParsedServer parsed) {
         Integer num = parsed.port;
         if (num == null) {
             Integer l = W3.m_2.l((String) portState.getValue());
@@ -720,12 +720,12 @@ public abstract class AccountSetup {
         Context c = AccountStore.appContext;
         String str5 = candidate.displayName;
         SipAccount account = candidate;
-        // On a match, copyWith keeps the stored account's id in place of the new one, so the
+        // On a match, copy keeps the stored account's id in place of the new one, so the
         // upsert replaces that entry instead of adding a second one.
         if (existingAccount != null) {
             // keep the stored name when the new one is blank
             String label = W3.f_2.s(str5) ? existingAccount.displayName : str5;
-            account = SipAccount.copyWith(
+            account = SipAccount.copy(
                     candidate,
                     existingAccount.id,
                     label,
@@ -788,8 +788,8 @@ public abstract class AccountSetup {
 
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            // DialogLambdaCache receives the original changed value, selector 1 and the message.
-            scope.d = new DialogLambdaCache(changed, 1, message);
+            // StatusTextContent receives the original changed value, selector 1 and the message.
+            scope.d = new app.sip.ui.StatusTextContent(changed, 1, message);
         }
     }
 

@@ -240,7 +240,7 @@ public abstract class ContactSearchUi {
             H.d_2.V(composer, setModifier, columnModifier);
             composer.U(-1335758723);
             // The header is drawn before the permission check, so it shows in both states.
-            CommonUi.screenHeader("Rehber", null, composer, 6, 2);
+            app.call.screens.CallComponents.ActionButton("Rehber", null, composer, 6, 2);
             composer.U(1203837026);
             // This branch ends with three composer.p calls. They close the prompt column and the
             // two groups opened by composer.U before the header and before this if. Each path of

@@ -27,7 +27,6 @@ import java.util.Objects;
 import actions.CallbackAction;
 import components.CallbackLambda;
 import components.ContextStateLambda;
-import components.ScreenHeader;
 import settings.PortDialogRestartLambda;
 import settings.SettingsScreenRestartLambda;
 import app.sip.SipEngine;
@@ -679,7 +678,7 @@ public abstract class SettingsComposables {
             }
             s0.h_2 setModifier = s0.j_2.d;
             H.d_2.V(composer, setModifier, screenModifier);
-            ScreenHeader.show("Ayarlar", null, composer, 6, 2);
+            app.call.screens.CallComponents.ActionButton("Ayarlar", null, composer, 6, 2);
             // Every section passes changed 54, which marks both its title field and its content
             // field as already given (see showSection). The general section's content gets the
             // context and refreshCounter. The call section's content gets onPermissions and the

@@ -156,7 +156,7 @@ public final class ConnectionTestScreen implements N3.g_2 {
       } else {
          composer.U(1512472652);
          // onRetry is passed only here, so only the quick setup step can use it.
-         QuickSetupContent quickSetup = new QuickSetupContent(context, host, port, user, password, username, enabled, proto, proxy, register, status, synced, busy, error, waitingForConnection, testStatus, this.$onRetry);
+         QrScanScreen quickSetup = new QrScanScreen(context, host, port, user, password, username, enabled, proto, proxy, register, status, synced, busy, error, waitingForConnection, testStatus, this.$onRetry::a);
          AccountSettingsScreens.SettingsSection("Hızlı kurulum", P.f_2.b(-1350604867, quickSetup, composer), composer, 54);
          AccountSettingsScreens.SettingsSection("Sunucu", P.f_2.b(-766842828, new SipAccountContent(verifyAttempt, host, server, testStatus, port), composer), composer, 54);
          TransportType transport = server.transport;

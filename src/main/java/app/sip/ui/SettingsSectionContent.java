@@ -40,6 +40,23 @@ public final class SettingsSectionContent implements N3.f_2 {
         this.stateSource = mutableState;
     }
 
+    /** The setup wizard's user step (classId 4): user, password and display name fields. */
+    public long accent;
+    public H.c0_2 passwordState;
+    public H.c0_2 displayNameState;
+    public H.c0_2 showPasswordState;
+
+    /** Fixes classId 4 and keeps the user state in stateSource. */
+    public SettingsSectionContent(long accent, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState,
+            H.c0_2 showPasswordState, int flags) {
+        this.classId = 4;
+        this.accent = accent;
+        this.stateSource = userState;
+        this.passwordState = passwordState;
+        this.displayNameState = displayNameState;
+        this.showPasswordState = showPasswordState;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
@@ -233,6 +250,48 @@ public final class SettingsSectionContent implements N3.f_2 {
                     AccountSettingsScreens.InfoRow("Ücretli bağlantı", net.metered ? "evet" : "hayır", 0L, composer3, 6, 4);
                 }
                 return z3.o_2.a;
+            case 4: {
+                H.p_2 composer5 = (H.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer5.B()) {
+                    composer5.P();
+                    return z3.o_2.a;
+                }
+                H.W_2 empty = H.l_2.a;
+                composer5.U(-1660700112);
+                Object onUser = composer5.K();
+                if (composer5.f(this.stateSource) || onUser == empty) {
+                    onUser = new app.call.screens.StateSetter(this.stateSource, 3);
+                    composer5.e0(onUser);
+                }
+                composer5.p(false);
+                AccountSettingsScreens.LabeledTextField(app.account.ui.UserIcon.get(), this.accent, "Dahili / kullanıcı adı",
+                        (String) this.stateSource.getValue(), "ör. 101", 0, true, false, null, (N3.c_2) onUser, composer5, 1597824, 416);
+                AccountSettingsScreens.InsetDivider(0, composer5);
+                boolean hidePassword = !((Boolean) this.showPasswordState.getValue()).booleanValue();
+                P.a_2 visibilityToggle = P.f_2.b(-1660695321, new VisibilityToggle(this.showPasswordState, 2), composer5);
+                composer5.U(-1660694101);
+                Object onPassword = composer5.K();
+                if (composer5.f(this.passwordState) || onPassword == empty) {
+                    onPassword = new app.call.screens.StateSetter(this.passwordState, 4);
+                    composer5.e0(onPassword);
+                }
+                composer5.p(false);
+                AccountSettingsScreens.LabeledTextField(app.account.ui.PasswordIcon.get(), this.accent, "SIP şifresi",
+                        (String) this.passwordState.getValue(), "Santral şifresi", 7, false, hidePassword, visibilityToggle,
+                        (N3.c_2) onPassword, composer5, 100884864, 64);
+                AccountSettingsScreens.InsetDivider(0, composer5);
+                composer5.U(-1660690533);
+                Object onName = composer5.K();
+                if (composer5.f(this.displayNameState) || onName == empty) {
+                    onName = new app.call.screens.StateSetter(this.displayNameState, 2);
+                    composer5.e0(onName);
+                }
+                composer5.p(false);
+                AccountSettingsScreens.LabeledTextField(app.account.ui.NameIcon.get(), this.accent, "Görünen ad",
+                        (String) this.displayNameState.getValue(), "İsteğe bağlı", 0, false, false, null, (N3.c_2) onName,
+                        composer5, 24960, 480);
+                return z3.o_2.a;
+            }
             default:
                 r.d_2 itemScope = (r.d_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;

@@ -3,7 +3,7 @@
  * whichever constructor was called. Each constructor packs its own inputs into the same shared
  * fields, so a field's meaning depends on kind, and f casts them back before emitting rows through
  * C4. Editable rows read their current text or choice from state holders and write back through
- * StateSetter, StatePairCallback or StateToggle callbacks. These callbacks are kept between
+ * StateSetter, StatePairCallback or SettingsAction callbacks. These callbacks are kept between
  * redraws and are mostly rebuilt only when the state they wrap changes. The read-only summary
  * group reads SipAccount, RegState and the push token, and the upload group also reads the call
  * log and upload status.
@@ -150,9 +150,9 @@ public final class SipAccountContent implements N3.f_2 {
                     H.c0_2 encryptionState = (H.c0_2) mode;
                     EncryptionMode selectedMode = (EncryptionMode) encryptionState.getValue();
                     // Copies the account with the transport and encryption mode currently held in
-                    // the states and asks that copy for effectiveEncryption, so the subtitle and
+                    // the states and asks that copy for effectiveSrtp, so the subtitle and
                     // color follow the current selection rather than only the stored fields.
-                    EncryptionMode value = SipAccount.copyWith((SipAccount) config, null, null, null, 0, null, null, null, null, null, transportValue, false, 0, false, 0, selectedMode, null, false, 114175).effectiveEncryption();
+                    EncryptionMode value = SipAccount.copy((SipAccount) config, null, null, null, 0, null, null, null, null, null, transportValue, false, 0, false, 0, selectedMode, null, false, 114175).effectiveSrtp();
                     g0.f_2 icon = w3_2.c();
                     int ordinal = value.ordinal();
                     // Chosen by the effective mode's ordinal. Ordinal 2 gives the "encrypted if
@@ -237,7 +237,7 @@ public final class SipAccountContent implements N3.f_2 {
                     String str3 = (DialFormat) dialState.getValue() == DialFormat.NATIONAL ? "+90 216… → 0216…, +CC… → 00CC…" : "+ olduğu gibi gönderilir (E.164)";
                     // The trailing control is built from dialState, so it and this subtitle both
                     // depend on the same state.
-                    P.a_2 dialToggle = P.f_2.b(1948856175, new StateContent(dialState, 4), composer);
+                    P.a_2 dialToggle = P.f_2.b(1948856175, new SettingsContent(dialState, 4), composer);
                     AccountSettingsScreens.SettingRow(numberIcon, j, "Numara biçimi (+)", str3, 0L, 0L, null, dialToggle, composer, 12583344, 112);
                 }
                 return unit;
@@ -341,8 +341,8 @@ public final class SipAccountContent implements N3.f_2 {
                     // A localPort of zero or less falls back to AppPrefs.resolveSipPort(false).
                     // For example, transport TLS with localPort 5062 reads "TLS · yerel 5062".
                     AccountSettingsScreens.InfoRow("Taşıma", format + " · yerel " + (localPort <= 0 ? AppPrefs.resolveSipPort(false) : localPort), 0L, composer3, 6, 4);
-                    AccountSettingsScreens.InfoRow("Kayıt süresi", valid.registerExpiry + " sn", 0L, composer3, 6, 4);
-                    int ordinal = valid.effectiveEncryption().ordinal();
+                    AccountSettingsScreens.InfoRow("Kayıt süresi", valid.regExpirySec + " sn", 0L, composer3, 6, 4);
+                    int ordinal = valid.effectiveSrtp().ordinal();
                     // Uses the same ordinal mapping as the kind 0 group but without the AUTO
                     // distinction: ordinal 2 is "isteğe bağlı", 3 is "zorunlu" and anything else
                     // is "kapalı".
@@ -394,16 +394,16 @@ public final class SipAccountContent implements N3.f_2 {
                             : "Gelen, giden, cevapsız tüm aramalar panele işlenir";
                     composer4.U(450604435);
                     Object afterRestoreRound1 = composer4.K();
-                    // Unlike the other callbacks, this StateToggle has no change check. It is
+                    // Unlike the other callbacks, this SettingsAction has no change check. It is
                     // created once, while the value read back is the empty marker, and then
                     // reused, keeping the transport state object it was first given.
                     if (afterRestoreRound1 == empty) {
-                        afterRestoreRound1 = new StateToggle(transport, 2);
+                        afterRestoreRound1 = new SettingsAction(transport, 2);
                         composer4.e0(afterRestoreRound1);
                     }
                     N3.a_2 onHistoryClick = (N3.a_2) afterRestoreRound1;
                     composer4.p(false);
-                    P.a_2 historyTrailing = P.f_2.b(-1014261353, new StateContent(transport, 21), composer4);
+                    P.a_2 historyTrailing = P.f_2.b(-1014261353, new SettingsContent(transport, 21), composer4);
                     AccountSettingsScreens.SettingRow(historyIcon, j, "Arama geçmişini de gönder", historySubtitle, 0L, 0L, onHistoryClick, historyTrailing, composer4, 14156208, 48);
                     H.W0_2 savedState = (H.c0_2) mode;
                     // Depends on the saved config in mode, not the edited one, so the sync row
@@ -504,7 +504,7 @@ public final class SipAccountContent implements N3.f_2 {
                             composer4.p(false);
                         }
                         composer4.p(false);
-                        P.a_2 syncTrailing = P.f_2.b(-1007481828, new StateContent(syncing, 22), composer4);
+                        P.a_2 syncTrailing = P.f_2.b(-1007481828, new SettingsContent(syncing, 22), composer4);
                         AccountSettingsScreens.SettingRow(syncIcon, j, "Şimdi senkronize et", syncSubtitle, 0L, syncColor, onSync, syncTrailing, composer4, 12583344, 16);
                     }
                 }

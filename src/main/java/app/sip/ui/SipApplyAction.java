@@ -76,6 +76,11 @@ public final class SipApplyAction implements Function0 {
         this.$toggle$delegate = mutableState15;
     }
 
+    /** The account editor's form hands its callback and field holders under their compiled types. */
+    public SipApplyAction(SipAccount sipAccount, Context context, N3.a_2 action, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5, H.c0_2 mutableState6, H.c0_2 mutableState7, H.c0_2 mutableState8, H.c0_2 mutableState9, H.c0_2 mutableState10, H.c0_2 mutableState11, H.c0_2 mutableState12, H.c0_2 mutableState13, H.c0_2 mutableState14, H.c0_2 mutableState15) {
+        this(sipAccount, context, (Function0) action::a, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7, (MutableState) mutableState8, (MutableState) mutableState9, (MutableState) mutableState10, (MutableState) mutableState11, (MutableState) mutableState12, (MutableState) mutableState13, (MutableState) mutableState14, (MutableState) mutableState15);
+    }
+
     @Override
     public final Object invoke() {
         Context context = AccountStore.appContext;
@@ -91,7 +96,7 @@ public final class SipApplyAction implements Function0 {
         String strStunServer = (String) this.$stunServer$delegate.getValue();
         String strPassword = StringUtils.trim((String) this.$password$delegate.getValue()).toString();
         String strTransport = (String) this.$transport$delegate.getValue();
-        DialFormat dialFormat = (DialFormat) this.$mediaType$delegate.getValue();
+        DialFormat dialFormat = (DialFormat) this.$tlsMode$delegate.getValue();
         Integer num2 = PortResolver.parse((String) this.$expiresSeconds$delegate.getValue());
         // The expiry falls back to 300 when parse yields null, by the same rule as the port.
         int iIntValue2 = num2 != null ? num2.intValue() : 300;
@@ -111,13 +116,13 @@ public final class SipApplyAction implements Function0 {
         Integer num3 = PortResolver.parse((String) this.$qosLevel$delegate.getValue());
         // The QoS level falls back to 0 when parse yields null.
         int iIntValue3 = num3 != null ? num3.intValue() : 0;
-        TransportType transportType = (TransportType) this.$sipTransport$delegate.getValue();
-        EncryptionMode encryptionMode = (EncryptionMode) this.$tlsMode$delegate.getValue();
+        TransportType transportType = (TransportType) this.$mediaType$delegate.getValue();
+        EncryptionMode encryptionMode = (EncryptionMode) this.$sipTransport$delegate.getValue();
         boolean zBooleanValue = (Boolean) this.$toggle$delegate.getValue();
         // Mask 1025 is 1 + 1024, so bits 0 and 10 are set. These line up with the two placeholder
         // arguments, null in position 0 and false in position 10; every other position receives a
         // value read from the form.
-        AccountStore.upsertAccount(SipAccount.copyWith$default(this.$account, null, strDisplayName, strUserId, iIntValue, strOutboundProxy, strMtlsKeyPath, strStunServer, strPassword, strTransport, dialFormat, false, iIntValue2, z, iIntValue3, transportType, encryptionMode, zBooleanValue, 1025));
+        AccountStore.upsertAccount(SipAccount.copy(this.$account, null, strDisplayName, strUserId, iIntValue, strOutboundProxy, strMtlsKeyPath, strStunServer, strPassword, strTransport, transportType, false, iIntValue2, z, iIntValue3, encryptionMode, dialFormat, zBooleanValue, 1025));
         SipService sipService = SipService.instance;
         // The store write finishes before the service start call, and the callback runs only after
         // both, so anything the start call triggers comes after the updated account has been

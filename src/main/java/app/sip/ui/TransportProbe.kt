@@ -8,31 +8,32 @@ package app.sip.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.account.ui.buildAccount
-import app.account.ui.buildUpdatedSipUri
-import app.account.ui.mapResponseStatus
+import app.account.ui.AccountSetup.buildAccount
+import app.account.ui.SipUriParser.parseSipUri as buildUpdatedSipUri
+import app.account.ui.AccountSetup.mapResponseStatus
 import app.call.TransportType
 import app.sip.SipEngine
 import app.callnotify.SipServiceStarter
 import kotlinx.coroutines.delay
 
-object TransportProbe {
-    suspend fun probe(
-        context: android.content.Context,
-        resultList: SnapshotStateList<TryLine>,
-        userRef: MutableState<String>,
-        passRef: MutableState<String>,
-        domainRef: MutableState<Any?>,
-        portRef: MutableState<Any?>,
-        protoRef: MutableState<Any?>,
-        sipRef: MutableState<Any?>,
-        extRef: MutableState<Any?>,
-        timeoutRef: MutableState<Any?>,
-        retryRef: MutableState<Any?>,
-        statusRef: MutableState<Any?>,
-        errorRef: MutableState<Any?>,
-        busyFlag: MutableState<Boolean>
-    ) {
+class TransportProbe(
+    private val context: android.content.Context,
+    private val resultList: SnapshotStateList<TryLine>,
+    private val userRef: MutableState<String>,
+    private val passRef: MutableState<String>,
+    private val domainRef: MutableState<Any?>,
+    private val portRef: MutableState<Any?>,
+    private val protoRef: MutableState<Any?>,
+    private val sipRef: MutableState<Any?>,
+    private val extRef: MutableState<Any?>,
+    private val timeoutRef: MutableState<Any?>,
+    private val retryRef: MutableState<Any?>,
+    private val statusRef: MutableState<Any?>,
+    private val errorRef: MutableState<Any?>,
+    private val busyFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Motor hazır değilse servisi başlat ve kısa bir süre bekle
         if (!SipEngine.initialized.value) {
             SipServiceStarter.startSipService(context, null)
