@@ -17,7 +17,7 @@ public abstract class CodecScreens {
         composer.W(-627164371);
         H.c0_2 codecs = H.d_2.w(SipEngine.codecs, composer);
         CallScreens.open(composer, androidx.compose.foundation.layout.c_2.c, false);
-        AccountSettingsScreens.TopBar("Kodekler", onBack, "Üstteki kodek önce denenir", null, null, composer, 0, 0);
+        AccountSettingsScreens.TopBar("Kodekler", onBack, "Üstteki kodek önce denenir", null, null, composer, 0, 24);
         LazyLists.column(T.n_2.a, null, null, false, null, null, null, false, new CodecRows(codecs), composer, 6, 254);
         composer.p(true);
         H.s0_2 scope = composer.t();

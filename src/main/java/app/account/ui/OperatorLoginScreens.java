@@ -33,7 +33,7 @@ public abstract class OperatorLoginScreens {
         composer.p(false);
         String reason = (String) H.d_2.w(Provisioner.status, composer).getValue();
         CallScreens.open(composer, androidx.compose.foundation.layout.c_2.c, false);
-        AccountSettingsScreens.TopBar("Operatör girişi", onBack, null, null, null, composer, 0, 0);
+        AccountSettingsScreens.TopBar("Operatör girişi", onBack, null, null, null, composer, 0, 28);
         if (token.getValue() != null) {
             D2_2.b("Giriş yapıldı, hatlar kuruldu", null, DarkThemeUtils.successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

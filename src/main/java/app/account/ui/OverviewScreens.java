@@ -25,7 +25,7 @@ public abstract class OverviewScreens {
             version = null;
         }
         CallScreens.open(composer, androidx.compose.foundation.layout.c_2.c, false);
-        AccountSettingsScreens.TopBar("Hakkında", onBack, null, null, null, composer, 0, 0);
+        AccountSettingsScreens.TopBar("Hakkında", onBack, null, null, null, composer, 0, 28);
         D2_2.b("e-SIP", null, DarkThemeUtils.secondaryColor(), q5.b(26), null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         D2_2.b("Sürüm " + (version != null ? version : "-"), null, DarkThemeUtils.tertiaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         IntentLauncher.launch(0, composer);

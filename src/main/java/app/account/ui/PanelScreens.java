@@ -48,7 +48,7 @@ public abstract class PanelScreens {
             groups.add(new core.AccountResult(day.getKey(), day.getValue()));
         }
         CallScreens.open(composer, androidx.compose.foundation.layout.c_2.c, false);
-        AccountSettingsScreens.TopBar("Kayıt geçmişi", onBack, events.size() + " olay", null, null, composer, 0, 0);
+        AccountSettingsScreens.TopBar("Kayıt geçmişi", onBack, events.size() + " olay", null, null, composer, 0, 24);
         CallScreens.open(composer, T.n_2.a, true);
         chip("Tümü", accountId == null, new StateSetterFor(filter, null), composer);
         for (Object item : (List) accounts.getValue()) {
