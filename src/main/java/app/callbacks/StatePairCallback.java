@@ -10,9 +10,9 @@ import app.call.screens.StateSetter;
 public final class StatePairCallback implements N3.c_2 {
     public final Object pair;
     public final int kind;
-    public final H.c0_2 state;
+    public final H.W0_2 state;
 
-    public StatePairCallback(Object pair, int kind, H.c0_2 state) {
+    public StatePairCallback(Object pair, int kind, H.W0_2 state) {
         this.pair = pair;
         this.kind = kind;
         this.state = state;
@@ -20,6 +20,6 @@ public final class StatePairCallback implements N3.c_2 {
 
     @Override
     public final Object i(Object value) {
-        return new StateSetter(this.state, this.kind).i(value);
+        return new StateSetter((H.c0_2) this.state, this.kind).i(value);
     }
 }

@@ -412,7 +412,7 @@ public final class SipAccountContent implements N3.f_2 {
                         // Call log, upload tick and last status are read through H.d_2.w. The tick
                         // lets the pending count be recomputed even when the call log list itself
                         // is unchanged.
-                        H.W0_2 callLogState = H.d_2.w(AppState.callLog, composer4);
+                        H.W0_2 callLogState = H.d_2.w(AppState.stateValue, composer4);
                         H.W0_2 tickState = H.d_2.w(CdrUploader.uploadTick, composer4);
                         H.W0_2 statusState = H.d_2.w(CdrUploader.lastStatus, composer4);
                         List callLog = (List) callLogState.getValue();
