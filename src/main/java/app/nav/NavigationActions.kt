@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineDispatcher as CoroutineElement
 
 import app.call.SipAccount as AccountProfile
 import app.call.AppPrefs
-import app.data.StoredEntry
+import app.call.Contact as StoredEntry
 import app.data.TripleKey
 
 import app.navigation.NavOptionsScope

@@ -17,8 +17,9 @@ public abstract class PrivacyComposables {
     public static final void privacyOptionItem(PrivacyOption option, N3.a_2 onSave, N3.a_2 onDismiss, H.p_2 composer, int changed) {
         O3.i_2.f(option, "option");
         composer.W(-1411519482);
-        // The confirm button and the restart read both callbacks as Actions.
-        functions.Action save = onSave instanceof functions.Action ? (functions.Action) onSave : onSave::a;
+        // The restart reads both callbacks as Actions, and the stored consent runs onSave as a
+        // Function0 (SipServiceTask kind 2).
+        functions.Function0 save = onSave instanceof functions.Function0 ? (functions.Function0) onSave : onSave::a;
         functions.Action dismiss = onDismiss instanceof functions.Action ? (functions.Action) onDismiss : onDismiss::a;
         E.C0_2.a(dismiss, P.f_2.b(-1411517230, new AppContent(option, 0, save), composer), null,
                 P.f_2.b(-1411516101, new UploadButtons(dismiss), composer),
