@@ -9,7 +9,7 @@ package app.sip.ui;
 
 import java.util.List;
 
-public final class FormEventHandler implements N3.c_2 {
+public final class FormEventHandler implements N3.c_2, functions.DrawFunction1 {
     public final int kind;
     /**
      * Despite the name, this holds port text in kind 0, a B0.H_2 in kind 1, a string in kinds 2
@@ -22,6 +22,12 @@ public final class FormEventHandler implements N3.c_2 {
         this.kind = i;
         this.$hostField = mutableState;
         this.$otherField = mutableState2;
+    }
+
+    /** The transport ChoiceList takes it as a DrawFunction1. */
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.sip.ui;
 import app.call.CrmConfig;
 import app.call.SipAccount;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import N3.Function0;
 
 public final class LineToggleAction implements Function0 {
     public final boolean checked;
