@@ -96,7 +96,7 @@ public class AccountScreensTest {
     @Test
     public void wizardTestsTheConnectionThenSavesTheLine() throws Exception {
         open(true);
-        Screen.click("Hat ekle");
+        Screen.click("Hesap ekle");
         Screen.type("SIP sunucusu", "127.0.0.1:" + registrar.port);
         Screen.click("Devam");
         Screen.type("Dahili / kullanıcı adı", "1001");

@@ -11,7 +11,6 @@ import app.call.screens.CallComponents;
 import app.call.screens.ComposeWrapper;
 import common.FocusUpdater;
 import common.ListRestart;
-import common.OnEditContent;
 import app.call.screens.SupportContent;
 import app.call.screens.ToggleAction;
 import app.call.AccountStore;
@@ -21,9 +20,6 @@ import app.call.SessionInfo;
 import app.call.SipAccount;
 import app.call.SipEngineTask;
 import app.call.TransportType;
-import settings.ChoiceClick;
-import settings.DefaultLineClick;
-import settings.DefaultLineIcon;
 import settings.DeleteConfirmButton;
 import settings.DismissButton;
 import settings.LinesSectionContent;
@@ -655,7 +651,7 @@ public abstract class AccountSettingsScreens {
     /**
      * Draws one account line: an icon badge with a status dot, the name and a detail line, a star
      * for the default line and an enable switch. onClick covers the whole row, onSetDefault goes
-     * through DefaultLineClick together with isDefault, and onToggle goes straight to the switch.
+     * through SystemBarsAction together with isDefault, and onToggle goes straight to the switch.
      * The eight argument slots are three bits wide, from 0x6 up to 0xc00000.
      */
     public static final void AccountRow(SipAccount account, RegState state, boolean isDefault, boolean showPortMapping,
@@ -864,17 +860,17 @@ public abstract class AccountSettingsScreens {
             $composer.p(true);
             $composer.U(-316730378);
             // The star action is rebuilt when onSetDefault's slot reads 1048576 or isDefault's
-            // slot reads 256, the two inputs DefaultLineClick holds.
+            // slot reads 256, the two inputs SystemBarsAction holds.
             boolean starInvalid = (0x380000 & $dirty) == 1048576 | ($dirty & 0x380) == 256;
             Object starInit = $composer.K();
             if (starInvalid || starInit == H.l_2.a) {
-                starInit = new DefaultLineClick(isDefault, onSetDefault);
+                starInit = new app.sip.ui.SystemBarsAction(isDefault, onSetDefault);
                 $composer.e0(starInit);
             }
             N3.a_2 starClick = (N3.a_2) starInit;
             $composer.p(false);
             E.C0_2.c(starClick, androidx.compose.foundation.layout.c_2.l(modifierRoot, 40), false, null, null,
-                    P.f_2.b(-1053092453, new DefaultLineIcon(0, isDefault), $composer), $composer, 196656, 28);
+                    P.f_2.b(-1053092453, new app.sip.ui.IconToggleContent(0, isDefault), $composer), $composer, 196656, 28);
             E.u2_2 switchColors = E.C0_2.g(a0.M_2.d(4281298896L), $composer);
             // $dirty >> 18 & 0x70 moves onToggle's bits from 0xc00000 into the switch's second
             // slot, for example 8388608 >> 18 = 32.
@@ -891,8 +887,8 @@ public abstract class AccountSettingsScreens {
 
     /**
      * Lists every account from AccountStore.accounts under a summary title, then the provider
-     * section, a section built from OnEditContent, and a hint caption. onEdit reaches both
-     * LinesSectionContent and OnEditContent, onHeaderAction goes to the header, and onOpenProvider
+     * section, the add-account section (ScreenContent kind 3), and a hint caption. onEdit reaches
+     * both LinesSectionContent and that section, onHeaderAction goes to the header, and onOpenProvider
      * goes to ProviderSection.
      */
     public static final void AccountList(N3.c_2 onEdit, N3.a_2 onHeaderAction, N3.a_2 onOpenProvider,
@@ -1002,7 +998,7 @@ public abstract class AccountSettingsScreens {
             // $dirty >> 6 & 0xe moves onOpenProvider's bits from 0x180 into ProviderSection's
             // first slot, so 256 becomes 4.
             ProviderSection(onOpenProvider, $composer, $dirty >> 6 & 0xe);
-            SettingsSection("", P.f_2.b(845218582, new OnEditContent(3, onEdit), $composer), $composer, 54);
+            SettingsSection("", P.f_2.b(845218582, new app.call.screens.ScreenContent(3, onEdit), $composer), $composer, 54);
             $composer.U(-313706721);
             // The hint is drawn only when at least one account exists, with padding values 28, 8,
             // 28 and 24 around it.
@@ -2002,14 +1998,14 @@ public abstract class AccountSettingsScreens {
                 }
                 T.q_2 chipModifier = androidx.compose.foundation.a_2.b(chipClip, chipColor, rectangle);
                 $composer.U(1151279143);
-                // Each chip's ChoiceClick is rebuilt when h(key) reports a change or onSelect's
+                // Each chip's BoundInvokeAction is rebuilt when h(key) reports a change or onSelect's
                 // slot reads 2048; otherwise the stored one is reused, and each loop pass opens
                 // and closes its own U(1151279143) group.
                 boolean onSelectChanged = ($dirty & 0x1c00) == 2048;
                 boolean clickInvalid = $composer.h(key) | onSelectChanged;
                 Object clickInit = $composer.K();
                 if (clickInvalid || clickInit == H.l_2.a) {
-                    clickInit = new ChoiceClick(onSelect, key, 0);
+                    clickInit = new app.sip.ui.BoundInvokeAction(onSelect, key, 0);
                     $composer.e0(clickInit);
                 }
                 N3.a_2 click = (N3.a_2) clickInit;
