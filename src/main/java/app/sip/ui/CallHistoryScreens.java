@@ -139,6 +139,7 @@ public final class CallHistoryScreens {
     public static final void filterChip(String label, boolean selected, N3.a_2 onClick, H.p_2 $composer, int $changed) {
         SettingsItem(label, selected, onClick, $composer, $changed);
     }
+
     /** The recents tab; a row opens its number's history through onOpen. */
     public static final void CallHistoryScreen(N3.c_2 onOpen, H.p_2 composer, int changed) {
         O3.i_2.f(onOpen, "onOpen");
@@ -222,7 +223,7 @@ public final class CallHistoryScreens {
     }
 
     /** Whether a call passes the call-kind filter, the chosen line (null for all) and the search text (number or name). */
-    static boolean matches(CallLogEntry entry, ListFilter filter, String line, String text) {
+    private static boolean matches(CallLogEntry entry, ListFilter filter, String line, String text) {
         boolean kind;
         switch (filter) {
             case MISSED:
