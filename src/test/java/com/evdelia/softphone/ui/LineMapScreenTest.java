@@ -28,6 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class LineMapScreenTest {
     @Test
     public void liveLineAndRegisterRoundTrip() {
+        // The engine's registration states and the SIP log are process-wide: start from none.
+        SipEngine.registrationStates.setValue(Collections.emptyMap());
+        SipLogStore.logs.setValue(Collections.emptyList());
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("onboarding_done", true).commit();
         app.getSharedPreferences("accounts", 0).edit().putString("default", "a1").putString("list",
