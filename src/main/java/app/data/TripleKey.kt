@@ -1,4 +1,4 @@
-/* Three parts joined into one list key (NavigationActions case 21). */
+/* Three parts joined into one list key (NavigationActions case 21): a registration event is one (time, line, kind). */
 package app.data
 
-data class TripleKey(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?)
+open class TripleKey(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?)
