@@ -25,6 +25,7 @@ import android.widget.RemoteViews;
 
 import com.evdelia.softphone.service.CallActionReceiver;
 import com.evdelia.softphone.service.SipService;
+import com.evdelia.softphone.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -355,7 +356,7 @@ public final class CallStateHandler implements a4.h_2 {
                     builder.k = statusVisible ? -1 : -2;
                     builder.p = "service";
                     builder.w = 1;
-                    builder.g = PendingIntent.getActivity(sipService, 0, new Intent().setClassName(sipService, "com.evdelia.softphone.ui.MainActivity"), 67108864);
+                    builder.g = PendingIntent.getActivity(sipService, 0, new Intent(sipService, MainActivity.class), 67108864);
                     // The title and subtitle from NotificationHelper.summarize, read from the g
                     // and h fields of its result, replace those set just above.
                     kotlin.Triple texts = NotificationHelper.summarize(summary);

@@ -15,6 +15,8 @@ import android.widget.RemoteViews;
 
 import com.evdelia.softphone.R;
 import com.evdelia.softphone.service.SipService;
+import com.evdelia.softphone.ui.CallActivity;
+import com.evdelia.softphone.ui.MainActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ public abstract class NotificationHelper {
      * different actions or request codes.
      */
     public static PendingIntent createCallIntent(Context ctx, long callKey, String action, int requestCode) {
-        Intent intent = new Intent().setClassName(ctx, "com.evdelia.softphone.ui.CallActivity");
+        Intent intent = new Intent(ctx, CallActivity.class);
         intent.putExtra("call_key", callKey);
         if (action == null) {
             action = "com.evdelia.softphone.SHOW_CALL";
@@ -82,7 +84,7 @@ public abstract class NotificationHelper {
         builder.e = T0.g_2.b("Cevapsız çağrı");
         builder.f = T0.g_2.b(who);
         builder.c(16, true);
-        builder.g = PendingIntent.getActivity(ctx, 0, new Intent().setClassName(ctx, "com.evdelia.softphone.ui.MainActivity"),
+        builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class),
                 67108864);
         final Notification notification;
         notification = builder.a();
@@ -115,7 +117,7 @@ public abstract class NotificationHelper {
         builder.z = true;
         builder.k = -1;
         builder.p = "service";
-        builder.g = PendingIntent.getActivity(sipService, 0, new Intent().setClassName(sipService, "com.evdelia.softphone.ui.MainActivity"), 67108864);
+        builder.g = PendingIntent.getActivity(sipService, 0, new Intent(sipService, MainActivity.class), 67108864);
         Notification notification = builder.a();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;

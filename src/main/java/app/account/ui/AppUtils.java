@@ -10,21 +10,16 @@ import android.content.Intent;
 import android.graphics.drawable.Icon;
 
 import com.evdelia.softphone.R;
+import com.evdelia.softphone.ui.CallActivity;
 
 public final class AppUtils {
-    /**
-     * Whether CallActivity is in front. Static and volatile, so SipService code on other threads
-     * sees the latest value; only CallActivity writes it.
-     */
-    public static volatile boolean inForeground;
-
     public static Icon appIcon(Context ctx) {
         return Icon.createWithResource(ctx, R.drawable.ic_notification);
     }
 
     /** Opens CallActivity for the call with this engine key. */
     public static void launchCallUi(Context ctx, long callKey) {
-        Intent intent = new Intent().setClassName(ctx, "com.evdelia.softphone.ui.CallActivity");
+        Intent intent = new Intent(ctx, CallActivity.class);
         intent.setAction("com.evdelia.softphone.SHOW_CALL");
         intent.putExtra("call_key", callKey);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -74,6 +74,7 @@ import app.sip.CallUi;
 import app.sip.SipEngine;
 
 import com.evdelia.softphone.R;
+import com.evdelia.softphone.ui.CallActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -183,7 +184,7 @@ public final class SipService extends LifecycleService {
         }
 
         NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
-        boolean inForeground = AppUtils.inForeground;
+        boolean inForeground = CallActivity.inForeground;
 
         // While CallActivity is in front, the old notification is removed and the new one goes to
         // incoming_quiet with -1 instead of incoming_v1 with 2.

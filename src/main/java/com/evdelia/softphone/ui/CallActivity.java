@@ -1,7 +1,7 @@
 /*
  * In-call screen. It turns an incoming intent's call key into state for the composed call UI and
  * answers the call when the intent asks for it. It also keeps the screen on and holds a proximity
- * wake lock. Lifecycle callbacks maintain the static AppUtils.inForeground flag, and each time the flag
+ * wake lock. Lifecycle callbacks maintain the static inForeground flag, and each time the flag
  * changes a task is posted to the running SipService's handler.
  */
 package com.evdelia.softphone.ui;
@@ -28,7 +28,6 @@ import audio.AudioVibrationHolder;
 
 import screen.WindowHelper;
 
-import app.account.ui.AppUtils;
 import app.callnotify.SipServiceTask;
 
 import app.sip.SipEngine;
@@ -41,6 +40,12 @@ import app.theme.night.DarkThemeUtils;
 import composable.ComposableLambdaImpl;
 
 public final class CallActivity extends ComponentActivity {
+
+    /**
+     * Static and volatile, so SipService code on other threads sees the latest value; only this
+     * class writes it.
+     */
+    public static volatile boolean inForeground;
 
     /**
      * -1 means no call key has arrived yet; the call UI reads it as composable state.
@@ -139,7 +144,7 @@ public final class CallActivity extends ComponentActivity {
     public final void onResume() {
         super.onResume();
         DarkThemeUtils.setDarkTheme(DarkThemeUtils.isSystemInDarkMode(this));
-        AppUtils.inForeground = true;
+        inForeground = true;
 
         SipService instance = SipService.instance;
         if (instance != null) {
@@ -169,7 +174,7 @@ public final class CallActivity extends ComponentActivity {
         // The lock is released before the flag is cleared. Unlike notifyBackground, this clears
         // the flag without posting to the service.
         this.updateProximityLock(false);
-        AppUtils.inForeground = false;
+        inForeground = false;
         super.onDestroy();
     }
 
@@ -182,8 +187,8 @@ public final class CallActivity extends ComponentActivity {
     public static void notifyBackground() {
         // Returns early when already in the background, so the service task runs once per
         // foreground-to-background change.
-        if (!AppUtils.inForeground) return;
-        AppUtils.inForeground = false;
+        if (!inForeground) return;
+        inForeground = false;
 
         SipService instance = SipService.instance;
         if (instance != null) {

@@ -1,0 +1,149 @@
+/*
+ * The README's start command: Robolectric plays Android. It creates App and MainActivity (create,
+ * start, resume), prints the screen, then performs the actions given in -Dactions (separated by
+ * ';') on the main looper and prints the screen after each. Like the host, it starts the services
+ * and activities the app asks for. Actions:
+ *   tap:LABEL  long:LABEL  type:LABEL=TEXT  toggle:LABEL  back
+ *   open:tel:05551234567 (a VIEW intent to MainActivity)   service[:ACTION] (starts SipService)
+ *   push:type=call,caller=100 (a push message)   broadcast:ACTION   alarm (fires the next alarm)
+ *   wait:MILLIS (lets the looper and the network run)
+ */
+package com.evdelia.softphone;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import app.sip.SipRunner;
+import com.evdelia.softphone.push.EsipFcmService;
+import com.evdelia.softphone.ui.MainActivity;
+import composestub.Screen;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(SipRunner.class)
+public class Start {
+    private ActivityController<MainActivity> main;
+    private ShadowActivity.PermissionsRequest answered;
+    private final java.util.List<ActivityController<?>> others = new java.util.ArrayList<>();
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+    @Test
+    public void run() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle(300);
+        print("start");
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            if (action.isBlank()) continue;
+            try {
+                perform(action.trim());
+            } catch (Exception | AssertionError e) {
+                System.out.println("! " + action.trim() + ": " + e.getMessage().lines().findFirst().orElse(""));
+            }
+            settle(300);
+            print(action.trim());
+        }
+    }
+
+    private void perform(String action) throws Exception {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        Application app = RuntimeEnvironment.getApplication();
+        switch (verb) {
+            case "tap": Screen.click(arg); break;
+            case "long": Screen.longClick(arg); break;
+            case "toggle": Screen.toggle(arg); break;
+            case "type": Screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "back": Screen.back(); break;
+            case "open": main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+            case "service": app.startService(new Intent(arg.isEmpty() ? null : arg).setClassName(app, "com.evdelia.softphone.service.SipService")); break;
+            case "push": {
+                Intent push = new Intent("com.google.firebase.MESSAGING_EVENT");
+                for (String pair : arg.split(",")) push.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                app.startService(push.setClassName(app, EsipFcmService.class.getName()));
+                break;
+            }
+            case "broadcast": app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName())); break;
+            case "alarm": {
+                ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+                ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
+                if (next != null) next.operation.send();
+                break;
+            }
+            case "wait": settle(Long.parseLong(arg)); break;
+            default: System.out.println("? unknown action " + action);
+        }
+    }
+
+    /** Runs the main looper while the engine's threads and the network get real time. */
+    private void settle(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            startRequested();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the services and activities the app asked for and closes the finished ones, as Android would; a person allows each permission asked. */
+    @SuppressWarnings("unchecked")
+    private void startRequested() throws Exception {
+        ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
+        ShadowActivity.PermissionsRequest asked = shadowOf(main.get()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            host.grantPermissions(asked.requestedPermissions);
+            int[] grants = new int[asked.requestedPermissions.length];
+            main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
+        }
+        Intent intent;
+        while ((intent = host.getNextStartedService()) != null) {
+            ComponentName component = intent.getComponent();
+            if (component == null) continue;
+            org.robolectric.android.controller.ServiceController<?> running = services.get(component.getClassName());
+            if (running == null) {
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(component.getClassName());
+                running = Robolectric.buildService(type, intent).create();
+                services.put(component.getClassName(), running);
+            }
+            running.withIntent(intent).startCommand(0, 1);
+        }
+        while ((intent = host.getNextStartedActivity()) != null) {
+            ComponentName component = intent.getComponent();
+            if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) continue;
+            Class<? extends android.app.Activity> type = (Class<? extends android.app.Activity>) Class.forName(component.getClassName());
+            if (type == MainActivity.class) {
+                main.newIntent(intent);
+            } else {
+                others.add(Robolectric.buildActivity(type, intent).setup());
+            }
+        }
+        for (ActivityController<?> other : new java.util.ArrayList<>(others)) {
+            if (other.get().isFinishing()) {
+                other.pause().stop().destroy();
+                others.remove(other);
+                main.resume();
+            }
+        }
+    }
+
+    private static void print(String title) {
+        System.out.println("=== " + title);
+        System.out.println(Screen.dump());
+    }
+}
