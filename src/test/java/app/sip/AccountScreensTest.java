@@ -43,6 +43,8 @@ public class AccountScreensTest {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE",
                 "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.POST_NOTIFICATIONS",
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.MANAGE_OWN_CALLS", "android.permission.CAMERA");
+        AccountStore.saveAccounts(new java.util.ArrayList());
+        AccountStore.setDefaultAccount(null);
         for (SipAccount line : lines) AccountStore.upsertAccount(line);
         if (engine) {
             registrar = Sipp.start("registrar.xml");
@@ -65,8 +67,11 @@ public class AccountScreensTest {
             SipEngine.handlerThread = null;
             SipEngine.handler = null;
         }
-        SipEngine.registrationStates.setValue(Collections.emptyMap());
         if (registrar != null) registrar.close();
+        SipEngine.registrationStates.setValue(Collections.emptyMap());
+        SipLogStore.logs.setValue(Collections.emptyList());
+        AccountStore.saveAccounts(new java.util.ArrayList());
+        AccountStore.setDefaultAccount(null);
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -113,20 +118,20 @@ public class AccountScreensTest {
 
     @Test
     public void editorFindsTheTransportSavesAndDeletes() throws Exception {
-        open(true, line("a1", "Ofis", 5060, false));
+        open(true, line("e1", "Ofis", 5060, false));
         Screen.click("Ofis");
         Screen.type("SIP sunucusu", "127.0.0.1:" + registrar.port);
         Screen.click("Otomatik bul");
         await("the transport search", () -> Screen.shows("✓ UDP"));
         Screen.type("Hesap adı", "Merkez");
         Screen.click("Kaydet");
-        SipAccount saved = AccountStore.findAccount("a1");
+        SipAccount saved = AccountStore.findAccount("e1");
         assertEquals("Merkez", saved.label);
         assertEquals(registrar.port, saved.port);
 
         Screen.click("Merkez");
         Screen.click("Hesabı sil");
         Screen.click("Sil");
-        assertNull(AccountStore.findAccount("a1"));
+        assertNull(AccountStore.findAccount("e1"));
     }
 }

@@ -20,7 +20,6 @@ import app.call.SessionInfo;
 import app.call.SipAccount;
 import app.call.SipEngineTask;
 import app.call.TransportType;
-import settings.DeleteConfirmButton;
 import settings.DismissButton;
 import settings.LinesSectionContent;
 import app.sip.AccountTask;
@@ -41,7 +40,7 @@ public abstract class AccountSettingsScreens {
 
     /**
      * Edits the account whose id is accountId, or a new one when accountId is null. onDone is used
-     * by the back button and is also handed to SaveAction and DeleteConfirmButton. accountId's
+     * by the back button and is also handed to SaveAction and the delete button (PushScreenContent kind 0). accountId's
      * change bits sit in 0x6 and onDone's in 0x30. When the caller leaves a slot at 0, the
      * composer is asked, giving 4 or 32 for a changed argument and 2 or 16 otherwise.
      */
@@ -305,7 +304,7 @@ public abstract class AccountSettingsScreens {
                 $composer.e0(deleteDialogInit);
             }
             // deleteDialog is the flag read just below; the same holder goes to ToggleAction,
-            // DismissButton, DeleteConfirmButton and, at the bottom of the form,
+            // DismissButton, the delete button and, at the bottom of the form,
             // DeleteSectionContent.
             H.c0_2 deleteDialog = (H.c0_2) deleteDialogInit;
             $composer.p(false);
@@ -321,11 +320,11 @@ public abstract class AccountSettingsScreens {
                 }
                 N3.a_2 dismiss = (N3.a_2) dismissInit;
                 $composer.p(false);
-                // DeleteConfirmButton is the only dialog content given accountId, ctx and onDone,
+                // The delete button (PushScreenContent kind 0) is the only dialog content given accountId, ctx and onDone,
                 // so it is the only part of this dialog that can reach onDone; the dismiss paths
                 // receive just deleteDialog, and SupportContent receives acc.
                 E.C0_2.a(dismiss,
-                        P.f_2.b(1884433304, new DeleteConfirmButton(accountId, acc, ctx, onDone, deleteDialog), $composer),
+                        P.f_2.b(1884433304, new app.sip.ui.PushScreenContent(accountId, acc, ctx, onDone, deleteDialog), $composer),
                         null, P.f_2.b(1339560730, new DismissButton(deleteDialog, 0), $composer),
                         app.sip.ui.MainLambdaCache.cachedLambda13, app.sip.ui.MainLambdaCache.cachedLambda08,
                         P.f_2.b(522251869, new SupportContent(2, acc), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -2,8 +2,8 @@
  * Clicks of PushScreenContent's two buttons. Kind 1 is the CRM settings' test lookup: with busy set
  * it runs FindConnectorJob (CrmLookup.query with the draft config for the typed number) on the IO
  * dispatcher in the screen's scope, then stores the (result, HTTP text) pair the test row shows and
- * clears busy. Kind 0 is "Tekrar dene" on a lookup error: it hides the error and runs the retry it
- * was given.
+ * clears busy. Kind 0 is the account delete dialog's "Sil": ActionRunner kind 0 closes the dialog,
+ * removes the account, cancels its push registration and returns through the given callback.
  */
 package app.sip.ui;
 
@@ -57,9 +57,7 @@ public final class CrmError implements N3.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 0) {
-            this.visible.setValue(Boolean.FALSE);
-            this.retry.invoke();
-            return z3.o_2.a;
+            return new ActionRunner(this.source, this.account, this.context, (N3.a_2) this.retry, this.visible).a();
         }
         CrmConfig config = (CrmConfig) this.draft.getValue();
         String typed = ((String) this.number.getValue()).trim();

@@ -1,6 +1,6 @@
 /*
  * Shows a labelled text field for a test number and, once a lookup result exists, a card and a
- * message below it. The field's trailing content is built by TestNumberTrailingContent from the
+ * message below it. The field's trailing content is built by PushScreenContent from the
  * navigator and the phone, input, number and result states, so it shares the states this class
  * reads. Edits to the field go through a StateSetter bound to numberState. The result card is
  * drawn only while resultState holds a non-null value: its g field is shown through
@@ -56,7 +56,7 @@ public final class TestNumberContent implements N3.f_2 {
             H.c0_2 res = resultState;
             H.c0_2 ph = phoneState;
             H.c0_2 ip = inputState;
-            P.a_2 trailing = P.f_2.b(-1952732292, new TestNumberTrailingContent(nav, ph, ip, nu, res), composer);
+            P.a_2 trailing = P.f_2.b(-1952732292, new PushScreenContent(nav, ph, ip, nu, res), composer);
             composer.U(752444431);
             // A new StateSetter is built only when K() yields the H.l_2.a marker, and is then
             // handed to e0. The U(752444431) call before it and the p(false) call after it bracket
