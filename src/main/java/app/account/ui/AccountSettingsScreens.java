@@ -20,7 +20,6 @@ import app.call.SessionInfo;
 import app.call.SipAccount;
 import app.call.SipEngineTask;
 import app.call.TransportType;
-import settings.DismissButton;
 import settings.LinesSectionContent;
 import app.sip.AccountTask;
 import app.sip.RegState;
@@ -304,7 +303,7 @@ public abstract class AccountSettingsScreens {
                 $composer.e0(deleteDialogInit);
             }
             // deleteDialog is the flag read just below; the same holder goes to ToggleAction,
-            // DismissButton, the delete button and, at the bottom of the form,
+            // the dismiss button (SettingsContent kind 0), the delete button and, at the bottom of the form,
             // DeleteSectionContent.
             H.c0_2 deleteDialog = (H.c0_2) deleteDialogInit;
             $composer.p(false);
@@ -325,7 +324,7 @@ public abstract class AccountSettingsScreens {
                 // receive just deleteDialog, and SupportContent receives acc.
                 E.C0_2.a(dismiss,
                         P.f_2.b(1884433304, new app.sip.ui.PushScreenContent(accountId, acc, ctx, onDone, deleteDialog), $composer),
-                        null, P.f_2.b(1339560730, new DismissButton(deleteDialog, 0), $composer),
+                        null, P.f_2.b(1339560730, new app.sip.ui.SettingsContent(deleteDialog, 0), $composer),
                         app.sip.ui.MainLambdaCache.cachedLambda13, app.sip.ui.MainLambdaCache.cachedLambda08,
                         P.f_2.b(522251869, new SupportContent(2, acc), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1797174, 0, 16260);
@@ -2091,7 +2090,7 @@ public abstract class AccountSettingsScreens {
             SettingsSection("voxaro", P.f_2.b(-1040112828, new app.sip.ui.LinesScreenLambda(session, openProvider, pscope,
                     busy$delegate, status$delegate, setup), $composer), $composer, 54);
             // The dialog is composed only while setup is true; ToggleAction(setup, 7),
-            // DismissButton(setup, 8) and ComposeWrapper(pscope, 3, setup) each hold the flag.
+            // SettingsContent(setup, 8) and AppContent(pscope, 3, setup) each hold the flag.
             if ((Boolean) setup.getValue()) {
                 $composer.U(1272353763);
                 Object dismissInit = $composer.K();
@@ -2102,7 +2101,7 @@ public abstract class AccountSettingsScreens {
                 N3.a_2 dismiss = (N3.a_2) dismissInit;
                 $composer.p(false);
                 E.C0_2.a(dismiss, P.f_2.b(-282420407, new app.call.screens.AppContent(pscope, 3, setup), $composer), null,
-                        P.f_2.b(1646511819, new DismissButton(setup, 8), $composer), null,
+                        P.f_2.b(1646511819, new app.sip.ui.SettingsContent(setup, 8), $composer), null,
                         app.sip.ui.MainLambdaCache.cachedLambda19, app.sip.ui.MainLambdaCache.cachedLambda20, null, 0L,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }

@@ -59,7 +59,7 @@ public final class HttpClient implements N3.e_2, N3.f_2 {
                 E.p0.a(app.account.ui.AccountJsonParser.buildRefreshIcon(), "Yeniden kaydol", null, 0L, $composer, 48, 12);
                 break;
             case 9:
-                E.D2_2.b("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                E.D2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 break;
             case 10:
             case 11:
