@@ -10,6 +10,10 @@ import android.os.Handler;
 import app.call.AccountStore;
 import app.call.AppPrefs;
 import app.call.AppState;
+import app.call.AuthType;
+import app.call.CrmConfig;
+import app.call.CrmLookup;
+import app.call.HttpMethod;
 import app.call.CallDirection;
 import app.call.CallLogEntry;
 import app.call.RecordingFiles;
@@ -19,6 +23,8 @@ import app.call.RegistrationState;
 import app.call.TransportType;
 import app.callnotify.PjsipInitCoroutine;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -26,12 +32,14 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import server.CrmServer;
 import sync.CountDownRunnable;
 
 /** The SIP engine as SipService starts it, against sipp on 127.0.0.1. */
@@ -162,6 +170,27 @@ public class SipEngineTest {
             CallLogEntry entry = lastLogEntry();
             assertEquals(CallDirection.INCOMING, entry.direction);
             assertFalse(entry.missed);
+        }
+    }
+
+    /** An incoming call on a line the CRM settings name is looked up on the CRM server; the call takes the customer's name. */
+    @Test
+    public void incomingCallerIsLookedUpInTheCrm() throws Exception {
+        CrmServer crm = new CrmServer(0, new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/customers.json")), "UTF-8")));
+        try {
+            CrmLookup.appContext = RuntimeEnvironment.getApplication();
+            CrmLookup.INSTANCE.saveConfig(new CrmConfig(true, "http://127.0.0.1:" + crm.port() + "/?number={number}", HttpMethod.GET,
+                    AuthType.API_KEY, "crm-demo-key", "X-API-Key", Collections.singleton("a1"), 4));
+            startRegistered();
+            try (Sipp caller = Sipp.start("caller.xml", "-s", "1001", "127.0.0.1:" + AppPrefs.getFixedSipPort())) {
+                await("the customer's name", () -> !((List<?>) SipEngine.callList.getValue()).isEmpty()
+                        && "Ali Veli".equals(((List<CallUi>) SipEngine.callList.getValue()).get(0).name));
+                SipEngine.postToEngine(new CallAnswerTask(((List<CallUi>) SipEngine.callList.getValue()).get(0).key, 1));
+                assertEquals(0, caller.await());
+            }
+        } finally {
+            CrmLookup.INSTANCE.saveConfig(new CrmConfig());
+            crm.http.stop(0);
         }
     }
 
