@@ -24,7 +24,7 @@ public abstract class AccountStore {
     public static final a4.z_2<List<SipAccount>> accountsState;
     public static final a4.S_2 defaultIdFlow = a4.E_2.b(null);
     public static final a4.z_2<String> defaultIdState;
-    /** Connection check results by account id, shown beside the lines; no check records one yet. */
+    /** Connection check results by account id, which the accounts list observes; no check records one yet. */
     public static final a4.z_2 verifyResults = new a4.z_2(a4.E_2.b(java.util.Collections.emptyMap()));
     public static Context appContext;
 
