@@ -1,5 +1,5 @@
 /*
- * Saves account settings: a() reads the AccountConfig held in stateHolder and hands it, together
+ * Saves account settings: a() reads the transport the connection test found (held in stateHolder) and hands it, together
  * with the context, a click callback and the name, user, password, domain, port, proxy, transport
  * and error states, to AccountSetup.saveAccount. The config is passed to O3.i_2.c before anything
  * else uses it. The states are shared with the caller, so saveAccount works on the same values the

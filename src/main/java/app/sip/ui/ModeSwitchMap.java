@@ -32,7 +32,7 @@ public abstract class ModeSwitchMap {
             ListFilter filter = ListFilter.ALL;
             filterMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // Case numbers per ConnectionState ordinal: 2 maps to case 1, 1 to case 2, 0 to case 3 and
+        // Case numbers per RegistrationState ordinal: 2 maps to case 1, 1 to case 2, 0 to case 3 and
         // 3 to case 4. For example, a constant with ordinal 0 takes the third case. Any further
         // ordinals stay 0.
         int[] stateMap = new int[RegistrationState.values().length];
@@ -48,7 +48,7 @@ public abstract class ModeSwitchMap {
         try {
             stateMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // Only the ConnectionState table is published.
+        // Only the RegistrationState table is published.
         $SwitchMap$app$sip$ui$ListFilter = stateMap;
     }
 }
