@@ -76,6 +76,12 @@ public class SettingsScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.dump(), Screen.shows("Hatlar, ağ ve IP") && Screen.shows("Pil tasarrufu: çağrıda push ile uyanır"));
 
+        Screen.click("Otomatik kayıt");
+        assertFalse(prefs().getBoolean("auto_record", false));
+        Screen.click("Anladım, kaydı aç");
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs().getBoolean("disc_record", false) && prefs().getBoolean("auto_record", false));
+
         Screen.click("Yerel SIP portu");
         Screen.click("Sabit port");
         Screen.type("Port (1024–65535)", "80");
