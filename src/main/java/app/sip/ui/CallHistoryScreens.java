@@ -51,11 +51,11 @@ public final class CallHistoryScreens {
     private CallHistoryScreens() {
     }
 
-    /** The line's label, or its id when no line has it. */
+    /** The line's display label (its label, else user@server), or its id when no line has it. */
     public static String lineName(String accountId) {
         for (SipAccount account : (List<SipAccount>) AccountStore.accountsFlow.getValue()) {
             if (account.id.equals(accountId)) {
-                return account.label;
+                return account.getDisplayLabel();
             }
         }
         return accountId;
