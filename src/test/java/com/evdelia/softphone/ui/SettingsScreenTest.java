@@ -10,6 +10,9 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
 
+import app.call.CallDirection;
+import app.sip.CallState;
+import app.sip.CallUi;
 import app.sip.SipEngine;
 import app.sip.SipRunner;
 import composestub.Screen;
@@ -128,6 +131,16 @@ public class SettingsScreenTest {
         String action = null;
         for (android.content.Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) action = i.getAction();
         assertEquals("stop", action);
+
+        // During a call the exit is refused.
+        SipEngine.callList.setValue(java.util.Collections.singletonList(new CallUi(7L, "a1", CallDirection.OUTGOING,
+                "sip:1002@127.0.0.1", "1002", "", CallState.ACTIVE)));
+        ShadowLooper.idleMainLooper();
+        Screen.click("Uygulamadan çık");
+        SipEngine.callList.setValue(java.util.Collections.emptyList());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Görüşme sürerken çıkış yapılamaz", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(Screen.dump(), Screen.shows("Uygulamadan tamamen çıkılsın mı?"));
 
         Screen.click("Uygulamadan çık");
         assertTrue(Screen.dump(), Screen.shows("Uygulamadan tamamen çıkılsın mı?"));
