@@ -1,0 +1,117 @@
+package app.sip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.telecom.TelecomManager;
+
+import app.call.AccountStore;
+import app.call.AppPrefs;
+import app.call.AppState;
+import app.call.CallDirection;
+import app.call.CallLogEntry;
+import app.call.SipAccount;
+import app.call.TransportType;
+import app.callnotify.PjsipInitCoroutine;
+import composestub.Screen;
+import com.evdelia.softphone.telecom.SelfManagedConnectionService;
+import com.evdelia.softphone.ui.CallActivity;
+import com.evdelia.softphone.ui.MainActivity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTelecomManager;
+
+import sync.CountDownRunnable;
+
+/** A call typed on the dialer goes out through Telecom to the line's PBX (sipp); the in-call screen mutes, switches to the speaker and hangs up. */
+@RunWith(SipRunner.class)
+public class DialerCallTest {
+    private Sipp pbx;
+    private ActivityController<CallActivity> callScreen;
+
+    @After
+    public void stop() throws Exception {
+        if (callScreen != null) callScreen.pause().stop().destroy();
+        Handler handler = SipEngine.handler;
+        if (handler != null) {
+            CountDownLatch done = new CountDownLatch(1);
+            handler.post(new CountDownRunnable(16, done));
+            done.await(5, TimeUnit.SECONDS);
+            SipEngine.handlerThread.quitSafely();
+            SipEngine.handlerThread = null;
+            SipEngine.handler = null;
+        }
+        SipEngine.callList.setValue(Collections.emptyList());
+        SipEngine.registrationStates.setValue(Collections.emptyMap());
+        AppState.stateFlow.setValue(Collections.emptyList());
+        if (pbx != null) pbx.close();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + "\n" + Screen.dump());
+        }
+    }
+
+    @Test
+    public void typedNumberIsCalledMutedOnSpeakerAndHungUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("prefs", 0).edit().putBoolean("onboarding_done", true).commit();
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE",
+                "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.POST_NOTIFICATIONS",
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.MANAGE_OWN_CALLS", "android.permission.CAMERA");
+        pbx = Sipp.start("pbx.xml", "-m", "2");
+        AccountStore.upsertAccount(new SipAccount("a1", "Ofis", "127.0.0.1", pbx.port, "1001", "secret", "", "", "", TransportType.UDP, false, 0));
+        AccountStore.setDefaultAccount("a1");
+        AppPrefs.prefs.edit().putInt("sip_port_fixed", Sipp.freePort()).commit();
+        new PjsipInitCoroutine(2, null).m(z3.o_2.a);
+        // Telecom as Android runs it: the app's self-managed connection service makes the call.
+        ShadowTelecomManager telecom = shadowOf(app.getSystemService(TelecomManager.class));
+        telecom.setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);
+        telecom.setConnectionService(Robolectric.setupService(SelfManagedConnectionService.class));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await("the line to register", () -> Screen.shows("Ofis Çevrimiçi"));
+
+        Screen.click("2 ABC");
+        Screen.click("0 +");
+        Screen.click("0 +");
+        Screen.click("Ara");
+        Intent callUi = shadowOf(app).getNextStartedActivity();
+        assertNotNull(Screen.dump(), callUi);
+        callScreen = Robolectric.buildActivity(CallActivity.class, callUi).setup();
+        await("the call to be answered", () -> ((List<CallUi>) SipEngine.callList.getValue()).size() == 1
+                && ((List<CallUi>) SipEngine.callList.getValue()).get(0).state == CallState.ACTIVE);
+        assertTrue(Screen.dump(), Screen.shows("200") && Screen.shows("Görüşmede"));
+        Screen.click("Sessiz");
+        await("the mute", () -> ((List<CallUi>) SipEngine.callList.getValue()).get(0).muted);
+        Screen.click("Kulaklık");
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.dump(), Screen.shows("Sessiz ✓") && Screen.shows("Hoparlör ✓"));
+        assertEquals(audio.AudioRoute.SPEAKER, audio.AudioVibrationHolder.currentRoute);
+        Screen.click("Kapat");
+        // sipp ends after its two calls: the REGISTER and this call, answered and hung up with BYE.
+        assertEquals(0, pbx.await());
+        await("the call log entry", () -> !((List) AppState.stateFlow.getValue()).isEmpty());
+        CallLogEntry entry = ((List<CallLogEntry>) AppState.stateFlow.getValue()).get(0);
+        assertEquals(CallDirection.OUTGOING, entry.direction);
+        assertEquals("200", entry.number);
+    }
+}
