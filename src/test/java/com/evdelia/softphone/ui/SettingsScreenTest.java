@@ -79,6 +79,12 @@ public class SettingsScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.dump(), Screen.shows("Hatlar, ağ ve IP") && Screen.shows("Pil tasarrufu: çağrıda push ile uyanır"));
 
+        push.PushManager.storeToken("fcm-token-1");
+        ShadowLooper.idleMainLooper();
+        Screen.click("Push bildirimi");
+        assertEquals("fcm-token-1", app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        push.PushManager.storeToken(null);
+
         Screen.click("Otomatik kayıt");
         assertFalse(prefs().getBoolean("auto_record", false));
         Screen.click("Anladım, kaydı aç");
