@@ -38,7 +38,8 @@ public final class UiNode {
     private static void collectText(UiNode n, StringBuilder sb) {
         for (String k : new String[] {"text", "label", "description"}) {
             Object t = n.props.get(k);
-            if (t != null && !(t instanceof Boolean)) sb.append(' ').append(t);
+            // An icon described by the same words as the label beside it (a tab) reads once.
+            if (t != null && !(t instanceof Boolean) && !sb.toString().endsWith(" " + t)) sb.append(' ').append(t);
         }
         for (UiNode c : n.children) collectText(c, sb);
     }

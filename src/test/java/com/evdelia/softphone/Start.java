@@ -17,6 +17,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import app.sip.SipRunner;
 import com.evdelia.softphone.push.EsipFcmService;
 import com.evdelia.softphone.ui.MainActivity;
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSystem;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +44,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle(300);
         print("start");
@@ -89,11 +92,15 @@ public class Start {
         }
     }
 
-    /** Runs the main looper while the engine's threads and the network get real time. */
+    /**
+     * Runs the main looper while the engine's threads and the network get real time. The looper's
+     * clock is moved on with the wall clock, which the engine's threads read, so times agree.
+     */
     private void settle(long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            long behind = System.currentTimeMillis() - ShadowSystem.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, behind)));
             startRequested();
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
