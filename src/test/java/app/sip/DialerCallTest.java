@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowTelecomManager;
 
 import sync.CountDownRunnable;
 
-/** A call typed on the dialer goes out through Telecom to the line's PBX (sipp); the in-call screen mutes, switches to the speaker and hangs up. */
+/** A call typed on the dialer goes out through Telecom to the line's PBX (sipp); the in-call screen's buttons act on it: mute, speaker, hang up, hold, keypad (DTMF) and transfer. */
 @RunWith(SipRunner.class)
 public class DialerCallTest {
     private Sipp pbx;
@@ -71,14 +71,14 @@ public class DialerCallTest {
         }
     }
 
-    @Test
-    public void typedNumberIsCalledMutedOnSpeakerAndHungUp() throws Exception {
+    /** Registers line 1001 on sipp running scenario, then dials 200 on the dialer and opens the in-call screen once the call is answered. */
+    private void callFromDialer(String scenario) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("onboarding_done", true).commit();
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE",
                 "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.POST_NOTIFICATIONS",
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.MANAGE_OWN_CALLS", "android.permission.CAMERA");
-        pbx = Sipp.start("pbx.xml", "-m", "2");
+        pbx = Sipp.start(scenario, "-m", "2");
         AccountStore.upsertAccount(new SipAccount("a1", "Ofis", "127.0.0.1", pbx.port, "1001", "secret", "", "", "", TransportType.UDP, false, 0));
         AccountStore.setDefaultAccount("a1");
         AppPrefs.prefs.edit().putInt("sip_port_fixed", Sipp.freePort()).commit();
@@ -99,6 +99,11 @@ public class DialerCallTest {
         callScreen = Robolectric.buildActivity(CallActivity.class, callUi).setup();
         await("the call to be answered", () -> ((List<CallUi>) SipEngine.callList.getValue()).size() == 1
                 && ((List<CallUi>) SipEngine.callList.getValue()).get(0).state == CallState.ACTIVE);
+    }
+
+    @Test
+    public void typedNumberIsCalledMutedOnSpeakerAndHungUp() throws Exception {
+        callFromDialer("pbx.xml");
         assertTrue(Screen.dump(), Screen.shows("200") && Screen.shows("Görüşmede"));
         Screen.click("Sessiz");
         await("the mute", () -> ((List<CallUi>) SipEngine.callList.getValue()).get(0).muted);
@@ -113,5 +118,25 @@ public class DialerCallTest {
         CallLogEntry entry = ((List<CallLogEntry>) AppState.stateFlow.getValue()).get(0);
         assertEquals(CallDirection.OUTGOING, entry.direction);
         assertEquals("200", entry.number);
+    }
+
+    @Test
+    public void holdKeypadAndTransferReachTheCallee() throws Exception {
+        callFromDialer("pbxcallee.xml");
+        Screen.click("Beklet");
+        await("the hold", () -> ((List<CallUi>) SipEngine.callList.getValue()).get(0).held);
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.dump(), Screen.shows("Beklet ✓"));
+        Screen.click("Tuşlar");
+        Screen.click("5");
+        Screen.click("Aktar");
+        Screen.type("Aktarılacak numara", "300");
+        Screen.click("Aktar");
+        // The app hangs up 1200 ms after the callee takes the transfer.
+        await("the transferred call to end", () -> ((List<CallUi>) SipEngine.callList.getValue()).isEmpty()
+                || ((List<CallUi>) SipEngine.callList.getValue()).get(0).state == CallState.ENDED);
+        // sipp ends after its two calls: the REGISTER, and this call with its hold re-INVITE, the
+        // key's INFO, the REFER with its NOTIFY and the BYE that closes the transferred call.
+        assertEquals(0, pbx.await());
     }
 }
