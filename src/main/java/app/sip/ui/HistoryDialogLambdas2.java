@@ -1,5 +1,5 @@
 /*
- * Bodies behind ComposableLambdas2: the accounts header's add button; the others draw nothing.
+ * Bodies behind ComposableLambdas2: the diagnostics header's registration-log button; the others draw nothing.
  */
 package app.sip.ui;
 
@@ -29,7 +29,7 @@ public final class HistoryDialogLambdas2 implements N3.e_2, N3.f_2 {
         }
         switch (kind) {
             case 0:
-                E.p0.a(app.account.ui.IconArt.of("Add", 0xFF1E88E5L, app.account.ui.IconArt.SQUARE), "Hesap ekle", null, 0L, $composer, 48, 12);
+                E.p0.a(app.account.ui.IconArt.of("History", 0xFF1E88E5L, app.account.ui.IconArt.SQUARE), "Bağlantı günlüğü", null, 0L, $composer, 48, 12);
                 break;
             default:
                 break;

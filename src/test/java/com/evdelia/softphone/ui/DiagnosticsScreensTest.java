@@ -76,7 +76,8 @@ public class DiagnosticsScreensTest {
         RegistrationLogStore.INSTANCE.addRegistrationEntry(new RegistrationEvent(System.currentTimeMillis(), "a1", RegistrationState.ONLINE, 200, "OK", "Wi-Fi"));
         RegistrationLogStore.INSTANCE.addRegistrationEntry(new RegistrationEvent(System.currentTimeMillis(), "a2", RegistrationState.FAILED, 403, "Forbidden", "Wi-Fi"));
         Screen.click("Ayarlar");
-        Screen.click("Bağlantı günlüğü Bağlanma ve kopma kayıtları");
+        Screen.click("Durum ve tanılama Hat, ağ ve SIP mesajları");
+        Screen.click("Bağlantı günlüğü");
         assertTrue(Screen.dump(), Screen.shows("2 olay") && Screen.shows("Forbidden"));
         Screen.click("Ofis");
         assertFalse(Screen.dump(), Screen.shows("Forbidden"));
