@@ -352,7 +352,7 @@ public abstract class DialerComposables {
                 // works on the same state as this row.
                 E.k1_2.a(onDismiss, null, null, 0.0F, null, Palette.background(), 0L, 0.0F, 0L, null, null, null,
                         P.f_2.b(-1411580738,
-                                new AccountSheetContent(enabledAccounts, selected, expanded, registrationStatesView,
+                                new CallScreenContent(enabledAccounts, selected, expanded, registrationStatesView,
                                         accountsState, 0),
                                 composer),
                         composer, 6, 384);
