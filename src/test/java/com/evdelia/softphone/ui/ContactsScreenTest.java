@@ -1,5 +1,6 @@
 package com.evdelia.softphone.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The contacts tab lists the address book, favourites first, and filters it by name or by typed digits. */
+/**
+ * The contacts tab lists the address book, favourites first, filters it by name or by typed digits,
+ * and calls a contact that is tapped.
+ */
 @RunWith(SipRunner.class)
 public class ContactsScreenTest {
     @Test
@@ -43,5 +48,9 @@ public class ContactsScreenTest {
         Screen.click("Temizle");
         assertFalse(Screen.dump(), Screen.shows("Sonuç yok"));
         assertTrue(Screen.dump(), Screen.shows("Ali Veli") && Screen.shows("Zeynep Ak"));
+
+        // A single-number contact is called when tapped; with no line yet, the call asks for one.
+        Screen.click("Ali Veli");
+        assertEquals("Önce bir SIP hesabı ekleyin", ShadowToast.getTextOfLatestToast());
     }
 }
