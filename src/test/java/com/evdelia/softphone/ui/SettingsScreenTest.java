@@ -155,6 +155,8 @@ public class SettingsScreenTest {
         Screen.click("Çıkış yap");
         for (int i = 0; i < 100 && !prefs().getBoolean("app_exited", false); i++) Thread.sleep(100);
         assertTrue(prefs().getBoolean("app_exited", false));
+        // The exit goes on (service stop, notifications) on its thread: let it end before the next test.
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().equals("app-exit")) t.join(10000);
     }
 
     private static String entry(app.sip.CodecPref codec) {
