@@ -2088,7 +2088,7 @@ public abstract class AccountSettingsScreens {
             $composer.p(false);
             SessionInfo session = (SessionInfo) session$delegate.getValue();
             SettingsSection("voxaro", P.f_2.b(-1040112828, new app.sip.ui.LinesScreenLambda(session, openProvider, pscope,
-                    busy$delegate, status$delegate, setup), $composer), $composer, 54);
+                    status$delegate, busy$delegate, setup), $composer), $composer, 54);
             // The dialog is composed only while setup is true; ToggleAction(setup, 7),
             // SettingsContent(setup, 8) and AppContent(pscope, 3, setup) each hold the flag.
             if ((Boolean) setup.getValue()) {
