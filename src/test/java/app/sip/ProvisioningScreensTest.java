@@ -89,4 +89,19 @@ public class ProvisioningScreensTest {
         assertTrue(shown, shown.contains("Ofis") && shown.contains("Çağrı merkezi") && shown.contains("Demo Abone demo · 2 hat"));
         assertEquals("etk-1", AccountStore.findAccount("etk-1").id);
     }
+
+    @Test
+    public void scannedQrCodeFillsTheWizard() throws Exception {
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.versionCode = 221500000;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
+        System.setProperty("qr.scan.file", "src/test/resources/qr/account.png");
+        openAccounts();
+        Screen.click("Hesap ekle");
+        Screen.click("QR kod okut");
+        ShadowLooper.idleMainLooper();
+        String shown = Screen.dump();
+        assertTrue(shown, shown.contains("1001@127.0.0.1") && shown.contains("QR koddan okundu"));
+    }
 }

@@ -45,6 +45,11 @@ public class Start {
     @Test
     public void run() throws Exception {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // A phone with Play services, whose code scanner the add-account wizard's "QR kod okut" uses.
+        android.content.pm.PackageInfo services = new android.content.pm.PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.versionCode = 221500000;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
         main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle(300);
         print("start");
