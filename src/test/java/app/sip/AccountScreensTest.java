@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Handler;
 
 import app.call.AccountStore;
 import app.call.AppPrefs;
@@ -18,7 +17,6 @@ import com.evdelia.softphone.ui.MainActivity;
 import composestub.Screen;
 
 import java.util.Collections;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -29,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import sync.CountDownRunnable;
 
 /** The accounts tab, the add-account wizard and the account editor, driven as a person would, with sipp as the PBX. */
 @RunWith(SipRunner.class)
@@ -58,15 +55,7 @@ public class AccountScreensTest {
 
     @After
     public void stop() throws Exception {
-        Handler handler = SipEngine.handler;
-        if (handler != null) {
-            CountDownLatch done = new CountDownLatch(1);
-            handler.post(new CountDownRunnable(16, done));
-            done.await(5, TimeUnit.SECONDS);
-            SipEngine.handlerThread.quitSafely();
-            SipEngine.handlerThread = null;
-            SipEngine.handler = null;
-        }
+        SipRunner.stopEngine();
         if (registrar != null) registrar.close();
         SipEngine.registrationStates.setValue(Collections.emptyMap());
         SipLogStore.logs.setValue(Collections.emptyList());

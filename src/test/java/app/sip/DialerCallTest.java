@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 import android.telecom.TelecomManager;
 
 import app.call.AccountStore;
@@ -25,7 +24,6 @@ import com.evdelia.softphone.ui.MainActivity;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -38,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTelecomManager;
 
-import sync.CountDownRunnable;
 
 /** A call typed on the dialer goes out through Telecom to the line's PBX (sipp); the in-call screen's buttons act on it: mute, speaker, hang up, hold, keypad (DTMF) and transfer. */
 @RunWith(SipRunner.class)
@@ -49,15 +46,7 @@ public class DialerCallTest {
     @After
     public void stop() throws Exception {
         if (callScreen != null) callScreen.pause().stop().destroy();
-        Handler handler = SipEngine.handler;
-        if (handler != null) {
-            CountDownLatch done = new CountDownLatch(1);
-            handler.post(new CountDownRunnable(16, done));
-            done.await(5, TimeUnit.SECONDS);
-            SipEngine.handlerThread.quitSafely();
-            SipEngine.handlerThread = null;
-            SipEngine.handler = null;
-        }
+        SipRunner.stopEngine();
         SipEngine.callList.setValue(Collections.emptyList());
         SipEngine.registrationStates.setValue(Collections.emptyMap());
         AppState.stateFlow.setValue(Collections.emptyList());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Handler;
 
 import app.call.AccountStore;
 import app.call.AppPrefs;
@@ -15,7 +14,6 @@ import com.evdelia.softphone.ui.MainActivity;
 import composestub.Screen;
 
 import java.util.Collections;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -32,15 +30,7 @@ public class LineMapScreenTest {
 
     @After
     public void stop() throws Exception {
-        Handler handler = SipEngine.handler;
-        if (handler != null) {
-            CountDownLatch done = new CountDownLatch(1);
-            handler.post(new sync.CountDownRunnable(16, done));
-            done.await(5, TimeUnit.SECONDS);
-            SipEngine.handlerThread.quitSafely();
-            SipEngine.handlerThread = null;
-            SipEngine.handler = null;
-        }
+        SipRunner.stopEngine();
         SipEngine.registrationStates.setValue(Collections.emptyMap());
         if (registrar != null) registrar.close();
     }

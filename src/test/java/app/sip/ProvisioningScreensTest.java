@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
-import android.os.Handler;
 
 import app.call.AccountStore;
 import app.call.Provisioner;
@@ -16,7 +15,6 @@ import composestub.Screen;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -28,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ProvisioningServer;
-import sync.CountDownRunnable;
 
 /** Lines that come ready-made: the operator login's managed lines, and a QR code that fills the add-account wizard. */
 @RunWith(SipRunner.class)
@@ -48,15 +45,7 @@ public class ProvisioningScreensTest {
 
     @After
     public void stop() throws Exception {
-        Handler handler = SipEngine.handler;
-        if (handler != null) {
-            CountDownLatch done = new CountDownLatch(1);
-            handler.post(new CountDownRunnable(16, done));
-            done.await(5, TimeUnit.SECONDS);
-            SipEngine.handlerThread.quitSafely();
-            SipEngine.handlerThread = null;
-            SipEngine.handler = null;
-        }
+        SipRunner.stopEngine();
         if (server != null) {
             server.http.stop(0);
             Provisioner.INSTANCE.reset();

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
-import java.util.Collections;
 
 import app.call.AccountStore;
 import app.call.DialFormat;
@@ -32,23 +30,11 @@ import org.robolectric.shadows.ShadowNetwork;
 /** A registered line registers again when asked to (the service's reregister action) and when the network changes; exit cancels push. */
 @RunWith(SipRunner.class)
 public class ReRegisterTest {
-    static ServiceController<SipService> startRegistered(Sipp pbx) throws Exception {
-        SipEngine.registrationStates.setValue(Collections.emptyMap());
-        SipServiceTest.wifiUp();
-        SipServiceTest.saveLine(pbx.port);
-        ServiceController<SipService> service = Robolectric.buildService(SipService.class).create().startCommand(0, 1);
-        for (int i = 0; i < 200 && SipServiceTest.statusOf("a1") != RegStatus.REGISTERED; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(RegStatus.REGISTERED, SipServiceTest.statusOf("a1"));
-        return service;
-    }
-
     @Test
     public void reregisterActionSendsRegisterAgain() throws Exception {
         try (Sipp pbx = Sipp.start("twice.xml")) {
-            ServiceController<SipService> service = startRegistered(pbx);
+            SipServiceTest.saveLine(pbx.port);
+            ServiceController<SipService> service = SipServiceTest.startRegistered();
             service.withIntent(new Intent("reregister")).startCommand(0, 2);
             assertEquals(0, pbx.await());
             service.destroy();
@@ -58,7 +44,8 @@ public class ReRegisterTest {
     @Test
     public void networkChangeRegistersAgain() throws Exception {
         try (Sipp pbx = Sipp.start("twice.xml")) {
-            ServiceController<SipService> service = startRegistered(pbx);
+            SipServiceTest.saveLine(pbx.port);
+            ServiceController<SipService> service = SipServiceTest.startRegistered();
             for (ConnectivityManager.NetworkCallback callback : shadowOf(RuntimeEnvironment.getApplication()
                     .getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
                 if (callback instanceof NetworkStateCallback) {
@@ -75,17 +62,11 @@ public class ReRegisterTest {
     @Test
     public void exitCancelsPushAtThePbx() throws Exception {
         try (Sipp pbx = Sipp.start("once.xml", "-m", "2")) {
-            SipEngine.registrationStates.setValue(Collections.emptyMap());
-            SipServiceTest.wifiUp();
             ArrayList list = new ArrayList();
             list.add(new app.call.SipAccount("a1", "Ofis", "127.0.0.1", pbx.port, "1001", "secret", "", "", "", TransportType.UDP, true,
                     300, true, 0, EncryptionMode.AUTO, DialFormat.NATIONAL, false));
             AccountStore.saveAccounts(list);
-            ServiceController<SipService> service = Robolectric.buildService(SipService.class).create().startCommand(0, 1);
-            for (int i = 0; i < 200 && SipServiceTest.statusOf("a1") != RegStatus.REGISTERED; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            ServiceController<SipService> service = SipServiceTest.startRegistered();
             new AppExitTask(0, RuntimeEnvironment.getApplication(), Robolectric.buildActivity(Activity.class).setup().get()).invoke();
             assertEquals(0, pbx.await());
             service.destroy();

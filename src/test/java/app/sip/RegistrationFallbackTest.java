@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Handler;
 import app.call.AccountStore;
 import app.call.AppPrefs;
 import app.call.AppState;
@@ -16,15 +15,12 @@ import app.callnotify.PjsipInitCoroutine;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import sync.CountDownRunnable;
 
 /** SipAccount.onRegState's fallbacks, against a registrar that answers 503 (sipp) and no TCP listener on its port. */
 @RunWith(SipRunner.class)
@@ -34,15 +30,7 @@ public class RegistrationFallbackTest {
 
     @After
     public void stop() throws Exception {
-        Handler handler = SipEngine.handler;
-        if (handler != null) {
-            CountDownLatch done = new CountDownLatch(1);
-            handler.post(new CountDownRunnable(16, done));
-            done.await(5, TimeUnit.SECONDS);
-            SipEngine.handlerThread.quitSafely();
-            SipEngine.handlerThread = null;
-            SipEngine.handler = null;
-        }
+        SipRunner.stopEngine();
         SipEngine.registrationStates.setValue(Collections.emptyMap());
         SipEngine.portSharingAccounts.setValue(Collections.emptySet());
         SipEngine.transportOverrides.setValue(Collections.emptyMap());

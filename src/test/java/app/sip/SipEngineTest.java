@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Handler;
 
 import app.call.AccountStore;
 import app.call.AppPrefs;
@@ -28,8 +27,6 @@ import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -40,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.CrmServer;
-import sync.CountDownRunnable;
 
 /** The SIP engine as SipService starts it, against sipp on 127.0.0.1. */
 @RunWith(SipRunner.class)
@@ -70,16 +66,7 @@ public class SipEngineTest {
 
     @After
     public void stop() throws Exception {
-        Handler handler = SipEngine.handler;
-        if (handler != null) {
-            // As SipService.onDestroy tears the engine down.
-            CountDownLatch done = new CountDownLatch(1);
-            handler.post(new CountDownRunnable(16, done));
-            done.await(5, TimeUnit.SECONDS);
-            SipEngine.handlerThread.quitSafely();
-            SipEngine.handlerThread = null;
-            SipEngine.handler = null;
-        }
+        SipRunner.stopEngine();
         SipEngine.callList.setValue(Collections.emptyList());
         SipEngine.registrationStates.setValue(Collections.emptyMap());
         AppState.stateFlow.setValue(Collections.emptyList());

@@ -30,6 +30,7 @@ import com.evdelia.softphone.service.SipService;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -70,17 +71,24 @@ public class SipServiceTest {
         }
     }
 
+    /** Starts SipService on Wi-Fi with the saved lines and waits until line a1 has registered. */
+    static ServiceController<SipService> startRegistered() throws Exception {
+        SipEngine.registrationStates.setValue(Collections.emptyMap());
+        wifiUp();
+        ServiceController<SipService> service = Robolectric.buildService(SipService.class).create().startCommand(0, 1);
+        for (int i = 0; i < 200 && statusOf("a1") != RegStatus.REGISTERED; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(RegStatus.REGISTERED, statusOf("a1"));
+        return service;
+    }
+
     @Test
     public void enabledLineRegistersAndShowsTheStatusCard() throws Exception {
         try (Sipp pbx = Sipp.start("registrar.xml")) {
-            wifiUp();
             saveLine(pbx.port);
-            ServiceController<SipService> service = Robolectric.buildService(SipService.class).create().startCommand(0, 1);
-            for (int i = 0; i < 200 && statusOf("a1") != RegStatus.REGISTERED; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
-            assertEquals(RegStatus.REGISTERED, statusOf("a1"));
+            ServiceController<SipService> service = startRegistered();
             assertEquals(0, pbx.await());
             shadowOf(Looper.getMainLooper()).idle();
             Notification card = shadowOf(service.get()).getLastForegroundNotification();
@@ -95,13 +103,8 @@ public class SipServiceTest {
     public void incomingCallNotificationDeclineEndsTheCall() throws Exception {
         AppPrefs.prefs.edit().putInt("sip_port_fixed", Sipp.freePort()).commit();
         try (Sipp pbx = Sipp.start("registrar.xml")) {
-            wifiUp();
             saveLine(pbx.port);
-            ServiceController<SipService> service = Robolectric.buildService(SipService.class).create().startCommand(0, 1);
-            for (int i = 0; i < 200 && statusOf("a1") != RegStatus.REGISTERED; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            ServiceController<SipService> service = startRegistered();
             try (Sipp caller = Sipp.start("uac", "-s", "1001", "127.0.0.1:" + AppPrefs.getFixedSipPort())) {
                 NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
                 for (int i = 0; i < 200 && shadowOf(nm).getNotification(2) == null; i++) {
