@@ -175,7 +175,7 @@ public final class AppContent implements Function2 {
                     // transition.
                     ExitTransition exitTransition = Transitions.exit(AnimationSpecs.tween(450, 0, null, 6), 2);
                     P.a_2 content = ComposableLambdas2.lambda1;
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, composer3, 199680);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, content, composer3, 199680);
                     // end(true) pairs with startReusableNode, while the end(false) calls in other
                     // branches pair with startReplaceGroup.
                     composer3.end(true);

@@ -51,6 +51,8 @@ public class Start {
         services.versionCode = 221500000;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
         main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        // The seconds the JVM took to load the app are no phone time: the splash counts from here.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         settle(300);
         print("start");
         String actions = System.getProperty("actions", "");

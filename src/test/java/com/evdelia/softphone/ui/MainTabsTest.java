@@ -1,5 +1,6 @@
 package com.evdelia.softphone.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,7 @@ import app.sip.SipRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** After onboarding, the bottom tabs move between the five routes of the nav host. */
+/** A cold start shows the splash for its 1.8 s; after onboarding, the bottom tabs move between the five routes of the nav host. */
 @RunWith(SipRunner.class)
 public class MainTabsTest {
     @Test
@@ -27,7 +28,9 @@ public class MainTabsTest {
                 "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.POST_NOTIFICATIONS",
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.MANAGE_OWN_CALLS", "android.permission.CAMERA");
         Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Screen.dump(), Screen.shows("sipprovider.example"));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(Screen.dump(), Screen.shows("sipprovider.example"));
         assertTrue(Screen.dump(), Screen.dump().contains("Tuş Takımı\" selected=yes"));
         Screen.click("Hesaplar");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
