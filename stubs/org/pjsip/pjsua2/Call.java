@@ -6,7 +6,8 @@
  * answer sends 180 or 200 (with SDP), the ACK confirms. Hold and unhold are re-INVITEs with
  * a=sendonly / a=sendrecv, xfer is a REFER whose NOTIFY sipfrags reach onCallTransferStatus, and
  * dialDtmf sends SIP INFO (application/dtmf-relay). Media is a device: the SDP names a reserved
- * local UDP port, but no RTP flows.
+ * local UDP port, but no RTP flows. getStreamInfo reads the negotiated stream from the peer's SDP;
+ * getStreamStat's counts, loss, jitter and round-trip time are zero, since no RTP flows.
  */
 package org.pjsip.pjsua2;
 
@@ -35,7 +36,7 @@ public class Call {
     final Endpoint ep;
     final int id;
     int state, role, lastCode, mediaStatus;
-    String lastReason = "", remoteUri = "", callId;
+    String lastReason = "", remoteUri = "", callId, remoteSdp;
     boolean localHold;
     SipProvider provider;
     Dialog dialog;
@@ -80,6 +81,29 @@ public class Call {
     public AudioMedia getAudioMedia(int medIdx) {
         if (mediaStatus == 0) throw new IllegalStateException("no active audio media");
         return audio;
+    }
+
+    /** The audio stream: the first format of the peer's m=audio line that this side offers (0 PCMU, 8 PCMA), its c= address and port, and RTP/AVP or RTP/SAVP. */
+    public StreamInfo getStreamInfo(long medIdx) {
+        if (mediaStatus == 0 || remoteSdp == null) throw new IllegalStateException("no active audio media");
+        String addr = "", port = "", codec = null;
+        boolean savp = false;
+        for (String line : remoteSdp.split("\r?\n")) {
+            if (line.startsWith("c=IN IP")) addr = line.substring(9).trim();
+            if (!line.startsWith("m=audio ")) continue;
+            String[] m = line.trim().split(" ");
+            port = m[1];
+            savp = m[2].equals("RTP/SAVP");
+            for (int i = 3; i < m.length && codec == null; i++) if (m[i].equals("0") || m[i].equals("8")) codec = m[i];
+        }
+        if (codec == null) throw new IllegalStateException("no common audio codec");
+        return new StreamInfo(codec.equals("0") ? "PCMU" : "PCMA", 8000, addr + ":" + port,
+                savp ? pjmedia_tp_proto.PJMEDIA_TP_PROTO_RTP_SAVP : pjmedia_tp_proto.PJMEDIA_TP_PROTO_RTP_AVP);
+    }
+
+    public StreamStat getStreamStat(long medIdx) {
+        if (mediaStatus == 0) throw new IllegalStateException("no active audio media");
+        return new StreamStat();
     }
 
     public void makeCall(String dstUri, CallOpParam prm) {
@@ -221,7 +245,7 @@ public class Call {
             case Request.ACK:
                 if (state == 4) {
                     state(5, 0, null);
-                    media(remoteStatus(invite));
+                    media(remoteStatus(invite), invite);
                 }
                 return;
             case Request.CANCEL:
@@ -242,7 +266,7 @@ public class Call {
                     resp.addHeader(account.contact());
                     sdp(resp, remoteStatus(r) == 3 ? "recvonly" : "sendrecv");
                     ep.send(st, resp);
-                    media(remoteStatus(r));
+                    media(remoteStatus(r), r);
                 } catch (Exception e) {
                     reply(ep, ev, 500);
                 }
@@ -274,7 +298,7 @@ public class Call {
         if (!cseq.getMethod().equals(Request.INVITE) || code == 100) return;
         if (code < 200) {
             if (state == 1 || state == 3) {
-                if (r.getRawContent() != null) media(1);
+                if (r.getRawContent() != null) media(1, r);
                 state(3, code, r.getReasonPhrase());
             }
             return;
@@ -291,12 +315,12 @@ public class Call {
             }
             if (state == 6) return;
             if (state == 5) {
-                if (ct != null && ct != inviteTx) media(remoteStatus(r));
+                if (ct != null && ct != inviteTx) media(remoteStatus(r), r);
                 return;
             }
             state(4, code, r.getReasonPhrase());
             state(5, code, r.getReasonPhrase());
-            media(remoteStatus(r));
+            media(remoteStatus(r), r);
             return;
         }
         if (ct != null && Account.challenged(code, ct) && state != 6) {
@@ -373,8 +397,9 @@ public class Call {
         onCallState(new OnCallStateParam());
     }
 
-    private void media(int status) {
+    private void media(int status, Message m) {
         mediaStatus = status;
+        if (m != null && m.getRawContent() != null) remoteSdp = new String(m.getRawContent());
         onCallMediaState(new OnCallMediaStateParam());
     }
 
