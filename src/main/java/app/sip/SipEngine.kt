@@ -126,8 +126,32 @@ object SipEngine {
     val defaultCodecOrder = listOf("opus", "G722", "PCMA", "PCMU", "GSM")
 
     private val pendingMap = mutableMapOf<String, Long>()
-    /** Posted when a call connects: runs the events the connect left pending. */
-    @JvmField val mutex = Runnable { endpoint?.libHandleEvents(0L) }
+    /** Each confirmed call's media statistics by call key, while AppPrefs.callStats is on; the in-call screen shows them. */
+    @JvmField val callStats = a4.S_2<Map<Long, CallStats>>(emptyMap())
+    /** Posted when a call connects: reads the calls' stream statistics, then again each second while calls remain. */
+    @JvmField val mutex: Runnable = object : Runnable {
+        override fun run() {
+            callStats.value = if (AppPrefs.callStatsState.value != true) emptyMap()
+                else mediaByCallId.mapNotNull { (key, call) -> runCatching { readStats(key, call) }.getOrNull()?.let { key to it } }.toMap()
+            if (mediaByCallId.isNotEmpty()) handler?.postDelayed(this, 1000L)
+        }
+    }
+
+    /** A confirmed call's first stream as CallStats: bitrates are averaged since the call connected. */
+    private fun readStats(key: Long, call: org.pjsip.pjsua2.Call): CallStats? {
+        if (call.info.state != 5) return null
+        val ms = System.currentTimeMillis() - (callList.value.firstOrNull { it.key == key }?.connectedAt ?: return null)
+        val info = call.getStreamInfo(0)
+        val stat = call.getStreamStat(0)
+        val rtcp = stat.rtcp
+        fun kbps(s: org.pjsip.pjsua2.RtcpStreamStat) = (s.bytes * 8 / ms.coerceAtLeast(1)).toInt()
+        fun lossPct(s: org.pjsip.pjsua2.RtcpStreamStat) = if (s.pkt + s.loss == 0L) 0.0 else 100.0 * s.loss / (s.pkt + s.loss)
+        return CallStats(info.codecName, info.proto == org.pjsip.pjsua2.pjmedia_tp_proto.PJMEDIA_TP_PROTO_RTP_SAVP,
+            info.codecClockRate.toInt(), info.remoteRtpAddress, kbps(rtcp.rxStat), kbps(rtcp.txStat), rtcp.rxStat.pkt, rtcp.txStat.pkt,
+            lossPct(rtcp.rxStat), lossPct(rtcp.txStat), rtcp.rxStat.jitterUsec.mean / 1000, rtcp.rttUsec.mean / 1000,
+            stat.jbuf.avgDelayMsec.toInt())
+    }
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** (taşıma, yerel port) → açılmış transport id. */

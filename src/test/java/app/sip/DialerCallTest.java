@@ -1,6 +1,7 @@
 package app.sip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTelecomManager;
 
 
-/** A call typed on the dialer goes out through Telecom to the line's PBX (sipp); the in-call screen's buttons act on it: mute, speaker, hang up, hold, keypad (DTMF) and transfer. */
+/** A call typed on the dialer goes out through Telecom to the line's PBX (sipp); the in-call screen's buttons act on it: mute, speaker, hang up, hold, keypad (DTMF) and transfer; its stats card shows the stream. */
 @RunWith(SipRunner.class)
 public class DialerCallTest {
     private Sipp pbx;
@@ -107,6 +108,20 @@ public class DialerCallTest {
         CallLogEntry entry = ((List<CallLogEntry>) AppState.stateFlow.getValue()).get(0);
         assertEquals(CallDirection.OUTGOING, entry.direction);
         assertEquals("200", entry.number);
+    }
+
+    @Test
+    public void callStatsCardShowsTheNegotiatedStreamWhileTeknikBilgiIsOn() throws Exception {
+        callFromDialer("pbx.xml");
+        await("the stats card", () -> Screen.shows("Çağrı kalitesi: 5/5"));
+        Screen.click("Çağrı kalitesi: 5/5");
+        // sipp's answer offers PCMU alone, from its media port.
+        assertTrue(Screen.dump(), Screen.shows("PCMU · 8 kHz") && Screen.shows("127.0.0.1:6000") && Screen.shows("0 / 0 kbps"));
+        AppPrefs.setCallStats(false);
+        ShadowLooper.idleMainLooper();
+        assertFalse(Screen.dump(), Screen.shows("Çağrı kalitesi"));
+        Screen.click("Kapat");
+        assertEquals(0, pbx.await());
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * The in-call screen CallActivity shows. renderCallCard finds the call by its key in SipEngine.calls
  * (the first call while no key has arrived) and lays out the avatar, name, number and status, the
+ * stats card (SipEngine.callStats, while "Teknik bilgi" is on; a tap shows the details), the
  * transfer status, then answer and decline for an incoming call, or mute, hold, audio route,
  * keypad, recording and transfer with the hang-up button for the others. The buttons hand on to
  * ClickActions, AudioRouteAction, ToggleActionCallback and AppendDigitAction (through the keypad,
@@ -14,6 +15,7 @@ import java.util.List;
 import E.D2_2;
 import E.p0;
 
+import app.call.AppPrefs;
 import app.call.screens.AudioRouteAction;
 import app.call.screens.BackgroundUpdater;
 import app.call.screens.CallComponents;
@@ -102,6 +104,15 @@ public abstract class CallScreens {
         }
         composer.p(false);
         drawCallStatus(call, call.connectedAt != null, composer, 0);
+        // The stats card, while "Teknik bilgi" is on and the engine has read this call's stream.
+        H.c0_2 statsOn = H.d_2.w(AppPrefs.callStatsFlow, composer);
+        CallStats stats = (CallStats) ((java.util.Map) H.d_2.w(SipEngine.callStats, composer).getValue()).get(call.key);
+        H.j0_2 statsExpanded = remember(composer, -1205451180, Boolean.FALSE);
+        composer.U(-1205450420);
+        if (Boolean.TRUE.equals(statsOn.getValue()) && stats != null) {
+            drawCallStatsCard(stats, readToggleFlag(statsExpanded), new ToggleAction(statsExpanded, 0), composer, 0);
+        }
+        composer.p(false);
         composer.U(-1205449801);
         if (call.transfer != null) {
             drawTransferStatus(call.transfer, new ToggleActionFor(transferEntry, 2), composer, 0);
