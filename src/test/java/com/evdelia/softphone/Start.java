@@ -51,9 +51,10 @@ public class Start {
         services.versionCode = 221500000;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
         main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        // The seconds the JVM took to load the app are no phone time: the splash counts from here.
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        settle(300);
+        // The first screen is the one the app shows as it opens (a cold start's splash over it):
+        // the clock runs from the first action on.
+        startRequested();
+        shadowOf(Looper.getMainLooper()).idle();
         print("start");
         String actions = System.getProperty("actions", "");
         for (String action : actions.split(";")) {
