@@ -2,10 +2,13 @@
  * The README's start command: Robolectric plays Android. It creates App and MainActivity (create,
  * start, resume), prints the screen, then performs the actions given in -Dactions (separated by
  * ';') on the main looper and prints the screen after each. Like the host, it starts the services
- * and activities the app asks for. Actions:
+ * and activities the app asks for, and it
+ *   tells the app's network callbacks of a validated Wi-Fi network at start (the network action changes it).
+ * Actions:
  *   tap:LABEL  long:LABEL  type:LABEL=TEXT  toggle:LABEL  back
  *   open:tel:05551234567 (a VIEW intent to MainActivity)   service[:ACTION] (starts SipService)
  *   push:type=call,caller=100 (a push message)   broadcast:ACTION   alarm (fires the next alarm)
+ *   network:wifi|cellular|none (the default network changes)
  *   wait:MILLIS (lets the looper and the network run)
  */
 package com.evdelia.softphone;
@@ -15,6 +18,10 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,6 +38,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystem;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +52,11 @@ public class Start {
     private ShadowActivity.PermissionsRequest answered;
     private final java.util.List<ActivityController<?>> others = new java.util.ArrayList<>();
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    /** The default network (null: none), its capabilities, and the callbacks already told of it. */
+    private Network network;
+    private NetworkCapabilities capabilities;
+    private int networks = 100;
+    private final java.util.Set<ConnectivityManager.NetworkCallback> told = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     @Test
     public void run() throws Exception {
@@ -50,6 +66,7 @@ public class Start {
         services.packageName = "com.google.android.gms";
         services.versionCode = 221500000;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
+        network("wifi");
         main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle(300);
         print("start");
@@ -92,8 +109,44 @@ public class Start {
                 if (next != null) next.operation.send();
                 break;
             }
+            case "network": network(arg); break;
             case "wait": settle(Long.parseLong(arg)); break;
             default: System.out.println("? unknown action " + action);
+        }
+    }
+
+    /**
+     * The default network becomes a validated Wi-Fi or cellular one, or goes: each registered callback
+     * hears of the new network (available, then its capabilities) or of the loss of the old one.
+     */
+    private void network(String kind) {
+        ShadowConnectivityManager connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        if (kind.equals("none")) {
+            for (ConnectivityManager.NetworkCallback callback : connectivity.getNetworkCallbacks()) if (network != null) callback.onLost(network);
+            network = null;
+            connectivity.setActiveNetworkInfo(null);
+        } else {
+            boolean wifi = kind.equals("wifi");
+            network = ShadowNetwork.newInstance(++networks);
+            capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addTransportType(wifi ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    wifi ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        }
+        told.clear();
+        tellNetwork();
+    }
+
+    /** A callback registered since hears of the current network at once, as Android tells a new one. */
+    private void tellNetwork() {
+        for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadowOf(
+                RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).getNetworkCallbacks())) {
+            if (told.add(callback) && network != null) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+            }
         }
     }
 
@@ -135,6 +188,7 @@ public class Start {
             }
             running.withIntent(intent).startCommand(0, 1);
         }
+        tellNetwork();
         while ((intent = host.getNextStartedActivity()) != null) {
             ComponentName component = intent.getComponent();
             if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) continue;
