@@ -3,7 +3,8 @@
  * start, resume), prints the screen, then performs the actions given in -Dactions (separated by
  * ';') on the main looper and prints the screen after each. Like the host, it starts the services
  * and activities the app asks for, and it
- *   tells the app's network callbacks of a validated Wi-Fi network at start (the network action changes it).
+ *   tells the app's network callbacks of a validated Wi-Fi network at start (the network action changes it),
+ *   destroys a service that the app stopped.
  * Actions:
  *   tap:LABEL  long:LABEL  type:LABEL=TEXT  toggle:LABEL  back
  *   open:tel:05551234567 (a VIEW intent to MainActivity)   service[:ACTION] (starts SipService)
@@ -165,7 +166,10 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the services and activities the app asked for and closes the finished ones, as Android would; a person allows each permission asked. */
+    /**
+     * Starts the services and activities the app asked for, destroys the services it stopped and closes the
+     * finished activities, as Android would; a person allows each permission asked.
+     */
     @SuppressWarnings("unchecked")
     private void startRequested() throws Exception {
         ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
@@ -187,7 +191,13 @@ public class Start {
                 services.put(component.getClassName(), running);
             }
             running.withIntent(intent).startCommand(0, 1);
+            destroyStopped();
         }
+        while ((intent = host.getNextStoppedService()) != null) {
+            org.robolectric.android.controller.ServiceController<?> stopped = intent.getComponent() == null ? null : services.remove(intent.getComponent().getClassName());
+            if (stopped != null) stopped.destroy();
+        }
+        destroyStopped();
         tellNetwork();
         while ((intent = host.getNextStartedActivity()) != null) {
             ComponentName component = intent.getComponent();
@@ -204,6 +214,17 @@ public class Start {
                 other.pause().stop().destroy();
                 others.remove(other);
                 main.resume();
+            }
+        }
+    }
+
+    /** Destroys each service that stopped itself (stopSelf). */
+    private void destroyStopped() {
+        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<?>> it = services.values().iterator(); it.hasNext(); ) {
+            org.robolectric.android.controller.ServiceController<?> running = it.next();
+            if (shadowOf((Service) running.get()).isStoppedBySelf()) {
+                it.remove();
+                running.destroy();
             }
         }
     }
