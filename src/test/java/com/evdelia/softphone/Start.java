@@ -4,7 +4,8 @@
  * ';') on the main looper and prints the screen after each. Like the host, it starts the services
  * and activities the app asks for, and it
  *   tells the app's network callbacks of a validated Wi-Fi network at start (the network action changes it),
- *   destroys a service that the app stopped.
+ *   destroys a service that the app stopped,
+ *   prints after each screen what the phone shows beside it: notifications, a new toast, intents to other apps.
  * Actions:
  *   tap:LABEL  long:LABEL  type:LABEL=TEXT  toggle:LABEL  back
  *   open:tel:05551234567 (a VIEW intent to MainActivity)   service[:ACTION] (starts SipService)
@@ -16,6 +17,8 @@ package com.evdelia.softphone;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -26,6 +29,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import app.sip.SipRunner;
 import com.evdelia.softphone.push.EsipFcmService;
 import com.evdelia.softphone.ui.MainActivity;
@@ -44,6 +48,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +63,9 @@ public class Start {
     private NetworkCapabilities capabilities;
     private int networks = 100;
     private final java.util.Set<ConnectivityManager.NetworkCallback> told = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    /** Intents to other apps since the last print, and the toasts shown so far. */
+    private final java.util.List<String> sent = new java.util.ArrayList<>();
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -168,7 +176,8 @@ public class Start {
 
     /**
      * Starts the services and activities the app asked for, destroys the services it stopped and closes the
-     * finished activities, as Android would; a person allows each permission asked.
+     * finished activities, as Android would; a person allows each permission asked. An intent to another
+     * app is noted for the print.
      */
     @SuppressWarnings("unchecked")
     private void startRequested() throws Exception {
@@ -201,7 +210,10 @@ public class Start {
         tellNetwork();
         while ((intent = host.getNextStartedActivity()) != null) {
             ComponentName component = intent.getComponent();
-            if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) continue;
+            if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) sent.add(describe(intent));
+                continue;
+            }
             Class<? extends android.app.Activity> type = (Class<? extends android.app.Activity>) Class.forName(component.getClassName());
             if (type == MainActivity.class) {
                 main.newIntent(intent);
@@ -229,8 +241,32 @@ public class Start {
         }
     }
 
-    private static void print(String title) {
+    /** An intent's action (android.intent.action. left off), data, type and stream; a chooser's with the intent it offers. */
+    private static String describe(Intent intent) {
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        return String.valueOf(intent.getAction()).replace("android.intent.action.", "") + (intent.getData() == null ? "" : " " + intent.getData())
+                + (intent.getType() == null ? "" : " " + intent.getType()) + (stream == null ? "" : " " + stream)
+                + (offered == null ? "" : " (" + describe(offered) + ")");
+    }
+
+    /** Prints the screen, then the active notifications (channel, title, text, actions), a new toast and the intents sent to other apps. */
+    private void print(String title) {
         System.out.println("=== " + title);
         System.out.println(Screen.dump());
+        Application app = RuntimeEnvironment.getApplication();
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification shown = posted.getNotification();
+            StringBuilder line = new StringBuilder("[Notification " + shown.getChannelId() + " \"" + shown.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + "\" \"" + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            for (Notification.Action action : shown.actions == null ? new Notification.Action[0] : shown.actions) line.append(" [").append(action.title).append("]");
+            System.out.println(line.append("]"));
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[Toast \"" + ShadowToast.getTextOfLatestToast() + "\"]");
+        }
+        for (String intent : sent) System.out.println("[Intent " + intent + "]");
+        sent.clear();
     }
 }
