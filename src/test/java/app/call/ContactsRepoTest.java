@@ -25,15 +25,19 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContactsRepoTest {
-    /** The phone rows a contacts provider would hold. */
+    /** The phone rows a contacts provider would hold (the start command's address book sets its own). */
     public static class PhoneRows extends ContentProvider {
+        /** contact id, name, number, type, label, starred: the columns the app reads, in its order. */
+        public static Object[][] rows = {
+            {7, "Zeynep Ak", "+90 532 111 22 33", Phone.TYPE_MOBILE, null, 1},
+            {3, "Ali Veli", "0212 444 55 66", Phone.TYPE_WORK, null, 0},
+            {7, "Zeynep Ak", "0216 000 11 22", Phone.TYPE_HOME, null, 1},
+            {9, "Numarasız", " ", Phone.TYPE_MOBILE, null, 0}};
+
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor c = new MatrixCursor(projection);
-            c.addRow(new Object[] {7, "Zeynep Ak", "+90 532 111 22 33", Phone.TYPE_MOBILE, null, 1});
-            c.addRow(new Object[] {3, "Ali Veli", "0212 444 55 66", Phone.TYPE_WORK, null, 0});
-            c.addRow(new Object[] {7, "Zeynep Ak", "0216 000 11 22", Phone.TYPE_HOME, null, 1});
-            c.addRow(new Object[] {9, "Numarasız", " ", Phone.TYPE_MOBILE, null, 0});
+            for (Object[] row : rows) c.addRow(row);
             return c;
         }
         @Override public String getType(Uri uri) { return null; }

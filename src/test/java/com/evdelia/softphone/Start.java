@@ -5,7 +5,8 @@
  * and activities the app asks for, and it
  *   tells the app's network callbacks of a validated Wi-Fi network at start (the network action changes it),
  *   destroys a service that the app stopped,
- *   prints after each screen what the phone shows beside it: notifications, a new toast, intents to other apps.
+ *   prints after each screen what the phone shows beside it: notifications, a new toast, intents to other apps,
+ *   holds an address book from -Dcontacts="Ad Soyad=numara;..." (a contacts provider).
  * Actions:
  *   tap:LABEL  long:LABEL  type:LABEL=TEXT  toggle:LABEL  back
  *   open:tel:05551234567 (a VIEW intent to MainActivity)   service[:ACTION] (starts SipService)
@@ -29,7 +30,10 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.service.notification.StatusBarNotification;
+import app.call.ContactsRepoTest;
 import app.sip.SipRunner;
 import com.evdelia.softphone.push.EsipFcmService;
 import com.evdelia.softphone.ui.MainActivity;
@@ -75,6 +79,13 @@ public class Start {
         services.packageName = "com.google.android.gms";
         services.versionCode = 221500000;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
+        // An address book: "Ad Soyad=numara" entries separated by ';', each a mobile number.
+        java.util.List<Object[]> rows = new java.util.ArrayList<>();
+        for (String entry : System.getProperty("contacts", "").split(";")) {
+            if (entry.contains("=")) rows.add(new Object[] {rows.size() + 1, entry.substring(0, entry.indexOf('=')).trim(), entry.substring(entry.indexOf('=') + 1).trim(), Phone.TYPE_MOBILE, null, 0});
+        }
+        ContactsRepoTest.PhoneRows.rows = rows.toArray(new Object[0][]);
+        Robolectric.setupContentProvider(ContactsRepoTest.PhoneRows.class, ContactsContract.AUTHORITY);
         network("wifi");
         main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle(300);
