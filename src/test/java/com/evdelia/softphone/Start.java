@@ -6,7 +6,8 @@
  *   tells the app's network callbacks of a validated Wi-Fi network at start (the network action changes it),
  *   destroys a service that the app stopped,
  *   prints after each screen what the phone shows beside it: notifications, a new toast, intents to other apps,
- *   holds an address book from -Dcontacts="Ad Soyad=numara;..." (a contacts provider).
+ *   holds an address book from -Dcontacts="Ad Soyad=numara;..." (a contacts provider),
+ *   plays any recording.
  * Actions:
  *   tap:LABEL  long:LABEL  type:LABEL=TEXT  toggle:LABEL  back
  *   open:tel:05551234567 (a VIEW intent to MainActivity)   service[:ACTION] (starts SipService)
@@ -38,6 +39,7 @@ import app.sip.SipRunner;
 import com.evdelia.softphone.push.EsipFcmService;
 import com.evdelia.softphone.ui.MainActivity;
 import composestub.Screen;
+import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +50,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +112,7 @@ public class Start {
         String verb = colon < 0 ? action : action.substring(0, colon);
         String arg = colon < 0 ? "" : action.substring(colon + 1);
         Application app = RuntimeEnvironment.getApplication();
+        playable(new File(app.getFilesDir(), "recordings").listFiles());
         switch (verb) {
             case "tap": Screen.click(arg); break;
             case "long": Screen.longClick(arg); break;
@@ -167,6 +172,16 @@ public class Start {
                 callback.onAvailable(network);
                 callback.onCapabilitiesChanged(network, capabilities);
             }
+        }
+    }
+
+    /**
+     * The phone plays any recording: each file gets a media info as long as the file. The recorder stand-in
+     * writes 8 kHz 16-bit mono PCM (16 bytes a millisecond), which Robolectric's encoder passes into the m4a.
+     */
+    private static void playable(File[] files) {
+        for (File file : files == null ? new File[0] : files) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo((int) (file.length() / 16), 0));
         }
     }
 
