@@ -245,6 +245,8 @@ public class Start {
             }
             Class<? extends android.app.Activity> type = (Class<? extends android.app.Activity>) Class.forName(component.getClassName());
             if (type == MainActivity.class) {
+                // MainActivity is singleTask: the activities above it in its task finish.
+                for (ActivityController<?> other : others) other.get().finish();
                 main.newIntent(intent);
             } else {
                 others.add(Robolectric.buildActivity(type, intent).setup());
