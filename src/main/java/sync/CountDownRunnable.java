@@ -1,7 +1,7 @@
 /*
  * Engine teardown posted by SipService.onDestroy to the "pjsip" thread: hangs up every call,
- * deletes the registered accounts and destroys the library, then counts the latch down so the
- * service can quit the thread.
+ * deletes the registered accounts, destroys the library and clears the started flag, then
+ * counts the latch down so the service can quit the thread.
  */
 package sync;
 
@@ -39,6 +39,7 @@ public final class CountDownRunnable implements Runnable {
                 SipEngine.accountMap.clear();
                 endpoint.libDestroy();
                 SipEngine.endpoint = null;
+                SipEngine.startedState.k(null, Boolean.FALSE);
             }
         } catch (Throwable e) {
             Log.w("SipEngine", "kapatma", e);

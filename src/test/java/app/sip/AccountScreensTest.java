@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 
 import app.call.AccountStore;
 import app.call.AppPrefs;
 import app.call.SipAccount;
 import app.call.TransportType;
 import app.callnotify.PjsipInitCoroutine;
+import com.evdelia.softphone.service.SipService;
 import com.evdelia.softphone.ui.MainActivity;
 import composestub.Screen;
 
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -103,6 +106,25 @@ public class AccountScreensTest {
         assertEquals(registrar.port, saved.port);
         assertEquals(TransportType.UDP, saved.transport);
         assertTrue(Screen.dump(), Screen.shows("Hatlar"));
+    }
+
+    /** After SipService's teardown, the wizard's connection test starts the service again and still reaches the PBX. */
+    @Test
+    public void wizardTestStartsTheStoppedServiceAgain() throws Exception {
+        open(true);
+        SipRunner.stopEngine();
+        Screen.click("Hesap ekle");
+        Screen.type("SIP sunucusu", "127.0.0.1:" + registrar.port);
+        Screen.click("Devam");
+        Screen.type("Dahili / kullanıcı adı", "1001");
+        Screen.type("SIP şifresi", "secret");
+        Screen.click("Bağlantıyı test et");
+        ShadowLooper.idleMainLooper();
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(SipService.class.getName(), start.getComponent().getClassName());
+        ServiceController<SipService> service = Robolectric.buildService(SipService.class, start).create().startCommand(0, 1);
+        await("the UDP probe", () -> Screen.shows("bağlandı (200 OK)"));
+        service.destroy();
     }
 
     @Test
