@@ -2,7 +2,7 @@
  * The README's start command: Robolectric plays Android. It creates App and MainActivity (create,
  * start, resume), prints the screen, then performs the actions given in -Dactions (separated by
  * ';') on the main looper and prints the screen after each. Like the host, it starts the services
- * and activities the app asks for, and it
+ * and activities the app asks for (a MainActivity intent with FLAG_ACTIVITY_CLEAR_TASK replaces the task), and it
  *   tells the app's network callbacks of a validated Wi-Fi network at start (the network action changes it),
  *   destroys a service that the app stopped,
  *   prints after each screen what the phone shows beside it: notifications, a new toast, intents to other apps,
@@ -244,7 +244,17 @@ public class Start {
                 continue;
             }
             Class<? extends android.app.Activity> type = (Class<? extends android.app.Activity>) Class.forName(component.getClassName());
-            if (type == MainActivity.class) {
+            if (type == MainActivity.class && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                // The task is cleared: its activities finish and are destroyed, top first, and a new MainActivity starts.
+                for (ActivityController<?> other : others) {
+                    other.get().finish();
+                    other.pause().stop().destroy();
+                }
+                others.clear();
+                main.get().finish();
+                main.pause().stop().destroy();
+                main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            } else if (type == MainActivity.class) {
                 // MainActivity is singleTask: the activities above it in its task finish.
                 for (ActivityController<?> other : others) other.get().finish();
                 main.newIntent(intent);
