@@ -78,6 +78,16 @@ public class AccountScreensTest {
         return enabled ? a : SipAccount.copy(a, null, null, null, 0, null, null, null, null, null, null, false, 0, false, 0, null, null, false, 0x1FBFF);
     }
 
+    /** Fills the add-account wizard with line 1001 on the registrar and starts its connection test. */
+    private void testTheConnection() {
+        Screen.click("Hesap ekle");
+        Screen.type("SIP sunucusu", "127.0.0.1:" + registrar.port);
+        Screen.click("Devam");
+        Screen.type("Dahili / kullanıcı adı", "1001");
+        Screen.type("SIP şifresi", "secret");
+        Screen.click("Bağlantıyı test et");
+    }
+
     @Test
     public void accountsListSetsTheDefaultLineAndSwitchesALineOff() throws Exception {
         open(false, line("a1", "Ofis", 5060, true), line("a2", "Depo", 5060, true));
@@ -93,12 +103,7 @@ public class AccountScreensTest {
     @Test
     public void wizardTestsTheConnectionThenSavesTheLine() throws Exception {
         open(true);
-        Screen.click("Hesap ekle");
-        Screen.type("SIP sunucusu", "127.0.0.1:" + registrar.port);
-        Screen.click("Devam");
-        Screen.type("Dahili / kullanıcı adı", "1001");
-        Screen.type("SIP şifresi", "secret");
-        Screen.click("Bağlantıyı test et");
+        testTheConnection();
         await("the UDP probe", () -> Screen.shows("bağlandı (200 OK)"));
         Screen.click("Kaydet ve bitir");
         SipAccount saved = (SipAccount) ((java.util.List) AccountStore.accountsState.getValue()).get(0);
@@ -113,12 +118,7 @@ public class AccountScreensTest {
     public void wizardTestStartsTheStoppedServiceAgain() throws Exception {
         open(true);
         SipRunner.stopEngine();
-        Screen.click("Hesap ekle");
-        Screen.type("SIP sunucusu", "127.0.0.1:" + registrar.port);
-        Screen.click("Devam");
-        Screen.type("Dahili / kullanıcı adı", "1001");
-        Screen.type("SIP şifresi", "secret");
-        Screen.click("Bağlantıyı test et");
+        testTheConnection();
         ShadowLooper.idleMainLooper();
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(SipService.class.getName(), start.getComponent().getClassName());

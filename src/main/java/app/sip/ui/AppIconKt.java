@@ -13,7 +13,7 @@ public abstract class AppIconKt {
         composer.W(-408262155);
         T.n_2 modifier = T.n_2.a;
         long color = enabled ? DarkThemeUtils.textPrimary() : DarkThemeUtils.tertiaryColor();
-        open(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 16, 12), true);
+        app.account.ui.CallScreens.open(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 16, 12), true);
         E.p0.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), color, composer, 48, 0);
         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
         D2_2.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
@@ -22,25 +22,5 @@ public abstract class AppIconKt {
         if (scope != null) {
             scope.d = new DispatchingContent(icon, title, enabled, onClick, changed);
         }
-    }
-
-    /** Opens a column (or, with row set, a row) node; the caller closes it with p(true). */
-    static void open(H.p_2 composer, T.q_2 modifier, boolean row) {
-        Object policy = row ? q.f0_2.b(q.j_2.a, T.b_2.q, composer, 48) : q.s_2.a(q.j_2.c, T.b_2.s, composer, 0);
-        int keyHash = composer.P_3;
-        H.n0_2 locals = composer.m();
-        T.q_2 materialized = T.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(s0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        H.d_2.V(composer, s0.j_2.f, policy);
-        H.d_2.V(composer, s0.j_2.e, locals);
-        if (composer.O || !O3.i_2.a(composer.K(), keyHash)) {
-            A.m_2.q(keyHash, composer, keyHash, s0.j_2.g);
-        }
-        H.d_2.V(composer, s0.j_2.d, materialized);
     }
 }
