@@ -97,11 +97,11 @@ object CrmLookup {
         if (method == HttpMethod.GET && !config.url.contains("{number}")) {
             url += (if (url.contains('?')) "&" else "?") + "number=" + URLEncoder.encode(number, "UTF-8")
         }
-        // `conn` lives outside the `try` so `finally` can disconnect it; it is assigned only after
-        // the setup block, so a failure while writing the POST body leaves it null.
+        // `conn` lives outside the `try` so `finally` can disconnect it; it is assigned as soon as
+        // the connection is opened, so a failure while writing the POST body still disconnects it.
         var conn: HttpURLConnection? = null
         return try {
-            val c = (URL(url).openConnection() as HttpURLConnection).apply {
+            val c = (URL(url).openConnection() as HttpURLConnection).also { conn = it }.apply {
                 requestMethod = method.name
                 // Seconds are converted to milliseconds; with HttpURLConnection a value of 0 means
                 // no timeout.
