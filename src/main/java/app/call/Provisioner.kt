@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -324,7 +325,8 @@ object Provisioner {
     private fun httpRequest(method: String, path: String, body: JSONObject?, token: String?): Pair<Int, JSONObject?> {
         var conn: HttpURLConnection? = null
         return try {
-            conn = (URL("$BASE?a=$path").openConnection() as HttpURLConnection).apply {
+            conn = URL("$BASE?a=$path").openConnection() as HttpURLConnection
+            conn.apply {
                 requestMethod = method
                 connectTimeout = 10_000
                 readTimeout = 15_000
@@ -362,9 +364,13 @@ object Provisioner {
             status.value = errorMessage(code, json)
             return null
         }
-        prefs.edit().putString("token", token).apply()
-        status.value = null
-        applyConfig(json!!)
+        runBlocking {
+            lineStore.withLock {
+                prefs.edit().putString("token", token).apply()
+                status.value = null
+                applyConfig(json!!)
+            }
+        }
         return token
     }
 
