@@ -17,6 +17,7 @@ import app.text.Numbers;
 import app.text.StringUtils;
 import app.text.TextPattern;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,8 @@ public final class SipLogWriter extends LogWriter {
                 // one step, so concurrent log threads do not overwrite each other's entries.
                 synchronized (sipLogStore) {
                     StateHolder logs = SipLogStore.logs;
-                    List list = CollectionUtils.takeLast(CollectionUtils.plus(ListFactory.listOf(sipMsg), (Iterable) logs.getValue()), 200);
+                    List combined = (List) CollectionUtils.plus(ListFactory.listOf(sipMsg), (Iterable) logs.getValue());
+                    List list = combined.size() > 200 ? new ArrayList(combined.subList(0, 200)) : combined;
                     logs.update(null, list);
                 }
             }

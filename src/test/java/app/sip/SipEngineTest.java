@@ -70,6 +70,7 @@ public class SipEngineTest {
         SipEngine.callList.setValue(Collections.emptyList());
         SipEngine.registrationStates.setValue(Collections.emptyMap());
         AppState.stateFlow.setValue(Collections.emptyList());
+        SipLogStore.logs.setValue(Collections.emptyList());
         if (registrar != null) registrar.close();
     }
 
@@ -100,8 +101,13 @@ public class SipEngineTest {
 
     @Test
     public void enabledAccountRegistersAndIsLogged() throws Exception {
+        List<SipMsg> full = new java.util.ArrayList<>();
+        for (int i = 0; i < 200; i++) full.add(new SipMsg(i, false, "OPTIONS", "UDP 127.0.0.1:5080", 200, "OPTIONS sip:1001@127.0.0.1 SIP/2.0"));
+        SipLogStore.logs.setValue(full);
         startRegistered();
         assertEquals(0, registrar.await());
+        List<SipMsg> logged = (List<SipMsg>) SipLogStore.logs.getValue();
+        assertTrue(logged.get(0).text, logged.size() == 200 && logged.get(0).text.contains("REGISTER"));
         RegistrationEvent event = ((List<RegistrationEvent>) RegistrationLogStore.logFlow.getValue()).get(0);
         assertEquals("a1", event.accountId);
         assertEquals(RegistrationState.ONLINE, event.kind);
