@@ -48,7 +48,7 @@ public abstract class ModeSwitchMap {
         try {
             stateMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // Only the RegistrationState table is published.
-        $SwitchMap$app$sip$ui$ListFilter = stateMap;
+        // Only the ListFilter table is published.
+        $SwitchMap$app$sip$ui$ListFilter = filterMap;
     }
 }
