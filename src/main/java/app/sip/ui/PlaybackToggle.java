@@ -6,6 +6,7 @@
 package app.sip.ui;
 
 import android.media.MediaPlayer;
+import android.util.Log;
 
 import java.io.File;
 
@@ -34,11 +35,16 @@ public final class PlaybackToggle implements functions.Action {
             return z3.o_2.a;
         }
         PlaybackController.release();
+        player = null;
         try {
             player = new MediaPlayer();
             player.setDataSource(uri);
             player.prepare();
         } catch (Exception e) {
+            if (player != null) {
+                player.release();
+            }
+            Log.w("PlaybackToggle", "Cannot play " + uri, e);
             return z3.o_2.a;
         }
         player.setOnCompletionListener(new PlayerCompletionListener(player));
