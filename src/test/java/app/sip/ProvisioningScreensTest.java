@@ -79,18 +79,29 @@ public class ProvisioningScreensTest {
         assertEquals("etk-1", AccountStore.findAccount("etk-1").id);
     }
 
-    @Test
-    public void scannedQrCodeFillsTheWizard() throws Exception {
+    /** Scans the QR image in src/test/resources/qr with the add-account wizard and returns the screen. */
+    private static String scan(String image) {
         PackageInfo services = new PackageInfo();
         services.packageName = "com.google.android.gms";
         services.versionCode = 221500000;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
-        System.setProperty("qr.scan.file", "src/test/resources/qr/account.png");
+        System.setProperty("qr.scan.file", "src/test/resources/qr/" + image);
         openAccounts();
         Screen.click("Hesap ekle");
         Screen.click("QR kod okut");
         ShadowLooper.idleMainLooper();
-        String shown = Screen.dump();
+        return Screen.dump();
+    }
+
+    @Test
+    public void scannedQrCodeFillsTheWizard() throws Exception {
+        String shown = scan("account.png");
         assertTrue(shown, shown.contains("1001@127.0.0.1") && shown.contains("QR koddan okundu"));
+    }
+
+    @Test
+    public void scannedSipUriKeepsThePlusOfItsUser() throws Exception {
+        String shown = scan("plus-user.png");
+        assertTrue(shown, shown.contains("\"+905321112233@127.0.0.1\""));
     }
 }

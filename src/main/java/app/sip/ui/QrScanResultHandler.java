@@ -10,6 +10,7 @@ package app.sip.ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.Locale;
 
@@ -95,13 +96,13 @@ public final class QrScanResultHandler implements N3.c_2 {
                 String sipAuthority = W3.f_2.D(W3.f_2.z(trim, ':', trim), '@', "");
                 // Both sipAuthority, cut from trim around ':' and '@', and the parsed host must be
                 // non-empty; otherwise no account is built.
-                if (sipAuthority.length() != 0 && serverInfo.host.length() != 0) {
+                if (sipAuthority.length() != 0 && serverInfo.host.length() != 0 && canDecode(sipAuthority)) {
                     // URLDecoder.decode throws IllegalArgumentException on a malformed percent
-                    // escape, and that exception leaves the handler through the outer catch.
-                    String decode = URLDecoder.decode(W3.f_2.D(sipAuthority, ':', sipAuthority), "UTF-8");
+                    // escape, so such an authority fails canDecode and builds no account.
+                    String decode = URLDecoder.decode(W3.f_2.D(sipAuthority, ':', sipAuthority).replace("+", "%2B"), "UTF-8");
                     String authUsername;
                     if (W3.f_2.n(sipAuthority, ':')) {
-                        authUsername = URLDecoder.decode(W3.f_2.z(sipAuthority, ':', sipAuthority), "UTF-8");
+                        authUsername = URLDecoder.decode(W3.f_2.z(sipAuthority, ':', sipAuthority).replace("+", "%2B"), "UTF-8");
                     } else {
                         authUsername = "";
                     }
@@ -182,6 +183,15 @@ public final class QrScanResultHandler implements N3.c_2 {
             return z3.o_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    private static boolean canDecode(String value) throws UnsupportedEncodingException {
+        try {
+            URLDecoder.decode(value, "UTF-8");
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
         }
     }
 
