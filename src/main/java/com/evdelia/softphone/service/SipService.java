@@ -138,7 +138,7 @@ public final class SipService extends LifecycleService {
     public static boolean hasActiveCall(List accounts, boolean alwaysRegistered) {
         // A true alwaysRegistered argument settles it before any account or call is examined.
         if (alwaysRegistered) return true;
-        if (accounts == null || !accounts.isEmpty()) {
+        if (accounts != null && !accounts.isEmpty()) {
             Iterator it = accounts.iterator();
             while (it.hasNext()) {
                 SipAccount account = (SipAccount) it.next();
@@ -149,7 +149,7 @@ public final class SipService extends LifecycleService {
         if (!((Collection) ((S_2) SipEngine.callListView.g).getValue()).isEmpty()) return true;
         // The always-on preference counts only together with at least one enabled account, with or
         // without push.
-        if ((Boolean) ((S_2) AppPrefs.statusAlwaysFlow.g).getValue() && (accounts == null || !accounts.isEmpty())) {
+        if ((Boolean) ((S_2) AppPrefs.statusAlwaysFlow.g).getValue() && (accounts != null && !accounts.isEmpty())) {
             Iterator it = accounts.iterator();
             while (it.hasNext()) {
                 if (((SipAccount) it.next()).enabled) return true;
