@@ -178,6 +178,11 @@ public final class EsipConnection extends Connection implements CallCallbacks {
         AudioVibrationHolder.stopRinging();
         SipEngine engine = SipEngine.INSTANCE;
         SipEngine.hangupCall(this.callKey);
+        setDisconnected(new DisconnectCause(DisconnectCause.REJECTED));
+        if (AudioVibrationHolder.activeTimeout == this.timeoutTask) {
+            AudioVibrationHolder.activeTimeout = null;
+        }
+        destroy();
     }
 
     @Override
