@@ -4,6 +4,8 @@
  */
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountResult {
 
     public final SipAccount account;
@@ -31,13 +33,13 @@ public final class AccountResult {
             return false;
         }
         AccountResult accountResult = (AccountResult) obj;
-        if (!O3.i_2.a(this.account, accountResult.account)) {
+        if (!Intrinsics.areEqual(this.account, accountResult.account)) {
             return false;
         }
         if (this.hasPassword != accountResult.hasPassword) {
             return false;
         }
-        return O3.i_2.a(this.source, accountResult.source);
+        return Intrinsics.areEqual(this.source, accountResult.source);
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountStore {
     public static final a4.S_2 accountsFlow = a4.E_2.b(A3.w_2.g);
@@ -29,16 +30,16 @@ public abstract class AccountStore {
     public static Context appContext;
 
     /**
-     * Keeps every account whose id fails the O3.i_2.a test against id, so all entries with that id
+     * Keeps every account whose id fails the Intrinsics.areEqual test against id, so all entries with that id
      * go, and an unknown id saves the list unchanged.
      */
     public static void removeAccount(String id) {
-        O3.i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterable value = (Iterable) accountsFlow.getValue();
         ArrayList list = new ArrayList();
         for (Object obj : value) {
             SipAccount sipAccount = (SipAccount) obj;
-            if (!O3.i_2.a(sipAccount.id, id)) {
+            if (!Intrinsics.areEqual(sipAccount.id, id)) {
                 list.add(obj);
             }
         }
@@ -46,7 +47,7 @@ public abstract class AccountStore {
         // The default is touched only when it pointed at the removed id; it then moves to the id
         // of whatever A3.n_2.u gives for accountsFlow read again after saving, or to null when
         // that gives null.
-        if (O3.i_2.a(defaultIdFlow.getValue(), id)) {
+        if (Intrinsics.areEqual(defaultIdFlow.getValue(), id)) {
             SipAccount firstOrNull = (SipAccount) A3.n_2.u((List) accountsFlow.getValue());
             String str = null;
             if (firstOrNull != null) {
@@ -57,12 +58,12 @@ public abstract class AccountStore {
     }
 
     /**
-     * Linear scan in list order that returns the first account whose id passes O3.i_2.a against
+     * Linear scan in list order that returns the first account whose id passes Intrinsics.areEqual against
      * id; an empty list or no match leaves obj null, so the caller gets null.
      */
     public static SipAccount findAccount(String id) {
         Object obj;
-        O3.i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = ((Iterable) accountsFlow.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -70,7 +71,7 @@ public abstract class AccountStore {
                 break;
             }
             obj = it.next();
-            if (O3.i_2.a(((SipAccount) obj).id, id)) {
+            if (Intrinsics.areEqual(((SipAccount) obj).id, id)) {
                 break;
             }
         }
@@ -111,7 +112,7 @@ public abstract class AccountStore {
             }
             Context context = appContext;
             if (context == null) {
-                O3.i_2.j("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
             // The whole array goes out as one string under "list", and apply() queues the write
@@ -135,7 +136,7 @@ public abstract class AccountStore {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (O3.i_2.a(it.next().id, account.id)) {
+            } else if (Intrinsics.areEqual(it.next().id, account.id)) {
                 break;
             } else {
                 i++;
@@ -162,7 +163,7 @@ public abstract class AccountStore {
         defaultIdFlow.j(str);
         Context context = appContext;
         if (context == null) {
-            O3.i_2.j("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         context.getSharedPreferences("accounts", 0).edit().putString("default", str).apply();

@@ -8,6 +8,7 @@
 package app.call;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogEntry {
 
@@ -41,13 +42,13 @@ public final class CallLogEntry {
      * declined. Swapping two adjacent arguments of the same type still compiles.
      */
     public CallLogEntry(String number, String name, String accountId, CallDirection direction, boolean z, long j, long j2, boolean z2, String endReason, String recording, String uid) {
-        O3.i_2.f(number, "number");
-        O3.i_2.f(name, "name");
-        O3.i_2.f(accountId, "accountId");
-        O3.i_2.f(direction, "direction");
-        O3.i_2.f(endReason, "endReason");
-        O3.i_2.f(recording, "recording");
-        O3.i_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(endReason, "endReason");
+        Intrinsics.checkNotNullParameter(recording, "recording");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.number = number;
         this.name = name;
         this.accountId = accountId;
@@ -68,17 +69,17 @@ public final class CallLogEntry {
      */
     public static CallLogEntry withoutRecording(CallLogEntry callLogEntry) {
         String number = callLogEntry.number;
-        O3.i_2.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         String name = callLogEntry.name;
-        O3.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String accountId = callLogEntry.accountId;
-        O3.i_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         CallDirection direction = callLogEntry.direction;
-        O3.i_2.f(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         String endReason = callLogEntry.endReason;
-        O3.i_2.f(endReason, "endReason");
+        Intrinsics.checkNotNullParameter(endReason, "endReason");
         String uid = callLogEntry.uid;
-        O3.i_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         return new CallLogEntry(number, name, accountId, direction, callLogEntry.missed, callLogEntry.startedAt, callLogEntry.durationSec, callLogEntry.declined, endReason, "", uid);
     }
 
@@ -117,13 +118,13 @@ public final class CallLogEntry {
             return false;
         }
         CallLogEntry callLogEntry = (CallLogEntry) obj;
-        if (!O3.i_2.a(this.number, callLogEntry.number)) {
+        if (!Intrinsics.areEqual(this.number, callLogEntry.number)) {
             return false;
         }
-        if (!O3.i_2.a(this.name, callLogEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, callLogEntry.name)) {
             return false;
         }
-        if (!O3.i_2.a(this.accountId, callLogEntry.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, callLogEntry.accountId)) {
             return false;
         }
         if (this.direction != callLogEntry.direction) {
@@ -141,13 +142,13 @@ public final class CallLogEntry {
         if (this.declined != callLogEntry.declined) {
             return false;
         }
-        if (!O3.i_2.a(this.endReason, callLogEntry.endReason)) {
+        if (!Intrinsics.areEqual(this.endReason, callLogEntry.endReason)) {
             return false;
         }
-        if (!O3.i_2.a(this.recording, callLogEntry.recording)) {
+        if (!Intrinsics.areEqual(this.recording, callLogEntry.recording)) {
             return false;
         }
-        if (!O3.i_2.a(this.uid, callLogEntry.uid)) {
+        if (!Intrinsics.areEqual(this.uid, callLogEntry.uid)) {
             return false;
         }
         return true;

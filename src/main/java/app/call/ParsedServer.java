@@ -4,6 +4,8 @@
  */
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParsedServer {
 
     public final String host;
@@ -19,7 +21,7 @@ public final class ParsedServer {
     public final TransportType transport;
 
     public ParsedServer(String host, Integer port, String user, TransportType transport) {
-        O3.i_2.f(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.host = host;
         this.port = port;
         this.user = user;
@@ -35,13 +37,13 @@ public final class ParsedServer {
             return false;
         }
         ParsedServer parsedServer = (ParsedServer) obj;
-        if (!O3.i_2.a(this.host, parsedServer.host)) {
+        if (!Intrinsics.areEqual(this.host, parsedServer.host)) {
             return false;
         }
-        if (!O3.i_2.a(this.port, parsedServer.port)) {
+        if (!Intrinsics.areEqual(this.port, parsedServer.port)) {
             return false;
         }
-        if (!O3.i_2.a(this.user, parsedServer.user)) {
+        if (!Intrinsics.areEqual(this.user, parsedServer.user)) {
             return false;
         }
         // transport is an enum, so an identity check is enough, and two null transports count as

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationLogStore {
     public static final RegistrationLogStore INSTANCE;
@@ -48,7 +49,7 @@ public final class RegistrationLogStore {
                 if (!it.hasNext()) {
                     Context context = appContext;
                     if (context == null) {
-                        O3.i_2.j("ctx");
+                        Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;
                     }
                     context.getSharedPreferences("reglog", 0).edit().putString("list", jSONArray.toString()).apply();

@@ -1,9 +1,11 @@
 /*
  * Immutable session record holding name, login, lastSync and lineCount. equals compares all four
- * fields, checking name and login through O3.i_2.a. hashCode mixes the same four fields, and
+ * fields, checking name and login through Intrinsics.areEqual. hashCode mixes the same four fields, and
  * toString prints them as Session(...).
  */
 package app.call;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionInfo {
     public final String name;
@@ -27,10 +29,10 @@ public final class SessionInfo {
             return false;
         }
         SessionInfo other = (SessionInfo) obj;
-        if (!O3.i_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!O3.i_2.a(this.login, other.login)) {
+        if (!Intrinsics.areEqual(this.login, other.login)) {
             return false;
         }
         return this.lastSync == other.lastSync && this.lineCount == other.lineCount;

@@ -9,6 +9,7 @@
 package app.call;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SipAccount {
 
@@ -72,17 +73,17 @@ public final class SipAccount {
      * still compile.
      */
     public SipAccount(String id, String label, String server, int i, String username, String password, String authUsername, String displayName, String proxy, TransportType transport, boolean z, int i2, boolean z2, int i3, EncryptionMode srtp, DialFormat plusMode, boolean z3) {
-        O3.i_2.f(id, "id");
-        O3.i_2.f(label, "label");
-        O3.i_2.f(server, "server");
-        O3.i_2.f(username, "username");
-        O3.i_2.f(password, "password");
-        O3.i_2.f(authUsername, "authUsername");
-        O3.i_2.f(displayName, "displayName");
-        O3.i_2.f(proxy, "proxy");
-        O3.i_2.f(transport, "transport");
-        O3.i_2.f(srtp, "srtp");
-        O3.i_2.f(plusMode, "plusMode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(authUsername, "authUsername");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(proxy, "proxy");
+        Intrinsics.checkNotNullParameter(transport, "transport");
+        Intrinsics.checkNotNullParameter(srtp, "srtp");
+        Intrinsics.checkNotNullParameter(plusMode, "plusMode");
         this.id = id;
         this.label = label;
         this.server = server;
@@ -139,17 +140,17 @@ public final class SipAccount {
         EncryptionMode newSrtp = (mask & 0x4000) != 0 ? account.srtp : srtp;
         DialFormat newPlusMode = (mask & 0x8000) != 0 ? account.plusMode : plusMode;
         boolean newAutoTransport = (mask & 0x10000) != 0 ? account.autoTransport : autoTransport;
-        O3.i_2.f(newId, "id");
-        O3.i_2.f(newLabel, "label");
-        O3.i_2.f(newServer, "server");
-        O3.i_2.f(newUsername, "username");
-        O3.i_2.f(newPassword, "password");
-        O3.i_2.f(newAuthUsername, "authUsername");
-        O3.i_2.f(newDisplayName, "displayName");
-        O3.i_2.f(newProxy, "proxy");
-        O3.i_2.f(newTransport, "transport");
-        O3.i_2.f(newSrtp, "srtp");
-        O3.i_2.f(newPlusMode, "plusMode");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newLabel, "label");
+        Intrinsics.checkNotNullParameter(newServer, "server");
+        Intrinsics.checkNotNullParameter(newUsername, "username");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newAuthUsername, "authUsername");
+        Intrinsics.checkNotNullParameter(newDisplayName, "displayName");
+        Intrinsics.checkNotNullParameter(newProxy, "proxy");
+        Intrinsics.checkNotNullParameter(newTransport, "transport");
+        Intrinsics.checkNotNullParameter(newSrtp, "srtp");
+        Intrinsics.checkNotNullParameter(newPlusMode, "plusMode");
         return new SipAccount(newId, newLabel, newServer, newPort, newUsername, newPassword, newAuthUsername, newDisplayName, newProxy, newTransport, newEnabled, newRegExpirySec, newPushEnabled, newLocalPort, newSrtp, newPlusMode, newAutoTransport);
     }
 
@@ -216,31 +217,31 @@ public final class SipAccount {
         SipAccount sipAccount = (SipAccount) obj;
         // All seventeen fields take part, so two accounts with the same id but different settings
         // are unequal, whereas AccountStore matches accounts by id alone.
-        if (!O3.i_2.a(this.id, sipAccount.id)) {
+        if (!Intrinsics.areEqual(this.id, sipAccount.id)) {
             return false;
         }
-        if (!O3.i_2.a(this.label, sipAccount.label)) {
+        if (!Intrinsics.areEqual(this.label, sipAccount.label)) {
             return false;
         }
-        if (!O3.i_2.a(this.server, sipAccount.server)) {
+        if (!Intrinsics.areEqual(this.server, sipAccount.server)) {
             return false;
         }
         if (this.port != sipAccount.port) {
             return false;
         }
-        if (!O3.i_2.a(this.username, sipAccount.username)) {
+        if (!Intrinsics.areEqual(this.username, sipAccount.username)) {
             return false;
         }
-        if (!O3.i_2.a(this.password, sipAccount.password)) {
+        if (!Intrinsics.areEqual(this.password, sipAccount.password)) {
             return false;
         }
-        if (!O3.i_2.a(this.authUsername, sipAccount.authUsername)) {
+        if (!Intrinsics.areEqual(this.authUsername, sipAccount.authUsername)) {
             return false;
         }
-        if (!O3.i_2.a(this.displayName, sipAccount.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, sipAccount.displayName)) {
             return false;
         }
-        if (!O3.i_2.a(this.proxy, sipAccount.proxy)) {
+        if (!Intrinsics.areEqual(this.proxy, sipAccount.proxy)) {
             return false;
         }
         if (this.transport != sipAccount.transport) {
@@ -271,7 +272,7 @@ public final class SipAccount {
         // The try sends any throwable from the helpers through rethrow, so it leaves undeclared
         // and unchanged.
         try {
-            O3.i_2.f(target, "target");
+            Intrinsics.checkNotNullParameter(target, "target");
             // str is target after W3.f_2.H. When it passes W3.m_2.k with "sip:" or "sips:", it is
             // returned as is, with no host or transport added.
             String str = W3.f_2.H(target).toString();
@@ -293,7 +294,7 @@ public final class SipAccount {
                     }
                 }
                 String string = sb.toString();
-                O3.i_2.f(string, "n");
+                Intrinsics.checkNotNullParameter(string, "n");
                 if (!W3.m_2.k(string, "+", false)) {
                     // Numbers matching this pattern get a leading 0.
                     if (PhoneNumberUtils.mobilePattern.g.matcher(string).matches()) {

@@ -14,6 +14,7 @@ import android.os.Build;
 import audio.AudioRoute;
 import audio.AudioVibrationHolder;
 import app.account.ui.f5;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Puts the audio system into call mode (true) or back into normal mode (false). */
 public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
@@ -54,7 +55,7 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
             AudioVibrationHolder.ensureInit();
             AudioManager audioManager = AudioVibrationHolder.audioManager;
             if (audioManager == null) {
-                O3.i_2.j("am");
+                Intrinsics.throwUninitializedPropertyAccessException("am");
                 audioManager = null;
             }
             // Mode 3 is AudioManager.MODE_IN_COMMUNICATION, the mode for voice calls.
@@ -67,7 +68,7 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
             AudioFocusRequest audioFocusRequestBuild2 = builder.setAudioAttributes(builder2.build()).build();
             AudioManager audioManager2 = AudioVibrationHolder.audioManager;
             if (audioManager2 == null) {
-                O3.i_2.j("am");
+                Intrinsics.throwUninitializedPropertyAccessException("am");
                 audioManager2 = null;
             }
             audioManager2.requestAudioFocus(audioFocusRequestBuild2);
@@ -88,26 +89,26 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
             if (Build.VERSION.SDK_INT >= 31) {
                 AudioManager audioManager6 = AudioVibrationHolder.audioManager;
                 if (audioManager6 == null) {
-                    O3.i_2.j("am");
+                    Intrinsics.throwUninitializedPropertyAccessException("am");
                     audioManager6 = null;
                 }
                 audioManager6.clearCommunicationDevice();
             } else {
                 AudioManager audioManager7 = AudioVibrationHolder.audioManager;
                 if (audioManager7 == null) {
-                    O3.i_2.j("am");
+                    Intrinsics.throwUninitializedPropertyAccessException("am");
                     audioManager7 = null;
                 }
                 audioManager7.setSpeakerphoneOn(false);
                 AudioManager audioManager8 = AudioVibrationHolder.audioManager;
                 if (audioManager8 == null) {
-                    O3.i_2.j("am");
+                    Intrinsics.throwUninitializedPropertyAccessException("am");
                     audioManager8 = null;
                 }
                 audioManager8.stopBluetoothSco();
                 AudioManager audioManager9 = AudioVibrationHolder.audioManager;
                 if (audioManager9 == null) {
-                    O3.i_2.j("am");
+                    Intrinsics.throwUninitializedPropertyAccessException("am");
                     audioManager9 = null;
                 }
                 audioManager9.setBluetoothScoOn(false);
@@ -117,7 +118,7 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
             if (audioFocusRequest2 != null) {
                 AudioManager audioManager10 = AudioVibrationHolder.audioManager;
                 if (audioManager10 == null) {
-                    O3.i_2.j("am");
+                    Intrinsics.throwUninitializedPropertyAccessException("am");
                     audioManager10 = null;
                 }
                 audioManager10.abandonAudioFocusRequest(audioFocusRequest2);
@@ -125,7 +126,7 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
             AudioVibrationHolder.focusRequest = null;
             AudioManager audioManager11 = AudioVibrationHolder.audioManager;
             if (audioManager11 == null) {
-                O3.i_2.j("am");
+                Intrinsics.throwUninitializedPropertyAccessException("am");
                 audioManager11 = null;
             }
             // Mode 0 is AudioManager.MODE_NORMAL.

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import app.util.Concat;
 import net.syrovel.NetInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallSnapshot {
     public final Map registrations;
@@ -19,14 +20,14 @@ public final class CallSnapshot {
     public final boolean detailed;
 
     /**
-     * Each of the four reference arguments is passed to O3.i_2.f with its short name before any
+     * Each of the four reference arguments is passed to Intrinsics.checkNotNullParameter with its short name before any
      * field is stored; the two booleans are stored as given.
      */
     public CallSnapshot(Map map, List list, List list2, NetInfo netInfo, boolean z, boolean z2) {
-        O3.i_2.f(map, "regs");
-        O3.i_2.f(list, "calls");
-        O3.i_2.f(list2, "accs");
-        O3.i_2.f(netInfo, "net");
+        Intrinsics.checkNotNullParameter(map, "regs");
+        Intrinsics.checkNotNullParameter(list, "calls");
+        Intrinsics.checkNotNullParameter(list2, "accs");
+        Intrinsics.checkNotNullParameter(netInfo, "net");
         this.registrations = map;
         this.calls = list;
         this.accounts = list2;
@@ -45,7 +46,7 @@ public final class CallSnapshot {
         CallSnapshot callSnapshot = (CallSnapshot) obj;
         // Every field must match; differing only in detailed, true against false, already makes
         // two snapshots unequal.
-        return O3.i_2.a(this.registrations, callSnapshot.registrations) && O3.i_2.a(this.calls, callSnapshot.calls) && O3.i_2.a(this.accounts, callSnapshot.accounts) && O3.i_2.a(this.network, callSnapshot.network) && this.alwaysOn == callSnapshot.alwaysOn && this.detailed == callSnapshot.detailed;
+        return Intrinsics.areEqual(this.registrations, callSnapshot.registrations) && Intrinsics.areEqual(this.calls, callSnapshot.calls) && Intrinsics.areEqual(this.accounts, callSnapshot.accounts) && Intrinsics.areEqual(this.network, callSnapshot.network) && this.alwaysOn == callSnapshot.alwaysOn && this.detailed == callSnapshot.detailed;
     }
 
     public final int hashCode() {

@@ -14,10 +14,11 @@ import com.evdelia.softphone.service.SipService;
 import app.call.AppPrefs;
 import push.PushManager;
 import app.account.ui.f5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SipServiceStarter {
     public static void startSipService(Context context, String str) {
-        O3.i_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         SharedPreferences sharedPreferences = AppPrefs.prefs;
         // After the app has been exited, start requests of every action are dropped with only a
         // log line.
@@ -28,7 +29,7 @@ public final class SipServiceStarter {
         Intent intent = new Intent(context, (Class<?>) SipService.class);
         intent.setAction(str);
         // A plain start is tried first; the foreground start is only used when that attempt fails.
-        if (((Boolean) PushManager.foreground.getValue()).booleanValue() && !O3.i_2.a(str, "push_wake")) {
+        if (((Boolean) PushManager.foreground.getValue()).booleanValue() && !Intrinsics.areEqual(str, "push_wake")) {
             Object objStartService;
             try {
                 objStartService = context.startService(intent);
@@ -58,7 +59,7 @@ public final class SipServiceStarter {
     }
 
     public static void stopSipService(Context context) {
-        O3.i_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Intent intent = new Intent(context, (Class<?>) SipService.class);
         // Stopping ignores the exit flag and sends action "stop" through a plain startService with
         // no try/catch.

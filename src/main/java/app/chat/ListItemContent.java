@@ -46,6 +46,7 @@ import app.theme.night.DarkThemeUtils;
 
 import app.account.ui.E3_2;
 import app.account.ui.q5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument lambda (super(4)) shared by the three row variants. The three stored objects
@@ -128,7 +129,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (O3.i_2.a(chatItem, (m1.h_2) candidate)) {
+                        if (Intrinsics.areEqual(chatItem, (m1.h_2) candidate)) {
                             match = candidate;
                             break;
                         }
@@ -258,7 +259,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
                     s0.h_2 setKeyHash = s0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids rewriting an unchanged node.
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -288,7 +289,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
                     H.d_2.V(composer, setLocalMap, localMap2);
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
                         A.m_2.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, materialize2);
@@ -317,7 +318,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy2);
                     H.d_2.V(composer, setLocalMap, localMap3);
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash3))) {
                         A.m_2.q(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, materialize3);
@@ -428,7 +429,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
                             break;
                         }
                         next = it.next();
-                    } while (!O3.i_2.a(((SipAccount) next).id, registrationEvent.accountId));
+                    } while (!Intrinsics.areEqual(((SipAccount) next).id, registrationEvent.accountId));
                     SipAccount sipAccount = (SipAccount) next;
                     String accountLabel;
                     // A missing account or a null display label both fall back to the fixed
@@ -459,7 +460,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
                     s0.h_2 setLocalMap = s0.j_2.e;
                     H.d_2.V(composer, setLocalMap, localMap);
                     s0.h_2 setKeyHash = s0.j_2.g;
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -492,7 +493,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
                     H.d_2.V(composer, setLocalMap, localMap2);
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
                         A.m_2.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, materialize2);

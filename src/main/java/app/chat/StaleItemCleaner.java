@@ -19,6 +19,7 @@ import l.w0_2;
 import app.chat.i_2;
 
 import app.account.ui.f5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
     public final w0_2 $sessionFlow;
@@ -69,10 +70,10 @@ public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
         Object value = sessionState.a.f();
         j0_2 recordInfo = sessionState.d;
         // Only clean up once the current state has reached the target state.
-        if (O3.i_2.a(value, recordInfo.getValue())) {
+        if (Intrinsics.areEqual(value, recordInfo.getValue())) {
             m1.z_2 chatSession = this.$session;
             // A null current session item lets cleanup run for any settled record.
-            if ((m1.h_2) chatSession.g.h() == null || O3.i_2.a(recordInfo.getValue(), (m1.h_2) chatSession.g.h())) {
+            if ((m1.h_2) chatSession.g.h() == null || Intrinsics.areEqual(recordInfo.getValue(), (m1.h_2) chatSession.g.h())) {
                 for (m1.h_2 item : (List<m1.h_2>) this.$itemsFlow.getValue()) {
                     this.this$0.b().b(item);
                 }
@@ -82,7 +83,7 @@ public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map map = this.$pending;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    if (!O3.i_2.a(entry.getKey(), ((m1.h_2) recordInfo.getValue()).l)) {
+                    if (!Intrinsics.areEqual(entry.getKey(), ((m1.h_2) recordInfo.getValue()).l)) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }

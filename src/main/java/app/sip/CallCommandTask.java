@@ -27,7 +27,7 @@ import app.account.ui.ResultKt;
 import app.callnotify.SipServiceTask;
 
 import text.StringsKt;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Result;
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ package app.sip;
 
 import android.util.Log;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Result;
 import kotlin.Unit;
 import app.account.ui.ResultKt;

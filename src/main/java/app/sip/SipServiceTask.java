@@ -13,7 +13,7 @@ package app.sip;
 import runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import strings.Concat;
 import collections.CollectionsKt;

@@ -23,6 +23,7 @@ import app.vector.VectorIconBuilder;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountJsonParser {
     public static VectorIcon cachedIcon;
@@ -57,7 +58,7 @@ public abstract class AccountJsonParser {
             // A missing transport key yields "", and valueOf("") throws. That exception is caught
             // here, just like an unknown name.
             String transportName = optFirstString(json, "transport", "protocol").toUpperCase(Locale.ROOT);
-            O3.i_2.e(transportName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(transportName, "toUpperCase(...)");
             transportValue = TransportType.valueOf(transportName);
         } catch (Throwable e) {
             transportValue = FailureFactory.create(e);
@@ -128,7 +129,7 @@ public abstract class AccountJsonParser {
     public static String optFirstString(JSONObject jSONObject, String... strArr) {
         for (String str : strArr) {
             String raw = jSONObject.optString(str, "");
-            O3.i_2.e(raw, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(raw, "optString(...)");
             // Values are trimmed before the check, so " bob " yields "bob", and a key holding only
             // spaces is skipped just like a missing one.
             String value = StringUtils.trim(raw).toString();

@@ -30,6 +30,7 @@ import app.theme.night.DarkThemeUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract and made only of static members, so it holds no state of its own; everything a screen
@@ -44,7 +45,7 @@ public abstract class AccountSettingsScreens {
      * composer is asked, giving 4 or 32 for a changed argument and 2 or 16 otherwise.
      */
     public static final void AccountEditScreen(String accountId, N3.a_2 onDone, H.p_2 $composer, int $changed) {
-        O3.i_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         $composer.W(752081483);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -423,7 +424,7 @@ public abstract class AccountSettingsScreens {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V($composer, setLocalMap, screenLocals);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), screenHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), screenHash)) {
                 A.m_2.q(screenHash, $composer, screenHash, setCompoundKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -450,7 +451,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, barPolicy);
             H.d_2.V($composer, setLocalMap, barLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), barHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), barHash)) {
                 A.m_2.q(barHash, $composer, barHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, barMaterialized);
@@ -472,7 +473,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, titleColumnPolicy);
             H.d_2.V($composer, setLocalMap, titleColumnLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), titleColumnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), titleColumnHash)) {
                 A.m_2.q(titleColumnHash, $composer, titleColumnHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, titleColumnMaterialized);
@@ -500,7 +501,7 @@ public abstract class AccountSettingsScreens {
                 }
                 H.d_2.V($composer, setMeasurePolicy, statusRowPolicy);
                 H.d_2.V($composer, setLocalMap, statusRowLocals);
-                if ($composer.O || !O3.i_2.a($composer.K(), statusRowHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), statusRowHash)) {
                     A.m_2.q(statusRowHash, $composer, statusRowHash, setCompoundKeyHash);
                 }
                 H.d_2.V($composer, setModifier, statusRowMaterialized);
@@ -535,7 +536,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, scrollPolicy);
             H.d_2.V($composer, setLocalMap, scrollLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), scrollHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), scrollHash)) {
                 A.m_2.q(scrollHash, $composer, scrollHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, scrollMaterialized);
@@ -602,7 +603,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, buttonBoxPolicy);
             H.d_2.V($composer, setLocalMap, buttonBoxLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), buttonBoxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), buttonBoxHash)) {
                 A.m_2.q(buttonBoxHash, $composer, buttonBoxHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, buttonBoxMaterialized);
@@ -719,7 +720,7 @@ public abstract class AccountSettingsScreens {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V($composer, setLocalMap, rowLocals);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                 A.m_2.q(rowHash, $composer, rowHash, setCompoundKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -738,7 +739,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, badgeBoxPolicy);
             H.d_2.V($composer, setLocalMap, badgeBoxLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), badgeBoxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), badgeBoxHash)) {
                 A.m_2.q(badgeBoxHash, $composer, badgeBoxHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, badgeBoxMaterialized);
@@ -759,7 +760,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, dotBoxPolicy);
             H.d_2.V($composer, setLocalMap, dotBoxLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), dotBoxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), dotBoxHash)) {
                 A.m_2.q(dotBoxHash, $composer, dotBoxHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, dotBoxMaterialized);
@@ -783,7 +784,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, textColumnPolicy);
             H.d_2.V($composer, setLocalMap, textColumnLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), textColumnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), textColumnHash)) {
                 A.m_2.q(textColumnHash, $composer, textColumnHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, textColumnMaterialized);
@@ -891,7 +892,7 @@ public abstract class AccountSettingsScreens {
      */
     public static final void AccountList(N3.c_2 onEdit, N3.a_2 onHeaderAction, N3.a_2 onOpenProvider,
             H.p_2 $composer, int $changed) {
-        O3.i_2.f(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         $composer.W(654531588);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -931,7 +932,7 @@ public abstract class AccountSettingsScreens {
             H.d_2.V($composer, s0.j_2.f, columnPolicy);
             H.d_2.V($composer, s0.j_2.e, localMap);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.m_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, s0.j_2.d, materialized);
@@ -1026,7 +1027,7 @@ public abstract class AccountSettingsScreens {
      */
     public static final void PrimaryButton(String title, boolean enabled, N3.a_2 onClick, H.p_2 $composer,
             int $changed) {
-        O3.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.W(-1726917528);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1059,7 +1060,7 @@ public abstract class AccountSettingsScreens {
             H.d_2.V($composer, s0.j_2.f, boxPolicy);
             H.d_2.V($composer, s0.j_2.e, localMap);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.m_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, s0.j_2.d, materialized);
@@ -1127,9 +1128,9 @@ public abstract class AccountSettingsScreens {
     public static final void LabeledTextField(g0.f_2 icon, long tint, String label, String value, String hint,
             int keyboardType, boolean monospace, boolean password, N3.e_2 trailing, N3.c_2 onChange, H.p_2 $composer,
             int $changed, int $default) {
-        O3.i_2.f(value, "value");
-        O3.i_2.f(hint, "hint");
-        O3.i_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.W(1094619967);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1233,7 +1234,7 @@ public abstract class AccountSettingsScreens {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V($composer, setLocalMap, rowLocals);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                 A.m_2.q(rowHash, $composer, rowHash, setCompoundKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1254,7 +1255,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, columnPolicy);
             H.d_2.V($composer, setLocalMap, columnLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 A.m_2.q(columnHash, $composer, columnHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, columnMaterialized);
@@ -1276,7 +1277,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, boxPolicy);
             H.d_2.V($composer, setLocalMap, boxLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                 A.m_2.q(boxHash, $composer, boxHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, boxMaterialized);
@@ -1345,7 +1346,7 @@ public abstract class AccountSettingsScreens {
      * q.v_2.a as its receiver.
      */
     public static final void SettingsSection(String title, P.a_2 content, H.p_2 $composer, int $changed) {
-        O3.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         $composer.W(1789254860);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1400,7 +1401,7 @@ public abstract class AccountSettingsScreens {
             H.d_2.V($composer, s0.j_2.f, columnPolicy);
             H.d_2.V($composer, s0.j_2.e, localMap);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.m_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, s0.j_2.d, materialized);
@@ -1420,7 +1421,7 @@ public abstract class AccountSettingsScreens {
      */
     public static final void TopBar(String title, N3.a_2 onBack, String subtitle, style.Colors dotColor, N3.f_2 actions,
             H.p_2 $composer, int $changed, int $default) {
-        O3.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.W(1370634830);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1479,7 +1480,7 @@ public abstract class AccountSettingsScreens {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V($composer, setLocalMap, rowLocals);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                 A.m_2.q(rowHash, $composer, rowHash, setCompoundKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1500,7 +1501,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, columnPolicy);
             H.d_2.V($composer, setLocalMap, columnLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 A.m_2.q(columnHash, $composer, columnHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, columnMaterialized);
@@ -1524,7 +1525,7 @@ public abstract class AccountSettingsScreens {
                 }
                 H.d_2.V($composer, setMeasurePolicy, subtitleRowPolicy);
                 H.d_2.V($composer, setLocalMap, subtitleRowLocals);
-                if ($composer.O || !O3.i_2.a($composer.K(), subtitleRowHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), subtitleRowHash)) {
                     A.m_2.q(subtitleRowHash, $composer, subtitleRowHash, setCompoundKeyHash);
                 }
                 H.d_2.V($composer, setModifier, subtitleRowMaterialized);
@@ -1590,7 +1591,7 @@ public abstract class AccountSettingsScreens {
             H.d_2.V($composer, s0.j_2.f, boxPolicy);
             H.d_2.V($composer, s0.j_2.e, localMap);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.m_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, s0.j_2.d, materialized);
@@ -1614,7 +1615,7 @@ public abstract class AccountSettingsScreens {
      */
     public static final void InfoRow(String title, String v, long valueColor, H.p_2 $composer, int $changed,
             int $default) {
-        O3.i_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         $composer.W(1596188408);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1664,7 +1665,7 @@ public abstract class AccountSettingsScreens {
             H.d_2.V($composer, s0.j_2.f, rowPolicy);
             H.d_2.V($composer, s0.j_2.e, localMap);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.m_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, s0.j_2.d, materialized);
@@ -1758,8 +1759,8 @@ public abstract class AccountSettingsScreens {
      */
     public static final void SettingRow(g0.f_2 icon, long tint, String title, String subtitle, long titleColor,
             long subtitleColor, N3.a_2 onClick, N3.e_2 trailing, H.p_2 $composer, int $changed, int $default) {
-        O3.i_2.f(title, "title");
-        O3.i_2.f(trailing, "trailing");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(trailing, "trailing");
         $composer.W(-1741130236);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1857,7 +1858,7 @@ public abstract class AccountSettingsScreens {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V($composer, setLocalMap, rowLocals);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                 A.m_2.q(rowHash, $composer, rowHash, setCompoundKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1878,7 +1879,7 @@ public abstract class AccountSettingsScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, columnPolicy);
             H.d_2.V($composer, setLocalMap, columnLocals);
-            if ($composer.O || !O3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 A.m_2.q(columnHash, $composer, columnHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, setModifier, columnMaterialized);
@@ -1914,13 +1915,13 @@ public abstract class AccountSettingsScreens {
 
     /**
      * Row of selectable chips built from options, a list of z3.g_2 pairs whose g is the key and h
-     * the label. The chip whose key matches selected by O3.i_2.a gets a0.v_2.c text on the same
+     * the label. The chip whose key matches selected by Intrinsics.areEqual gets a0.v_2.c text on the same
      * a0.M_2.d colour the buttons use; the others are muted on a0.v_2.f. fillWidth, false when
      * $default bit 4 is set, makes the row full width and gives each chip a weight.
      */
     public static final void ChoiceList(List options, Object selected, boolean fillWidth, N3.c_2 onSelect,
             H.p_2 $composer, int $changed, int $default) {
-        O3.i_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         $composer.W(732302171);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1970,7 +1971,7 @@ public abstract class AccountSettingsScreens {
             H.d_2.V($composer, s0.j_2.f, rowPolicy);
             H.d_2.V($composer, s0.j_2.e, localMap);
             s0.h_2 setCompoundKeyHash = s0.j_2.g;
-            if ($composer.O || !O3.i_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.m_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             H.d_2.V($composer, s0.j_2.d, materialized);
@@ -1982,7 +1983,7 @@ public abstract class AccountSettingsScreens {
                 String optionLabel = (String) option.h;
                 // Selection is decided per chip, so several chips with keys matching selected
                 // would all be drawn as selected.
-                boolean isSelected = O3.i_2.a(key, selected);
+                boolean isSelected = Intrinsics.areEqual(key, selected);
                 B0.K_2 optionStyle = ((E.J2_2) $composer.k(E.K2_2.a)).n;
                 long textColor = isSelected ? a0.v_2.c : DarkThemeUtils.muted();
                 G0.k_2 optionWeight = G0.k_2.k;
@@ -2028,7 +2029,7 @@ public abstract class AccountSettingsScreens {
      */
     public static final void ToggleSwitch(boolean checked, boolean enabled, N3.c_2 onChange, H.p_2 $composer,
             int $changed) {
-        O3.i_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.W(-321504561);
         // The enabled slot is seeded with 0x30 rather than checked with the composer; $dirty >> 3
         // & 0x70 later moves onChange from 0x380 into the switch's second slot.

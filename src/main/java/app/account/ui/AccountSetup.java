@@ -45,6 +45,7 @@ import com.evdelia.softphone.service.SipService;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-step account setup wizard (server, user, connection test).
@@ -54,12 +55,12 @@ public abstract class AccountSetup {
     /**
      * Draws the whole wizard: a header row with back button, title, step text and manual-entry
      * button, then the step indicator, then the step body keyed on the step number, then a footer
-     * button chosen by step and test state. onDone and onManual are checked with O3.i_2.f;
+     * button chosen by step and test state. onDone and onManual are checked with Intrinsics.checkNotNullParameter;
      * onCancel reaches only ConnectionTestScreen.
      */
     public static final void showWizard(N3.a_2 onDone, N3.a_2 onManual, N3.a_2 onCancel, H.p_2 composer, int changed) {
-        O3.i_2.f(onDone, "onDone");
-        O3.i_2.f(onManual, "onManual");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onManual, "onManual");
         composer.W(-1529183017);
         // Each parameter owns a pair of bits in changed and dirty: onDone uses 2/4, onManual
         // 16/32, onCancel 128/256. When the caller left a pair at zero, it is filled from the
@@ -289,8 +290,8 @@ public abstract class AccountSetup {
             H.d_2.V(composer, setLocals, composition);
             s0.h_2 setHash = s0.j_2.g;
             // The composition hash is written only when composer.O is set or the stored value
-            // differs from compositionHash, as compared by O3.i_2.a.
-            if (composer.O || !O3.i_2.a(composer.K(), compositionHash)) {
+            // differs from compositionHash, as compared by Intrinsics.areEqual.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositionHash)) {
                 A.m_2.q(compositionHash, composer, compositionHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -316,7 +317,7 @@ public abstract class AccountSetup {
             }
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.m_2.q(headerHash, composer, headerHash, setHash);
             }
             H.d_2.V(composer, setModifier, modifier3);
@@ -350,7 +351,7 @@ public abstract class AccountSetup {
             }
             H.d_2.V(composer, setMeasurePolicy, titlePolicy);
             H.d_2.V(composer, setLocals, titleLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 A.m_2.q(titleHash, composer, titleHash, setHash);
             }
             H.d_2.V(composer, setModifier, titleModifier);
@@ -418,7 +419,7 @@ public abstract class AccountSetup {
             }
             H.d_2.V(composer, setMeasurePolicy, footerPolicy);
             H.d_2.V(composer, setLocals, footerLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerHash)) {
                 A.m_2.q(footerHash, composer, footerHash, setHash);
             }
             H.d_2.V(composer, setModifier, modifier5);
@@ -702,7 +703,7 @@ public abstract class AccountSetup {
             SipAccount candidate2 = (SipAccount) next;
             String candidate3 = candidate2.username;
             String existing2 = candidate.username;
-            if (O3.i_2.a(candidate3, existing2)) {
+            if (Intrinsics.areEqual(candidate3, existing2)) {
                 String str2 = candidate2.server;
                 String str3 = candidate.server;
                 if (W3.m_2.f(str2, str3, true)) {
@@ -825,7 +826,7 @@ public abstract class AccountSetup {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.q(rowHash, composer, rowHash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, containerModifier);
@@ -920,7 +921,7 @@ public abstract class AccountSetup {
      * 0 fallthrough, and false for the rest.
      */
     public static final kotlin.Triple mapResponseStatus(RegTestResult r) {
-        O3.i_2.f(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         int i = r.code;
         String str = r.reason;
         // For example, code 200 with reason "OK" gives (true, "bağlandı (200 OK)", false).

@@ -12,14 +12,15 @@ import app.text.StringUtils;
 import app.vector.VectorIcon;
 
 import java.net.HttpURLConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthHeaders {
     public static VectorIcon cachedIcon;
 
     public static final void applyAuthHeader(HttpURLConnection connection, AuthType authType, String secret, String keyName) {
-        O3.i_2.f(authType, "auth");
-        O3.i_2.f(secret, "secret");
-        O3.i_2.f(keyName, "keyName");
+        Intrinsics.checkNotNullParameter(authType, "auth");
+        Intrinsics.checkNotNullParameter(secret, "secret");
+        Intrinsics.checkNotNullParameter(keyName, "keyName");
         // The switch uses the enum ordinal, so reordering the AuthType constants silently changes
         // which header each type produces. Ordinal 0 adds no header at all.
         switch (authType.ordinal()) {
@@ -37,7 +38,7 @@ public abstract class AuthHeaders {
                 // For keyName "u" and secret "p", the string "u:p" is turned into bytes and then
                 // Base64-encoded after the "Basic " prefix.
                 byte[] bytes = (keyName + ":" + secret).getBytes(W3.a_2.a);
-                O3.i_2.e(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 connection.setRequestProperty("Authorization", "Basic " + Base64.encodeToString(bytes, 2));
                 return;
             default:

@@ -38,7 +38,7 @@ import graphics.ColorConversions;
 import graphics.ColorValue;
 import input.TextFieldValue;
 import jvm.ArgumentList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

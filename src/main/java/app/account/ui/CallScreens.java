@@ -47,6 +47,7 @@ import audio.AudioRoute;
 import audio.AudioVibrationHolder;
 import functions.Action;
 import functions.DrawFunction1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallScreens {
     static final long RED = a0.M_2.d(4293212469L);
@@ -398,7 +399,7 @@ public abstract class CallScreens {
         }
         H.d_2.V(composer, s0.j_2.f, policy);
         H.d_2.V(composer, s0.j_2.e, locals);
-        if (composer.O || !O3.i_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.m_2.q(keyHash, composer, keyHash, s0.j_2.g);
         }
         H.d_2.V(composer, s0.j_2.d, materialized);

@@ -10,10 +10,11 @@ import java.util.List;
 import app.sip.SipEngine;
 import app.sip.ui.ItemRowContent;
 import lazylist.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CodecScreens {
     public static final void CodecList(N3.a_2 onBack, H.p_2 composer, int changed) {
-        O3.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-627164371);
         H.c0_2 codecs = H.d_2.w(SipEngine.codecs, composer);
         CallScreens.open(composer, androidx.compose.foundation.layout.c_2.c, false);

@@ -29,6 +29,7 @@ import app.call.ContactsRepo;
 import app.call.PhoneNumber;
 import app.call.SipEngineTask;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and, being abstract, is not instantiated directly.
@@ -233,7 +234,7 @@ public abstract class ContactSearchUi {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.q(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -261,7 +262,7 @@ public abstract class ContactSearchUi {
                 }
                 H.d_2.V(composer, setMeasurePolicy, promptPolicy);
                 H.d_2.V(composer, setLocals, promptLocals);
-                if (composer.O || !O3.i_2.a(composer.K(), promptHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), promptHash)) {
                     A.m_2.q(promptHash, composer, promptHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, promptModifier);
@@ -412,7 +413,7 @@ public abstract class ContactSearchUi {
                     H.d_2.V(composer, s0.j_2.f, boxPolicy);
                     H.d_2.V(composer, s0.j_2.e, boxLocals);
                     s0.h_2 boxSetHash = s0.j_2.g;
-                    if (composer.O || !O3.i_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         A.m_2.q(boxHash, composer, boxHash, boxSetHash);
                     }
                     H.d_2.V(composer, s0.j_2.d, boxModifier);
@@ -523,7 +524,7 @@ public abstract class ContactSearchUi {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.q(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -564,7 +565,7 @@ public abstract class ContactSearchUi {
             }
             H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             H.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.q(rowHash, composer, rowHash, setHash);
             }
             H.d_2.V(composer, setModifier, rowNodeModifier);
@@ -586,7 +587,7 @@ public abstract class ContactSearchUi {
             }
             H.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
             H.d_2.V(composer, setLocals, textColumnLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnHash)) {
                 A.m_2.q(textColumnHash, composer, textColumnHash, setHash);
             }
             H.d_2.V(composer, setModifier, textColumnModifier);
@@ -602,7 +603,7 @@ public abstract class ContactSearchUi {
             }
             H.d_2.V(composer, setMeasurePolicy, nameRowPolicy);
             H.d_2.V(composer, setLocals, nameRowLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), nameRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), nameRowHash)) {
                 A.m_2.q(nameRowHash, composer, nameRowHash, setHash);
             }
             H.d_2.V(composer, setModifier, nameRowModifier);
@@ -676,7 +677,7 @@ public abstract class ContactSearchUi {
                     s0.h_2 rowSetLocals = s0.j_2.e;
                     H.d_2.V(composer, rowSetLocals, numberRowLocals);
                     s0.h_2 rowSetHash = s0.j_2.g;
-                    if (composer.O || !O3.i_2.a(composer.K(), numberRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), numberRowHash)) {
                         A.m_2.q(numberRowHash, composer, numberRowHash, rowSetHash);
                     }
                     s0.h_2 rowSetModifier = s0.j_2.d;
@@ -694,7 +695,7 @@ public abstract class ContactSearchUi {
                     }
                     H.d_2.V(composer, rowSetMeasurePolicy, numberColumnPolicy);
                     H.d_2.V(composer, rowSetLocals, numberColumnLocals);
-                    if (composer.O || !O3.i_2.a(composer.K(), numberColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), numberColumnHash)) {
                         A.m_2.q(numberColumnHash, composer, numberColumnHash, rowSetHash);
                     }
                     H.d_2.V(composer, rowSetModifier, numberColumnModifier);

@@ -38,12 +38,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentTriggerChecks {
     public static final void checkContentUriWorkerLimit(WorkDatabase workDatabase, WorkSettings configuration, WorkChain continuation) {
-        O3.i_2.f(workDatabase, "workDatabase");
-        O3.i_2.f(configuration, "configuration");
-        O3.i_2.f(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         ArrayList continuations = ListFactory.newArrayList(new WorkChain[]{continuation});
         int hasEnqueuedCount = 0;
         int enqueueOperationCount = 0;
@@ -52,7 +53,7 @@ public abstract class ContentTriggerChecks {
         while (!continuations.isEmpty()) {
             WorkChain current = (WorkChain) ListOps.removeLast(continuations);
             List list = current.work;
-            O3.i_2.e(list, "current.work");
+            Intrinsics.checkNotNullExpressionValue(list, "current.work");
             List operations = list;
             int hasUnfinished = 0;
             if (!operations.isEmpty()) {

@@ -20,6 +20,7 @@ import app.theme.night.DarkThemeUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything here is static except the offset methods. A subclass supplies next and previous, each
@@ -35,7 +36,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
      */
     public static final void CustomerResult(CrmResult r, T.q_2 mod, String knownName, String callerNumber,
                                             boolean expandable, H.p_2 $composer, int $changed, int $default) {
-        O3.i_2.f(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         $composer.W(-845813082);
         int $dirty0;
         if (($changed & 6) == 0) {
@@ -160,7 +161,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
             s0.h_2 setCompoundKey = s0.j_2.g;
             // The compound key is written only when O is true or when the value from K() differs
             // from compoundKey.
-            if ($composer.O || !O3.i_2.a($composer.K(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                 A.m_2.q(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -184,7 +185,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                 }
                 H.d_2.V($composer, setMeasurePolicy, rowPolicy);
                 H.d_2.V($composer, setLocalMap, rowLocalMap);
-                if ($composer.O || !O3.i_2.a($composer.K(), rowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                     A.m_2.q(rowKey, $composer, rowKey, setCompoundKey);
                 }
                 H.d_2.V($composer, setModifier, rowModifier);
@@ -212,7 +213,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                 }
                 H.d_2.V($composer, setMeasurePolicy, rowPolicy);
                 H.d_2.V($composer, setLocalMap, rowLocalMap);
-                if ($composer.O || !O3.i_2.a($composer.K(), rowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                     A.m_2.q(rowKey, $composer, rowKey, setCompoundKey);
                 }
                 H.d_2.V($composer, setModifier, rowModifier);
@@ -239,7 +240,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                 }
                 H.d_2.V($composer, setMeasurePolicy, rowPolicy);
                 H.d_2.V($composer, setLocalMap, rowLocalMap);
-                if ($composer.O || !O3.i_2.a($composer.K(), rowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                     A.m_2.q(rowKey, $composer, rowKey, setCompoundKey);
                 }
                 H.d_2.V($composer, setModifier, rowModifier);
@@ -286,7 +287,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                 }
                 H.d_2.V($composer, setMeasurePolicy, headerPolicy);
                 H.d_2.V($composer, setLocalMap, headerLocalMap);
-                if ($composer.O || !O3.i_2.a($composer.K(), headerKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), headerKey)) {
                     A.m_2.q(headerKey, $composer, headerKey, setCompoundKey);
                 }
                 H.d_2.V($composer, setModifier, headerModifier);
@@ -409,7 +410,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                 $composer.U(167193349);
                 String customerName = customer.name;
                 // The CRM name is shown only when it differs from the name already known
-                if (!W3.f_2.s(customerName) && !O3.i_2.a(customerName, name)) {
+                if (!W3.f_2.s(customerName) && !Intrinsics.areEqual(customerName, name)) {
                     long nameColor = DarkThemeUtils.textPrimary();
                     long nameSize = q5.b(18);
                     G0.k_2 nameWeight = G0.k_2.k;
@@ -435,7 +436,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                     H.d_2.V($composer, s0.j_2.f, idRowPolicy);
                     H.d_2.V($composer, s0.j_2.e, idRowLocalMap);
                     s0.h_2 idRowSetKey = s0.j_2.g;
-                    if ($composer.O || !O3.i_2.a($composer.K(), idRowKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), idRowKey)) {
                         A.m_2.q(idRowKey, $composer, idRowKey, idRowSetKey);
                     }
                     H.d_2.V($composer, s0.j_2.d, idRowModifier);
@@ -469,7 +470,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                         H.d_2.V($composer, s0.j_2.f, fieldRowPolicy);
                         H.d_2.V($composer, s0.j_2.e, fieldRowLocalMap);
                         s0.h_2 fieldRowSetKey = s0.j_2.g;
-                        if ($composer.O || !O3.i_2.a($composer.K(), fieldRowKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), fieldRowKey)) {
                             A.m_2.q(fieldRowKey, $composer, fieldRowKey, fieldRowSetKey);
                         }
                         H.d_2.V($composer, s0.j_2.d, fieldRowModifier);
@@ -500,7 +501,7 @@ public abstract class CustomerLookupView implements D0.e_2 {
                             H.d_2.V($composer, s0.j_2.f, chipPolicy);
                             H.d_2.V($composer, s0.j_2.e, chipLocalMap);
                             s0.h_2 chipSetKey = s0.j_2.g;
-                            if ($composer.O || !O3.i_2.a($composer.K(), chipKey)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.K(), chipKey)) {
                                 A.m_2.q(chipKey, $composer, chipKey, chipSetKey);
                             }
                             H.d_2.V($composer, s0.j_2.d, chipMaterialized);
@@ -595,8 +596,8 @@ public abstract class CustomerLookupView implements D0.e_2 {
      * foundResult.fields.
      */
     public static final ArrayList excludeNumber(CrmCustomer foundResult, String number) {
-        O3.i_2.f(foundResult, "<this>");
-        O3.i_2.f(number, "number");
+        Intrinsics.checkNotNullParameter(foundResult, "<this>");
+        Intrinsics.checkNotNullParameter(number, "number");
         ArrayList arrayList = new ArrayList<>();
         for (Object element : foundResult.fields) {
             String value = (String) ((z3.g_2) element).h;

@@ -8,11 +8,12 @@ package app.account.ui;
 import java.util.List;
 
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ManagedSettingsScreens {
     public static final void ManagedSettingsPanel(String title, N3.a_2 onBack, boolean active, List rows, H.p_2 composer, int changed) {
-        O3.i_2.f(onBack, "onBack");
-        O3.i_2.f(rows, "rows");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         CallScreens.open(composer, androidx.compose.foundation.layout.c_2.c, false);
         AccountSettingsScreens.TopBar(title, onBack, active ? "Açık" : "Kapalı",
                 new a0.v_2(active ? DarkThemeUtils.activeColor() : DarkThemeUtils.inactiveColor()), null, composer,

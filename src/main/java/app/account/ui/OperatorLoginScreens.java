@@ -13,10 +13,11 @@ import app.call.screens.StateSetter;
 import app.call.screens.ToggleAction;
 import app.sip.ui.SubmitAction;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OperatorLoginScreens {
     public static final void LoginScreen(N3.a_2 onBack, H.p_2 composer, int changed) {
-        O3.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1218047436);
         H.c0_2 user = CallScreens.remember(composer, 1218052104, "");
         H.c0_2 password = CallScreens.remember(composer, 1218053833, "");

@@ -12,10 +12,11 @@ import E.D2_2;
 
 import app.sip.ui.ScreenRestartLambda;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OverviewScreens {
     public static final void Overview(N3.a_2 onBack, H.p_2 composer, int changed) {
-        O3.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1969355606);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String version;

@@ -23,12 +23,13 @@ import app.call.screens.StateSetter;
 import app.sip.ui.ScreenRestartLambda;
 import app.sip.ui.SettingsAction;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PanelScreens {
     static final SimpleDateFormat dayFormat = new SimpleDateFormat("d MMMM yyyy", new Locale("tr"));
 
     public static final void Panel(N3.a_2 onBack, H.p_2 composer, int changed) {
-        O3.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1489925118);
         List events = (List) H.d_2.w(RegistrationLogStore.logState, composer).getValue();
         H.c0_2 accounts = H.d_2.w(AccountStore.accountsState, composer);

@@ -33,6 +33,7 @@ import java.util.Set;
 import app.sip.ui.AppPermission;
 import app.sip.ui.PermissionChecker;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionScreenKt {
 
@@ -78,7 +79,7 @@ public abstract class PermissionScreenKt {
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -146,7 +147,7 @@ public abstract class PermissionScreenKt {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V(composer, setLocalMap, rowLocalMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -173,7 +174,7 @@ public abstract class PermissionScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !O3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -189,7 +190,7 @@ public abstract class PermissionScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, titleRowPolicy);
             H.d_2.V(composer, setLocalMap, titleLocalMap);
-            if (composer.O || !O3.i_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 A.m_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
@@ -251,7 +252,7 @@ public abstract class PermissionScreenKt {
      */
     public static final void PermissionsScreen(boolean onboarding, N3.a_2 onDone, H.p_2 composer, int changed) {
         int dirty;
-        O3.i_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(1546572155);
         if ((changed & 6) == 0) {
             dirty = (composer.g(onboarding) ? 4 : 2) | changed;
@@ -390,7 +391,7 @@ public abstract class PermissionScreenKt {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V(composer, setLocalMap, screenLocalMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), screenKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 A.m_2.q(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -410,7 +411,7 @@ public abstract class PermissionScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, scrollPolicy);
             H.d_2.V(composer, setLocalMap, scrollLocalMap);
-            if (composer.O || !O3.i_2.a(composer.K(), scrollKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scrollKeyHash)) {
                 A.m_2.q(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, scrollMaterialized);
@@ -428,7 +429,7 @@ public abstract class PermissionScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !O3.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.m_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
@@ -450,7 +451,7 @@ public abstract class PermissionScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, headerTextPolicy);
             H.d_2.V(composer, setLocalMap, headerTextLocalMap);
-            if (composer.O || !O3.i_2.a(composer.K(), headerTextKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerTextKeyHash)) {
                 A.m_2.q(headerTextKeyHash, composer, headerTextKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, headerTextMaterialized);
@@ -541,7 +542,7 @@ public abstract class PermissionScreenKt {
             H.d_2.V(composer, s0.j_2.f, footerPolicy);
             H.d_2.V(composer, s0.j_2.e, footerLocalMap);
             s0.h_2 setFooterKeyHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerKeyHash)) {
                 A.m_2.q(footerKeyHash, composer, footerKeyHash, setFooterKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, footerMaterialized);
@@ -704,7 +705,7 @@ public abstract class PermissionScreenKt {
         int ordinal = appPermission.ordinal();
         if (ordinal == 1) {
             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-            O3.i_2.e(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         } else if (ordinal == 2) {
             // When the app is already exempt, the request screen would have nothing to grant, so
             // the app details page is shown instead.

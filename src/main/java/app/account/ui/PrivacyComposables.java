@@ -12,10 +12,11 @@ import app.call.screens.AppContent;
 import app.call.screens.ComposeWrapper;
 import app.call.screens.PrivacyOption;
 import app.call.screens.ScreenBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrivacyComposables {
     public static final void privacyOptionItem(PrivacyOption option, N3.a_2 onSave, N3.a_2 onDismiss, H.p_2 composer, int changed) {
-        O3.i_2.f(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         composer.W(-1411519482);
         // The restart reads both callbacks as Actions, and the stored consent runs onSave as a
         // Function0 (SipServiceTask kind 2).

@@ -12,6 +12,7 @@ import app.vector.VectorIcon;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SipUriParser {
     public static VectorIcon cachedIcon;
@@ -19,13 +20,13 @@ public abstract class SipUriParser {
     public static g0.f_2 queryStatsIcon;
 
     public static ParsedServer parseSipUri(String input) {
-        O3.i_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String stripped = StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.trim(input).toString(), "sips:"), "sip:"),
                 "udp://"), "tcp://"), "https://"), "http://");
         // Group 1 captures only letters, so a value such as "udp" becomes the name looked up in
         // TransportType.
         Pattern pat = Pattern.compile(";transport=([a-zA-Z]+)", 66);
-        O3.i_2.e(pat, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pat, "compile(...)");
         MatchData transportMatch = PhoneNumberPatterns.find(new PhoneNumberPatterns(pat), stripped);
         Integer port = null;
         Object transportValue;
@@ -35,7 +36,7 @@ public abstract class SipUriParser {
                 // maps to "UDP". A name that is not a TransportType constant makes valueOf throw,
                 // and that exception is caught rather than escaping the parse.
                 String transportName = ((String) ((GroupValueList) transportMatch.groupValues()).get(1)).toUpperCase(Locale.ROOT);
-                O3.i_2.e(transportName, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(transportName, "toUpperCase(...)");
                 transportValue = TransportType.valueOf(transportName);
             } catch (Throwable e) {
                 transportValue = FailureFactory.create(e);

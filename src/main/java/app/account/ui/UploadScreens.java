@@ -34,6 +34,7 @@ import java.util.Map;
 
 import app.account.ui.f5;
 import app.account.ui.t3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UploadScreens {
     /**
@@ -43,13 +44,13 @@ public abstract class UploadScreens {
      */
     public static final void authSection(AuthType auth, String keyName, String secret, boolean secretVisible, long tint,
             N3.c_2 onAuth, N3.c_2 onKeyName, N3.c_2 onSecret, N3.a_2 onToggleSecret, H.p_2 composer, int changed) {
-        O3.i_2.f(auth, "auth");
-        O3.i_2.f(keyName, "keyName");
-        O3.i_2.f(secret, "secret");
-        O3.i_2.f(onAuth, "onAuth");
-        O3.i_2.f(onKeyName, "onKeyName");
-        O3.i_2.f(onSecret, "onSecret");
-        O3.i_2.f(onToggleSecret, "onToggleSecret");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(keyName, "keyName");
+        Intrinsics.checkNotNullParameter(secret, "secret");
+        Intrinsics.checkNotNullParameter(onAuth, "onAuth");
+        Intrinsics.checkNotNullParameter(onKeyName, "onKeyName");
+        Intrinsics.checkNotNullParameter(onSecret, "onSecret");
+        Intrinsics.checkNotNullParameter(onToggleSecret, "onToggleSecret");
         composer.W(79496809);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1 (auth at bits 1–3,
@@ -128,7 +129,7 @@ public abstract class UploadScreens {
             s0.h_2 setCompositeKey = s0.j_2.g;
             // The composite key is written only on the composer.O path or when the cached value
             // differs from compositeKey.
-            if (composer.O || !O3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -215,7 +216,7 @@ public abstract class UploadScreens {
      * SaveConfigAction, so a change to it rebuilds the cached save actions.
      */
     public static final void uploadScreen(N3.a_2 onBack, H.p_2 composer, int changed) {
-        O3.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(194608573);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +402,7 @@ public abstract class UploadScreens {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V(composer, setLocalMap, localMap);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -429,7 +430,7 @@ public abstract class UploadScreens {
             }
             H.d_2.V(composer, setMeasurePolicy, innerPolicy);
             H.d_2.V(composer, setLocalMap, innerLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 A.m_2.q(innerKey, composer, innerKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, innerModifier);
@@ -505,9 +506,9 @@ public abstract class UploadScreens {
                 UploadButtons.render(consent, onConfirm, onDismiss, composer, 390);
             }
             composer.p(false);
-            // The save button is enabled only while O3.i_2.a reports that the draft and the saved
+            // The save button is enabled only while Intrinsics.areEqual reports that the draft and the saved
             // config differ.
-            boolean hasChanges = !O3.i_2.a((UploadConfig) draft.getValue(), (UploadConfig) savedConfig.getValue());
+            boolean hasChanges = !Intrinsics.areEqual((UploadConfig) draft.getValue(), (UploadConfig) savedConfig.getValue());
             composer.U(-1112079816);
             boolean saveChanged = composer.f(toSave) | (dirty & 0xe) == 4;
             Object saveObject = composer.K();

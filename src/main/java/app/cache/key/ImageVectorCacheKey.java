@@ -1,11 +1,11 @@
 /*
- * Value key that pairs an f_2 vector with an int. Two keys match when i_2.a accepts the vectors
+ * Value key that pairs an f_2 vector with an int. Two keys match when Intrinsics.areEqual accepts the vectors
  * and the ints are equal, and the hash combines both, so equal keys hash alike as hash maps
  * require.
  */
 package app.cache.key;
 
-import O3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.f_2;
 
@@ -29,7 +29,7 @@ public final class ImageVectorCacheKey {
             return false;
         }
         ImageVectorCacheKey imageVectorCacheKey = (ImageVectorCacheKey) obj;
-        if (!i_2.a(this.imageVector, imageVectorCacheKey.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, imageVectorCacheKey.imageVector)) {
             return false;
         }
         return this.configFlags == imageVectorCacheKey.configFlags;

@@ -1,10 +1,10 @@
 /*
- * Key with the same scheme as the vector key, for a Resources.Theme and a resource id. i_2.a
+ * Key with the same scheme as the vector key, for a Resources.Theme and a resource id. Intrinsics.areEqual
  * decides theme equality, the id must match exactly, and hashCode mixes both with 31.
  */
 package app.cache.key;
 
-import O3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -25,7 +25,7 @@ public final class ThemeResourceKey {
         if (this == obj) return true;
         if (!(obj instanceof ThemeResourceKey)) return false;
         ThemeResourceKey that = (ThemeResourceKey) obj;
-        if (!i_2.a(this.theme, that.theme)) return false;
+        if (!Intrinsics.areEqual(this.theme, that.theme)) return false;
         return this.resourceId == that.resourceId;
     }
 

@@ -5,6 +5,7 @@
 package app.call.screens;
 
 import app.sip.ui.DialerComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountInfo implements N3.g_2 {
     public final String number;
@@ -18,8 +19,8 @@ public final class AccountInfo implements N3.g_2 {
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
         ((Number) changed).intValue();
-        O3.i_2.f((k.j_2) scope, "$this$composable");
-        O3.i_2.f((m1.h_2) entry, "it");
+        Intrinsics.checkNotNullParameter((k.j_2) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((m1.h_2) entry, "it");
         DialerComposables.DialerScreen(number, onBack, (H.p_2) composerArg, 0);
         return z3.o_2.a;
     }

@@ -10,7 +10,7 @@ import runtime.MutableState;
 import app.sip.SipEngine;
 import app.sip.CallCommandTask;
 import app.sip.CallUi;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AppendDigitAction implements Action {

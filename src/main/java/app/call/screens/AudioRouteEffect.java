@@ -11,7 +11,7 @@ import audio.AudioRoute;
 import core.Unit;
 import functions.DrawFunction1;
 import input.KeyboardActionScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 

@@ -9,6 +9,7 @@ package app.call.screens;
 import E.D2_2;
 
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLambdas implements N3.f_2 {
     public static final ButtonLambdas buttonSend = new ButtonLambdas(0);
@@ -31,7 +32,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 q.h0_2 button = (q.h0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O3.i_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Drawing is skipped only when the masked flags equal 16 and composer.B() agrees;
                 // otherwise "Aktar" is drawn.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -45,7 +46,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 q.h0_2 TextButton = (q.h0_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                O3.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     // This mask differs from variant 3's only by 4, which is the position of the
                     // colour argument that is supplied here with tertiaryColor.
@@ -61,7 +62,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 q.h0_2 button2 = (q.h0_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                O3.i_2.f(button2, "<this>");
+                Intrinsics.checkNotNullParameter(button2, "<this>");
                 if ((iIntValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 }
@@ -71,7 +72,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 q.h0_2 TextButton2 = (q.h0_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                O3.i_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.B()) {
                     D2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -85,7 +86,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 k.s_2 AnimatedVisibility = (k.s_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 ((Number) obj3).intValue();
-                O3.i_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 SplashScreenKt.SplashScreen(null, composer5, 0);
                 yield z3.o_2.a;
             }

@@ -21,6 +21,7 @@ import app.theme.night.DarkThemeUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallComponents {
     // Gradient colour pairs for avatar backgrounds, picked by the hash of the name
@@ -78,7 +79,7 @@ public abstract class CallComponents {
             H.d_2.V(composer, s0.j_2.f, measurePolicy);
             H.d_2.V(composer, s0.j_2.e, currentCompositionLocalMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 A.m_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifierMaterialize);
@@ -107,7 +108,7 @@ public abstract class CallComponents {
     public static final void InitialsAvatar(String str, float f, H.p_2 composer, int i, int i2) {
         float size = f;
         int i3;
-        O3.i_2.f(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         composer.W(1862194462);
         if ((i & 6) == 0) {
             i3 = (composer.f(str) ? 4 : 2) | i;
@@ -174,7 +175,7 @@ public abstract class CallComponents {
             H.d_2.V(composer, s0.j_2.f, measurePolicy);
             H.d_2.V(composer, s0.j_2.e, currentCompositionLocalMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 A.m_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifierMaterialize);

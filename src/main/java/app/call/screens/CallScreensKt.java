@@ -60,6 +60,7 @@ import app.account.ui.f5;
 import app.account.ui.p3_2;
 import app.account.ui.w5;
 import app.account.ui.x3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallScreensKt {
     /**
@@ -329,7 +330,7 @@ public abstract class CallScreensKt {
             s0.h_2 setBlock = s0.j_2.g;
             // The composite-key setter runs only on insertion or when the stored key differs, so
             // an unchanged row does not rewrite it.
-            if (composer.O || !O3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.q(compositeKey, composer, compositeKey, setBlock);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -443,8 +444,8 @@ public abstract class CallScreensKt {
      * enabled and is registered. It may show a Toast and return without calling.
      */
     public static final void startOutgoingCall(Context ctx, String preferredAccountId, String rawNumber) {
-        O3.i_2.f(ctx, "ctx");
-        O3.i_2.f(rawNumber, "rawNumber");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(rawNumber, "rawNumber");
         // When W3.f_2.s(rawNumber) holds, the method returns with no call and no message.
         if (W3.f_2.s(rawNumber)) {
             return;
@@ -453,7 +454,7 @@ public abstract class CallScreensKt {
         // The number used from here on is the W3.f_2.H form of rawNumber; it is this form that the
         // pattern is tested against.
         String number = W3.f_2.H(rawNumber).toString();
-        O3.i_2.f(number, "n");
+        Intrinsics.checkNotNullParameter(number, "n");
         W3.e_2 pattern = PhoneNumberUtils.mobilePattern;
         pattern.getClass();
         // Numbers matching the pattern get a leading zero
@@ -554,15 +555,15 @@ public abstract class CallScreensKt {
         String accountId = target.id;
         // When the target differs from the chosen account, a short Toast tells the user that the
         // chosen line is inactive and which line is used instead.
-        if (!O3.i_2.a(accountId, fromId)) {
+        if (!Intrinsics.areEqual(accountId, fromId)) {
             Toast.makeText(ctx, chosen.getDisplayLabel() + " pasif, " + target.getDisplayLabel() + " ile aranıyor", 0).show();
         }
         SipService service = SipService.instance;
         // The SIP service is started before dialling, on both the Telecom and the direct SipEngine
         // path.
         SipServiceStarter.startSipService(ctx, null);
-        O3.i_2.f(accountId, "accountId");
-        O3.i_2.f(number, "number");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(number, "number");
         // Try placing the call through Telecom first; on failure call directly over SIP
         placing:
         {

@@ -34,6 +34,7 @@ import app.sip.ui.TextContent;
 
 import q.p0;
 import q.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content blocks; {@code kind} selects which block is drawn. */
 public final class ContentLambda implements N3.f_2 {
@@ -67,7 +68,7 @@ public final class ContentLambda implements N3.f_2 {
       H.W_2 empty = H.l_2.a;
       q.a0_2 pad = (q.a0_2)p1;
       H.p_2 composer = (H.p_2)p2;
-      O3.i_2.f(pad, "pad");
+      Intrinsics.checkNotNullParameter(pad, "pad");
       // skip when the padding is unchanged and the composer allows skipping
       if ((((6 & changed) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
          composer.P();
@@ -93,7 +94,7 @@ public final class ContentLambda implements N3.f_2 {
          s0.h_2 setKeyHash = s0.j_2.g;
          // The key hash is written again when O is set or when the value read by K() differs from
          // keyHash.
-         if (composer.O || !O3.i_2.a(composer.K(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.m_2.q(keyHash, composer, keyHash, setKeyHash);
          }
          H.d_2.V(composer, s0.j_2.d, materialized);
@@ -142,7 +143,7 @@ public final class ContentLambda implements N3.f_2 {
       H.W_2 empty = H.l_2.a;
       q.h0_2 scope = (q.h0_2)p1;
       H.p_2 composer = (H.p_2)p2;
-      O3.i_2.f(scope, "$this$PageHeader");
+      Intrinsics.checkNotNullParameter(scope, "$this$PageHeader");
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
       } else {
@@ -193,7 +194,7 @@ public final class ContentLambda implements N3.f_2 {
       H.W_2 empty = H.l_2.a;
       q.v_2 scope = (q.v_2)p1;
       H.p_2 composer = (H.p_2)p2;
-      O3.i_2.f(scope, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
       } else {

@@ -28,7 +28,7 @@ import functions.ComposableFunction3;
 import graphics.ColorFactory;
 import graphics.Colors;
 import helpers.NodeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

@@ -4,6 +4,7 @@
 package app.call.screens;
 
 import app.account.ui.ContactSearchUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphLambda implements N3.g_2 {
     public static final NavGraphLambda INSTANCE = new NavGraphLambda();
@@ -14,8 +15,8 @@ public final class NavGraphLambda implements N3.g_2 {
         m1.h_2 it = (m1.h_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
         ((Number) obj4).intValue();
-        O3.i_2.f(composable, "$this$composable");
-        O3.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cast receivers are only checked, and the screen is always called with 0 flags.
         ContactSearchUi.showContactsScreen(0, composer);
         return z3.o_2.a;

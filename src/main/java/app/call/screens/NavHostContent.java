@@ -42,7 +42,7 @@ import geometry.PointMath;
 import geometry.SizeMath;
 import graphics.Colors;
 import graphics.RadialGradient;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemProvider;
 import keys.KeyFactory;
 import lazylist.LazyListScope;

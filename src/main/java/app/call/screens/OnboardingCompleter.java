@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class OnboardingCompleter implements Action {
                 // Preferences must be initialized before this runs; otherwise throwUninitialized
                 // raises, and the throw null after it is never reached.
                 if (pref == null) {
-                    Intrinsics.throwUninitialized("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 // apply writes the flag to memory at once and to disk in the background, without

@@ -13,7 +13,7 @@ import drawing.Stroke;
 import geometry.Size;
 import graphics.Colors;
 import animation.InfiniteTransition;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 
 public final class PulsingDotsDrawer implements DrawFunction1 {

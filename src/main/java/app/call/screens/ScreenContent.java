@@ -3,7 +3,7 @@
  * changed flags; the variant picks the body and the captured object supplies its data. The bodies
  * cover the in-call card for a CallActivity, a confirm-button label, the main screen that switches
  * between permission setup and the bottom navigation bar, an add-account settings row, a header
- * button, and a button naming the next permission. Each body passes its scope to O3.i_2.f first,
+ * button, and a button naming the next permission. Each body passes its scope to Intrinsics.checkNotNullParameter first,
  * renders unless the flags and composer allow a skip, and remembers click handlers in composer
  * slots so they are rebuilt only when their source object changes.
  */
@@ -35,6 +35,7 @@ import com.evdelia.softphone.ui.CallActivity;
 import com.evdelia.softphone.ui.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements N3.f_2 {
     // Selects which composable body this instance renders.
@@ -66,7 +67,7 @@ public final class ScreenContent implements N3.f_2 {
                 q.q_2 gradientScope = (q.q_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                O3.i_2.f(gradientScope, "$this$GradientBackground");
+                Intrinsics.checkNotNullParameter(gradientScope, "$this$GradientBackground");
                 // Skip when nothing changed and the composer is able to skip.
                 if ((flags & 17) != 16 || !composer.B()) {
                     // Here the mask is 17 and the test value is 16. Flags of 16 skip when B() is
@@ -123,7 +124,7 @@ public final class ScreenContent implements N3.f_2 {
                 q.h0_2 buttonScope = (q.h0_2) scopeArg;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int flags2 = ((Number) changed).intValue();
-                O3.i_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     // Shows the option's confirmLabel as the button text; nothing is remembered,
                     // so no group is opened.
@@ -136,7 +137,7 @@ public final class ScreenContent implements N3.f_2 {
                 q.q_2 gradientScope2 = (q.q_2) scopeArg;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int flags3 = ((Number) changed).intValue();
-                O3.i_2.f(gradientScope2, "$this$GradientBackground");
+                Intrinsics.checkNotNullParameter(gradientScope2, "$this$GradientBackground");
                 if ((flags3 & 17) != 16 || !composer3.B()) {
                     MainActivity mainActivity = (MainActivity) obj;
                     // The branch is chosen from the current value of needsSetup, read through
@@ -186,7 +187,7 @@ public final class ScreenContent implements N3.f_2 {
                 q.v_2 groupScope = (q.v_2) scopeArg;
                 H.p_2 composer4 = (H.p_2) composerArg;
                 int flags4 = ((Number) changed).intValue();
-                O3.i_2.f(groupScope, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$EGroup");
                 if ((flags4 & 17) != 16 || !composer4.B()) {
                     // The add icon is cached in a static field of AddIcon and built at most once
                     // per null field, like the icons in SupportContent.
@@ -244,7 +245,7 @@ public final class ScreenContent implements N3.f_2 {
                 q.h0_2 buttonScope2 = (q.h0_2) scopeArg;
                 H.p_2 composer5 = (H.p_2) composerArg;
                 int flags5 = ((Number) changed).intValue();
-                O3.i_2.f(buttonScope2, "$this$EHeader");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$EHeader");
                 if ((flags5 & 17) != 16 || !composer5.B()) {
                     // The captured N3.a_2 becomes the first argument of C0_2.c, with
                     // ComposableLambdas2.lambda1 as its content.
@@ -257,7 +258,7 @@ public final class ScreenContent implements N3.f_2 {
                 q.h0_2 buttonScope3 = (q.h0_2) scopeArg;
                 H.p_2 composer6 = (H.p_2) composerArg;
                 int flags6 = ((Number) changed).intValue();
-                O3.i_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((flags6 & 17) != 16 || !composer6.B()) {
                     // The label appends to a fixed prefix one AppPermission taken from the list by
                     // A3.n_2.t, whose title is first run through W3.f_2.E with ":".

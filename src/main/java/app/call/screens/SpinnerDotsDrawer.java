@@ -14,7 +14,7 @@ import geometry.Size;
 import graphics.Colors;
 import graphics.ColorFactory;
 import animation.InfiniteTransition;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.night.DarkThemeUtils;
 import base.Unit;
 

@@ -7,6 +7,7 @@
 package app.call.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashCanvasDrawer implements N3.c_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class SplashCanvasDrawer implements N3.c_2 {
         c0.d_2 drawScope = (c0.d_2) obj;
         switch (i) {
             case 0:
-                O3.i_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Lines are spaced by 48 converted through drawScope.R. Each loop starts at 0 and
                 // stops before the width or height, so a zero-size canvas draws no lines.
                 float gridStep = drawScope.R(48);
@@ -52,7 +53,7 @@ public final class SplashCanvasDrawer implements N3.c_2 {
                 c0.d_2.k0(drawScope, e2.g_2.g(colorList, top, scanY + 80.0f, 8), v2.m_2.a(0.0f, top), v2.p_2.a(Z.f_2.d(drawScope.g()), 160.0f), 0.0f, null, 120);
                 return z3.o_2.a;
             default:
-                O3.i_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 c0.d_2.P(drawScope, a0.v_2.b(0.08f, a0.v_2.c), 0L, 0L, v2.k_2.a(4.0f, 4.0f), null, 246);
                 float bandWidth = Z.f_2.d(drawScope.g()) * 0.35f;
                 float travel = Z.f_2.d(drawScope.g()) + bandWidth;

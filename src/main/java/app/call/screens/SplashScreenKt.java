@@ -22,6 +22,7 @@ import app.account.ui.L4;
 import app.account.ui.q3_2;
 import app.account.ui.q5;
 import app.account.ui.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SplashScreenKt {
     public static final int version;
@@ -125,7 +126,7 @@ public abstract class SplashScreenKt {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.q(boxHash, composer, boxHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -159,7 +160,7 @@ public abstract class SplashScreenKt {
             }
             H.d_2.V(composer, setPolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.q(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnModifier);
@@ -176,7 +177,7 @@ public abstract class SplashScreenKt {
             }
             H.d_2.V(composer, setPolicy, logoPolicy);
             H.d_2.V(composer, setLocals, logoLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), logoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), logoHash)) {
                 A.m_2.q(logoHash, composer, logoHash, setHash);
             }
             H.d_2.V(composer, setModifier, logoModifier);

@@ -10,6 +10,7 @@ package app.call.screens;
 import app.call.AuthType;
 import app.call.CrmConfig;
 import app.call.HttpMethod;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements N3.c_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class StateSetter implements N3.c_2 {
             case 13:
             case 14: {
                 String s = (String) obj;
-                O3.i_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < s.length(); i++) {
                     if (Character.isDigit(s.charAt(i))) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 // Switches the light status and navigation bar appearance off while the effect is active.
 public final class StatusBarEffect implements N3.c_2 {
@@ -27,7 +28,7 @@ public final class StatusBarEffect implements N3.c_2 {
         H.I_2 effectScope = (H.I_2) obj;
         switch (i) {
             case 0:
-                O3.i_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 View view = this.view;
                 Context context = view.getContext();
                 c3.d_2 clientHandle = null;
@@ -51,7 +52,7 @@ public final class StatusBarEffect implements N3.c_2 {
                 // nothing.
                 return new StatusBarDisposable(clientHandle, 0);
             default:
-                O3.i_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 View view2 = this.view;
                 Context context2 = view2.getContext();
                 c3.d_2 clientHandle2 = null;

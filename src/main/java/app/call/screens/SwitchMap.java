@@ -21,6 +21,7 @@ import app.sip.ui.CallHistoryScreens;
 import app.sip.ui.ErrorSectionKt;
 import app.sip.ui.LinesScreenKt;
 import app.sip.ui.StatusScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchMap implements N3.g_2, N3.c_2 {
     public final int kind;
@@ -34,9 +35,9 @@ public final class SwitchMap implements N3.g_2, N3.c_2 {
     /** The route's content (scope, back stack entry, composer, changed). */
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
-        O3.i_2.f((k.j_2) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((k.j_2) scope, "$this$composable");
         m1.h_2 it = (m1.h_2) entry;
-        O3.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changed).intValue();
         switch (kind) {

@@ -1,9 +1,11 @@
 /*
- * Value type for a navigation tab: equals compares route, label and icon with O3.i_2.a. hashCode
+ * Value type for a navigation tab: equals compares route, label and icon with Intrinsics.areEqual. hashCode
  * mixes the same three fields, taking route's hash times 31, then label through k0.a_2.b, plus
  * icon's hash, so equal tabs hash alike.
  */
 package app.call.screens;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tab {
     public final String route;
@@ -25,7 +27,7 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) obj;
-        return O3.i_2.a(this.route, tab.route) && O3.i_2.a(this.label, tab.label) && O3.i_2.a(this.icon, tab.icon);
+        return Intrinsics.areEqual(this.route, tab.route) && Intrinsics.areEqual(this.label, tab.label) && Intrinsics.areEqual(this.icon, tab.icon);
     }
 
     @Override

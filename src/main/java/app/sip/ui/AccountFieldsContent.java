@@ -13,6 +13,7 @@ import app.account.ui.DisplayIcons;
 import app.account.ui.IconCatalog;
 import app.account.ui.LockIcons;
 import app.call.screens.StateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account field group bodies. Variant 0 shows user/extension, password and
@@ -58,7 +59,7 @@ public final class AccountFieldsContent implements
         q.v_2 scope = (q.v_2) groupBox;
         H.p_2 composerInterface = (H.p_2) composer;
         int flags = ((Number) changed).intValue();
-        O3.i_2.f(scope, "$this$EGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$EGroup");
         // The 0x11 bits of the changed flags equal 0x10 only when the caller reported no change.
         // Even then, the rows are skipped with P() only if B() also returns true. For example,
         // flags 0x12 give 0x10 and may skip, while flags 0x13 give 0x11 and always re-render.
@@ -139,7 +140,7 @@ public final class AccountFieldsContent implements
         q.v_2 scope = (q.v_2) groupBox;
         H.p_2 composerInterface = (H.p_2) composer;
         int flags = ((Number) changed).intValue();
-        O3.i_2.f(scope, "$this$EGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$EGroup");
         if ((flags & 0x11) != 0x10 || !composerInterface.B()) {
             g0.f_2 icon$iv = IconCatalog.personIcon();
             H.c0_2 usernameState = this.usernameState;

@@ -11,6 +11,7 @@ package app.sip.ui;
 
 import app.account.ui.AccountSettingsScreens;
 import app.account.ui.UserIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountFormContent implements N3.f_2 {
     public final long $accountId;
@@ -38,7 +39,7 @@ public final class AccountFormContent implements N3.f_2 {
         q.v_2 groupScope = (q.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        O3.i_2.f(groupScope, "$this$EGroup");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$EGroup");
         // When changedFlags & 17 equals 16 and composer.B() is true, no field is drawn and only
         // composer.P() runs. Every other flag combination draws all four fields.
         if ((changedFlags & 17) == 16 && composer.B()) {

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.theme.night.DarkThemeUtils;
 import app.account.ui.p3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRowContent implements N3.f_2 {
     public final List $accounts;
@@ -29,7 +30,7 @@ public final class AccountRowContent implements N3.f_2 {
         r.d_2 itemScope = (r.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O3.Intrinsics.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.B()) {
             T.n_2 baseModifier = T.n_2.a;
             T.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 16, 0.0f, 2)
@@ -58,7 +59,7 @@ public final class AccountRowContent implements N3.f_2 {
             }
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, columnLocals);
-            if (composer.O || !O3.Intrinsics.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 A.m_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, createColumnScope);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.account.ui.SipUriParser;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressFieldHandler implements N3.c_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class AddressFieldHandler implements N3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                O3.i_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 app.call.ParsedServer parsed = SipUriParser.parseSipUri(str);
                 Integer port = parsed.port;
                 if (port != null && W3.f_2.n(str, ':')) {
@@ -71,7 +72,7 @@ public final class AddressFieldHandler implements N3.c_2 {
                     String str2 = (String) mutableState2.getValue();
                     long position = offset.a;
                     int target = layoutResult.b.e(position);
-                    O3.i_2.f(str2, "raw");
+                    Intrinsics.checkNotNullParameter(str2, "raw");
                     // Picks the raw index whose formatted position lies nearest to the tapped offset.
                     T3.c_2 it = new T3.d_2(0, str2.length(), 1).iterator();
                     // An empty range throws NoSuchElementException here, but the length check

@@ -23,6 +23,7 @@ import app.account.ui.j4;
 import app.account.ui.l4;
 import app.account.ui.q3_2;
 import app.account.ui.q5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only what the constructor is given, in final fields; each call of f rebuilds the rows from
@@ -69,7 +70,7 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
         q.v_2 groupScope = (q.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        O3.i_2.f(groupScope, "$this$EGroup");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$EGroup");
         // The body runs unless changed has bit 4 set and bit 0 clear (changed & 17 == 16) and
         // composer.B() also returns true; in that case only composer.P() runs. For example,
         // changed = 16 gives 16, so B() decides, while changed = 17 gives 17, so the rows are
@@ -296,7 +297,7 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
                 composer.p(false);
                 AccountSettingsScreens.LabeledTextField(portIcon, this.tintColor, "Yerel SIP portu", localPort, portHint, 3, true, false, null, (N3.c_2) portSetter, composer, 1769856, 384);
                 // Warn when the standard SIP port is entered.
-                if (O3.i_2.a((String) mutableState6.getValue(), "5060")) {
+                if (Intrinsics.areEqual((String) mutableState6.getValue(), "5060")) {
                     long fontSize = q5.b(12);
                     long warningColor = DarkThemeUtils.lightPrimaryColor();
                     // The warning is drawn at size q5.b(12) in the light primary colour, with a

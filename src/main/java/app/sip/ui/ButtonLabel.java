@@ -7,6 +7,7 @@
 package app.sip.ui;
 
 import E.D2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements N3.f_2 {
     /**
@@ -27,7 +28,7 @@ public final class ButtonLabel implements N3.f_2 {
                 q.h0_2 rowScope = (q.h0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                O3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When changedFlags & 17 equals 16 and composer.B() is true, no label is drawn and
                 // only composer.P() runs.
                 if ((changedFlags & 17) == 16 && composer.B()) {
@@ -40,7 +41,7 @@ public final class ButtonLabel implements N3.f_2 {
                 q.h0_2 rowScope2 = (q.h0_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                O3.i_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -5,14 +5,15 @@
 package app.sip.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallGroup {
     public final List calls;
     public final String key;
 
     public CallGroup(String key, List calls) {
-        O3.i_2.f(key, "key");
-        O3.i_2.f(calls, "calls");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(calls, "calls");
         this.key = key;
         this.calls = calls;
     }
@@ -26,7 +27,7 @@ public final class CallGroup {
             return false;
         }
         CallGroup callGroup = (CallGroup) obj;
-        return O3.i_2.a(this.key, callGroup.key) && O3.i_2.a(this.calls, callGroup.calls);
+        return Intrinsics.areEqual(this.key, callGroup.key) && Intrinsics.areEqual(this.calls, callGroup.calls);
     }
 
     @Override

@@ -42,6 +42,7 @@ import app.call.screens.SectionContent;
 import app.call.screens.StateSetter;
 import app.sip.SipServiceTask;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallHistoryScreens {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", new Locale("tr"));
@@ -142,7 +143,7 @@ public final class CallHistoryScreens {
 
     /** The recents tab; a row opens its number's history through onOpen. */
     public static final void CallHistoryScreen(N3.c_2 onOpen, H.p_2 composer, int changed) {
-        O3.i_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.W(-1840131431);
         CallScreens.open(composer, androidx.compose.foundation.layout.c_2.c, false);
         title("Son aramalar", composer);
@@ -156,7 +157,7 @@ public final class CallHistoryScreens {
 
     /** The same history as a screen of its own with a back button; a row opens the number's history in place. */
     public static final void CallHistoryScreen(N3.a_2 onBack, H.p_2 composer, int changed) {
-        O3.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1840127003);
         H.j0_2 opened = CallScreens.remember(composer, -1840125741, null);
         String number = (String) opened.getValue();
@@ -244,7 +245,7 @@ public final class CallHistoryScreens {
 
     /** A number's row in the recents: avatar, name and call count, the last call's kind, line and time; a tap opens the number's history. */
     public static final void CallGroupItem(CallGroup group, boolean showLine, N3.c_2 onClick, H.p_2 composer, int changed) {
-        O3.i_2.f(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         composer.W(2079316018);
         CallLogEntry last = (CallLogEntry) group.calls.get(0);
         String name = W3.f_2.s(last.name) ? last.number : last.name;
@@ -276,8 +277,8 @@ public final class CallHistoryScreens {
      * (DialerAction), a recording's (SipServiceTask) and the whole number's (CallLogAction).
      */
     public static final void SearchResults(String number, N3.a_2 onBack, H.p_2 composer, int changed) {
-        O3.i_2.f(number, "number");
-        O3.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1092339155);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         List log = (List) H.d_2.w(AppState.stateFlow, composer).getValue();
@@ -348,7 +349,7 @@ public final class CallHistoryScreens {
      */
     public static final void CallDetails(CallLogEntry entry, boolean selected, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onCall,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDeleteRecording, boolean uploaded, H.p_2 composer, int changed) {
-        O3.i_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1174593650);
         IconTintLabel kind = labelFor(entry);
         T.q_2 row = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, (N3.a_2) onSelect, 7), 16, 12);
@@ -386,8 +387,8 @@ public final class CallHistoryScreens {
      * seconds back and forward, the speed (1x, 1.5x, 2x) and the position; share and delete.
      */
     public static final void RecordingPlayer(String name, File file, functions.Action onDelete, H.p_2 composer, int changed) {
-        O3.i_2.f(name, "name");
-        O3.i_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(file, "file");
         composer.W(-355087413);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean current = file.getAbsolutePath().equals(H.d_2.w(PlaybackController.currentUriFlow, composer).getValue());

@@ -23,6 +23,7 @@ import app.call.CallLogEntry;
 import app.call.ParsedServer;
 import app.call.RecordingFiles;
 import app.call.screens.CallScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogAction implements N3.a_2 {
     public final int variant;
@@ -151,7 +152,7 @@ public final class CallLogAction implements N3.a_2 {
                     // A missing app context throws after stateFlow has already been replaced, so
                     // nothing is saved.
                     if (appContext == null) {
-                        O3.i_2.j("ctx");
+                        Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;
                     }
                     appContext.getSharedPreferences("calllog", 0).edit().putString("list", jSONArray2.toString()).apply();

@@ -35,6 +35,7 @@ import app.theme.night.DarkThemeUtils;
 import app.account.ui.K3_2;
 import app.account.ui.p3_2;
 import app.account.ui.q5;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws the line picker sheet, the other variant the call summary card.
 public final class CallScreenContent implements N3.f_2 {
@@ -96,7 +97,7 @@ public final class CallScreenContent implements N3.f_2 {
                 q.v_2 sheetScope = (q.v_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.i_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The body is skipped only when bits 0 and 4 of the mask read exactly 16 and
                 // `composer.B()` is true; then `composer.P()` runs instead. Example: `changed` 16
                 // gives 16 & 17 = 16, so `B()` decides, while 17 or 0 never equals 16 and always
@@ -128,7 +129,7 @@ public final class CallScreenContent implements N3.f_2 {
                     s0.h_2 setKeyHash = s0.j_2.g;
                     // The key hash is written only when `composer.O` is set or the stored slot
                     // differs from `keyHash`, so a node that is unchanged skips this update.
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         A.m_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.V(composer, s0.j_2.d, materialized);
@@ -151,7 +152,7 @@ public final class CallScreenContent implements N3.f_2 {
                         // `selected` is read again for every row, and when it is null each account
                         // id is compared with null.
                         SipAccount selected = (SipAccount) this.second;
-                        boolean isSelected = O3.i_2.a(id, selected != null ? selected.id : null);
+                        boolean isSelected = Intrinsics.areEqual(id, selected != null ? selected.id : null);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float radius = 18;
                         T.q_2 clipped = p2.a_2.a(fillWidth, v.e_2.b(radius));
@@ -206,7 +207,7 @@ public final class CallScreenContent implements N3.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, rowLocals);
                         s0.h_2 setRowKeyHash = s0.j_2.g;
-                        if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                             A.m_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -234,7 +235,7 @@ public final class CallScreenContent implements N3.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, textColumnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                             A.m_2.q(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
@@ -271,7 +272,7 @@ public final class CallScreenContent implements N3.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, statusPolicy);
                         H.d_2.V(composer, setLocals, statusLocals);
-                        if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(statusKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statusKeyHash))) {
                             A.m_2.q(statusKeyHash, composer, statusKeyHash, setRowKeyHash);
                         }
                         H.d_2.V(composer, setModifier, statusMaterialized);
@@ -323,7 +324,7 @@ public final class CallScreenContent implements N3.f_2 {
                 r.d_2 itemScope = (r.d_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as in variant 0.
                 if ((changed & 17) != 16 || !composer.B()) {
                     T.n_2 modifier = T.n_2.a;
@@ -353,7 +354,7 @@ public final class CallScreenContent implements N3.f_2 {
                     s0.h_2 setLocals = s0.j_2.e;
                     H.d_2.V(composer, setLocals, locals);
                     s0.h_2 setKeyHash = s0.j_2.g;
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         A.m_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -371,7 +372,7 @@ public final class CallScreenContent implements N3.f_2 {
                     }
                     H.d_2.V(composer, setPolicy, headerPolicy);
                     H.d_2.V(composer, setLocals, headerLocals);
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                         A.m_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, headerMaterialized);
@@ -394,7 +395,7 @@ public final class CallScreenContent implements N3.f_2 {
                     }
                     H.d_2.V(composer, setPolicy, textPolicy);
                     H.d_2.V(composer, setLocals, textLocals);
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(textKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textKeyHash))) {
                         A.m_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, textMaterialized);
@@ -441,7 +442,7 @@ public final class CallScreenContent implements N3.f_2 {
                     }
                     H.d_2.V(composer, setPolicy, boxPolicy);
                     H.d_2.V(composer, setLocals, boxLocals);
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                         A.m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, boxMaterialized);
@@ -466,7 +467,7 @@ public final class CallScreenContent implements N3.f_2 {
                     }
                     H.d_2.V(composer, setPolicy, statsPolicy);
                     H.d_2.V(composer, setLocals, statsLocals);
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(statsKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statsKeyHash))) {
                         A.m_2.q(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, statsMaterialized);
@@ -535,7 +536,7 @@ public final class CallScreenContent implements N3.f_2 {
                     H.d_2.V(composer, s0.j_2.f, durationPolicy);
                     H.d_2.V(composer, s0.j_2.e, durationLocals);
                     s0.h_2 setDurationKeyHash = s0.j_2.g;
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(durationKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(durationKeyHash))) {
                         A.m_2.q(durationKeyHash, composer, durationKeyHash, setDurationKeyHash);
                     }
                     H.d_2.V(composer, s0.j_2.d, durationMaterialized);
@@ -569,7 +570,7 @@ public final class CallScreenContent implements N3.f_2 {
                     CallHistoryScreens.InfoRow("ORT. SÜRE", average, DarkThemeUtils.neutralColor(), rowScope.a(modifier, true), composer, 6);
                     composer.p(true);
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                    O3.i_2.c(lastCall);
+                    Intrinsics.checkNotNull(lastCall);
                     String line = CallHistoryScreens.lineName(lastCall.accountId);
                     long startedAt = lastCall.startedAt;
                     // The summary joins the line name for `lastCall.accountId`,

@@ -27,6 +27,7 @@ import app.nav.NavigationActions;
 import app.sip.CodecPref;
 import app.sip.SipEngine;
 import util.Concat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group bodies for the call settings. Mode 0 shows the successful
@@ -57,14 +58,14 @@ public final class CodecSettingsContent implements
         H.p_2 c = (H.p_2)composer;
         int flags = ((Number)changed).intValue();
         if (mode == 0) {
-        O3.i_2.f(groupScope, "$this$EGroup");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$EGroup");
         if ((flags & 0x11) == 16 && c.B()) {
             c.P();
             return z3.o_2.a;
         }
         g0.f_2 greenCheck = StatusIcons.successIcon();
         TransportType t = (TransportType) ((H.j0_2) this.payload).getValue();
-        O3.i_2.c(t);
+        Intrinsics.checkNotNull(t);
         // The subtitle names the transport by its enum constant name.
         String codecLine = Concat.concat("Hesap ", t.name(), " ile santrale kaydoldu");
         P.a_2 subtitleSlot = DialogLambdaCache.cachedLambda06;
@@ -82,7 +83,7 @@ public final class CodecSettingsContent implements
                 96);
         return z3.o_2.a;
         }
-        O3.i_2.f(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((flags & 0x11) == 16 && c.B()) {
             c.P();
             return z3.o_2.a;

@@ -19,6 +19,7 @@ import app.account.ui.NotificationIcons;
 import app.account.ui.UploadIcons;
 import app.account.ui.WifiIcons;
 import app.call.screens.ToggleAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSectionLambda implements N3.f_2 {
     /**
@@ -59,7 +60,7 @@ public final class ComposableSectionLambda implements N3.f_2 {
                 q.v_2 groupScope = (q.v_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O3.i_2.f(groupScope, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$EGroup");
                 // The body is skipped only when the flags masked with 17 equal exactly 16 and
                 // composer.B() is true; for example flags 16 give 16 & 17 = 16, so skipping
                 // depends on B(), while flags 0 or 17 give 0 or 17 and always draw.
@@ -152,7 +153,7 @@ public final class ComposableSectionLambda implements N3.f_2 {
                 q.v_2 groupScope2 = (q.v_2) scopeArg;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                O3.i_2.f(groupScope2, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(groupScope2, "$this$EGroup");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // This icon comes from LookupIcons.lookupIcon() rather than from a cache
                     // filled inline, so any reuse of the icon object is up to that helper.
@@ -179,7 +180,7 @@ public final class ComposableSectionLambda implements N3.f_2 {
                 q.v_2 groupScope3 = (q.v_2) scopeArg;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                O3.i_2.f(groupScope3, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(groupScope3, "$this$EGroup");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     g0.f_2 uploadIcon = UploadIcons.uploadIcon();
                     composer3.U(450536979);
@@ -203,7 +204,7 @@ public final class ComposableSectionLambda implements N3.f_2 {
                 q.v_2 groupScope4 = (q.v_2) scopeArg;
                 H.p_2 composer4 = (H.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                O3.i_2.f(groupScope4, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(groupScope4, "$this$EGroup");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     // Same lazy cache as the notification icon: WifiIcons.wifiIcon is filled on
                     // first use and then reused by every later pass.

@@ -18,6 +18,7 @@ import app.account.ui.ModifierUtils;
 import app.call.ParsedServer;
 import app.call.TransportType;
 import app.outline.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionTestScreen implements N3.g_2 {
    public final ParsedServer $vpn;
@@ -72,7 +73,7 @@ public final class ConnectionTestScreen implements N3.g_2 {
       int step = ((Number) stepArg).intValue();
       H.p_2 composer = (H.p_2) composerArg;
       ((Number) changedArg).intValue();
-      O3.i_2.f(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
       T.n_2 baseModifier = T.n_2.a;
       T.q_2 scrollModifier = ModifierUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, ModifierUtils.rememberScrollState(composer));
       q.u_2 columnPolicy = q.s_2.a(q.j_2.c, T.b_2.s, composer, 0);
@@ -96,7 +97,7 @@ public final class ConnectionTestScreen implements N3.g_2 {
       H.d_2.V(composer, s0.j_2.f, columnPolicy);
       H.d_2.V(composer, s0.j_2.e, locals);
       s0.h_2 setKeyHash = s0.j_2.g;
-      if (composer.O || !O3.i_2.a(composer.K(), keyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
          Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 

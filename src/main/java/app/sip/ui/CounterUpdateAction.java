@@ -12,6 +12,7 @@ import java.util.Map;
 
 import app.call.ContactsRepo;
 import net.syrovel.NetMonitor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterUpdateAction implements N3.c_2 {
     public final H.g0_2 counter;
@@ -38,7 +39,7 @@ public final class CounterUpdateAction implements N3.c_2 {
                 this.counter.h((Integer) obj);
                 break;
             default:
-                O3.i_2.f((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 H.g0_2 intState2 = this.counter;
                 intState2.h(intState2.g() + 1);
                 a4.S_2 mutableStateFlow = NetMonitor.state;

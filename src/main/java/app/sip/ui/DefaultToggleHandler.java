@@ -14,7 +14,7 @@ import collections.CollectionUtils2;
 import collections.ListFactory;
 import runtime.MutableState;
 import functions.DrawFunction1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -25,7 +25,7 @@ import app.call.CallLogEntry;
 import app.call.PlaybackController;
 import app.call.RecordingFiles;
 import N3.Function0;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z3.Unit;
 
 public final class DialerAction implements Function0 {

@@ -48,6 +48,7 @@ import app.account.ui.n4;
 import app.account.ui.p3_2;
 import app.account.ui.q5;
 import app.account.ui.w5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; being abstract, it is never created with new.
@@ -105,7 +106,7 @@ public abstract class DialerComposables {
             // matches here and falls through to the second loop.
             for (Object item : (List) accountsState.getValue()) {
                 SipAccount acc = (SipAccount) item;
-                if (O3.i_2.a(acc.id, (String) defaultIdState.getValue()) && acc.enabled) {
+                if (Intrinsics.areEqual(acc.id, (String) defaultIdState.getValue()) && acc.enabled) {
                     defaultAcc = acc;
                     break;
                 }
@@ -216,7 +217,7 @@ public abstract class DialerComposables {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.q(rowHash, composer, rowHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -257,7 +258,7 @@ public abstract class DialerComposables {
                 }
                 H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                 H.d_2.V(composer, setLocals, columnLocals);
-                if (composer.O || !O3.i_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     A.m_2.q(columnHash, composer, columnHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, columnModifier);
@@ -294,7 +295,7 @@ public abstract class DialerComposables {
                     }
                     H.d_2.V(composer, setMeasurePolicy, boxPolicy);
                     H.d_2.V(composer, setLocals, boxLocals);
-                    if (composer.O || !O3.i_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         A.m_2.q(boxHash, composer, boxHash, setHash);
                     }
                     H.d_2.V(composer, setModifier, boxModifier);
@@ -410,7 +411,7 @@ public abstract class DialerComposables {
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.q(boxHash, composer, boxHash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, boxModifier);
@@ -470,8 +471,8 @@ public abstract class DialerComposables {
      * 76 and call green.
      */
     public static final void CallButton(float size, long color, N3.a_2 onClick, H.p_2 composer, int changed) {
-        // onClick must not be null; it is checked by O3.i_2.f before the group starts.
-        O3.i_2.f(onClick, "onClick");
+        // onClick must not be null; it is checked by Intrinsics.checkNotNullParameter before the group starts.
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1846305435);
         // The size and color slots are marked with 6 and 0x16 instead of asking composer, because
         // their values are reassigned below anyway.
@@ -522,7 +523,7 @@ public abstract class DialerComposables {
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.q(boxHash, composer, boxHash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, boxModifier);
@@ -629,7 +630,7 @@ public abstract class DialerComposables {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.q(boxHash, composer, boxHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -647,7 +648,7 @@ public abstract class DialerComposables {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.q(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnModifier);
@@ -683,9 +684,9 @@ public abstract class DialerComposables {
      */
     public static final void DialerScreen(String pendingNumber, N3.a_2 onConsumeNumber, H.p_2 composer,
             int changed) {
-        // Both arguments are checked by O3.i_2.f before any drawing starts.
-        O3.i_2.f(pendingNumber, "pendingNumber");
-        O3.i_2.f(onConsumeNumber, "onConsumeNumber");
+        // Both arguments are checked by Intrinsics.checkNotNullParameter before any drawing starts.
+        Intrinsics.checkNotNullParameter(pendingNumber, "pendingNumber");
+        Intrinsics.checkNotNullParameter(onConsumeNumber, "onConsumeNumber");
         composer.W(-1845238150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -791,7 +792,7 @@ public abstract class DialerComposables {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.q(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -860,7 +861,7 @@ public abstract class DialerComposables {
             }
             H.d_2.V(composer, setMeasurePolicy, fieldPolicy);
             H.d_2.V(composer, setLocals, fieldLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), fieldHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), fieldHash)) {
                 A.m_2.q(fieldHash, composer, fieldHash, setHash);
             }
             H.d_2.V(composer, setModifier, fieldMaterialized);
@@ -904,7 +905,7 @@ public abstract class DialerComposables {
                 }
                 H.d_2.V(composer, setMeasurePolicy, pasteRowPolicy);
                 H.d_2.V(composer, setLocals, pasteLocals);
-                if (composer.O || !O3.i_2.a(composer.K(), pasteHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), pasteHash)) {
                     A.m_2.q(pasteHash, composer, pasteHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, pasteMaterialized);
@@ -1056,7 +1057,7 @@ public abstract class DialerComposables {
                 }
                 H.d_2.V(composer, setMeasurePolicy, clearPolicy);
                 H.d_2.V(composer, setLocals, clearLocals);
-                if (composer.O || !O3.i_2.a(composer.K(), clearHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), clearHash)) {
                     A.m_2.q(clearHash, composer, clearHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, clearMaterialized);
@@ -1089,7 +1090,7 @@ public abstract class DialerComposables {
             // Any character other than a digit or '+', such as '*' or '#', sets validChars to
             // false and suppresses every number hint.
             String raw = (String) number.getValue();
-            O3.i_2.f(raw, "raw");
+            Intrinsics.checkNotNullParameter(raw, "raw");
             boolean validChars = true;
             for (int i = 0; i < raw.length(); i++) {
                 char charAt = raw.charAt(i);
@@ -1181,7 +1182,7 @@ public abstract class DialerComposables {
                 H.d_2.V(composer, s0.j_2.f, keyRowPolicy);
                 H.d_2.V(composer, s0.j_2.e, rowLocals);
                 s0.h_2 rowSetHash = s0.j_2.g;
-                if (composer.O || !O3.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     A.m_2.q(rowHash, composer, rowHash, rowSetHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, rowMaterialized);
@@ -1205,7 +1206,7 @@ public abstract class DialerComposables {
                     N3.a_2 onKeyLong;
                     // Only "0" gets a long-press action, NumberEditAction in mode 1; in
                     // keypadButtons, "0" is also the only key whose letters are "+".
-                    if (O3.i_2.a(digit, "0")) {
+                    if (Intrinsics.areEqual(digit, "0")) {
                         composer.U(-1615313569);
                         boolean plusInvalid = composer.f(cursor) | composer.f(number);
                         Object plusSlot = composer.K();
@@ -1247,7 +1248,7 @@ public abstract class DialerComposables {
             s0.h_2 bottomSetLocals = s0.j_2.e;
             H.d_2.V(composer, bottomSetLocals, bottomLocals);
             s0.h_2 bottomSetHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), bottomHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bottomHash)) {
                 A.m_2.q(bottomHash, composer, bottomHash, bottomSetHash);
             }
             s0.h_2 bottomSetModifier = s0.j_2.d;
@@ -1283,7 +1284,7 @@ public abstract class DialerComposables {
             }
             H.d_2.V(composer, bottomSetPolicy, backspacePolicy);
             H.d_2.V(composer, bottomSetLocals, backspaceLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), backspaceHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), backspaceHash)) {
                 A.m_2.q(backspaceHash, composer, backspaceHash, bottomSetHash);
             }
             H.d_2.V(composer, bottomSetModifier, backspaceMaterialized);
@@ -1343,9 +1344,9 @@ public abstract class DialerComposables {
             position = ((String) number.getValue()).length();
         }
         String before = ((String) number.getValue()).substring(0, position);
-        O3.i_2.e(before, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
         String after = ((String) number.getValue()).substring(position);
-        O3.i_2.e(after, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
         number.setValue(before + text + after);
         // The cursor moves only in insert mode; a negative cursor stays negative, so append mode
         // survives every insertion.
@@ -1482,7 +1483,7 @@ public abstract class DialerComposables {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.q(boxHash, composer, boxHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1509,7 +1510,7 @@ public abstract class DialerComposables {
             }
             H.d_2.V(composer, setMeasurePolicy, badgePolicy);
             H.d_2.V(composer, setLocals, badgeLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 A.m_2.q(badgeHash, composer, badgeHash, setHash);
             }
             H.d_2.V(composer, setModifier, badgeModifier);

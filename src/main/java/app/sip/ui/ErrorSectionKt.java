@@ -40,6 +40,7 @@ import app.account.ui.p3_2;
 import app.account.ui.q3_2;
 import app.account.ui.q5;
 import app.account.ui.t3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorSectionKt {
     /**
@@ -117,7 +118,7 @@ public abstract class ErrorSectionKt {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.q(compositeKey, composer, compositeKey, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -218,7 +219,7 @@ public abstract class ErrorSectionKt {
                 // label, for example OPTIONS or NOTIFY, falls to textMuted. The array and its list
                 // are rebuilt on every pass.
                 String requestLabel = startLineLabel(message);
-                accentColor = O3.i_2.a(requestLabel, "REGISTER") ? AppColors.accent()
+                accentColor = Intrinsics.areEqual(requestLabel, "REGISTER") ? AppColors.accent()
                         : A3.H_2.g(new String[]{"INVITE", "ACK", "BYE", "CANCEL", "UPDATE", "PRACK", "REFER", "INFO"})
                         .contains(requestLabel) ? AppColors.green() : AppColors.textMuted();
             }
@@ -277,7 +278,7 @@ public abstract class ErrorSectionKt {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.q(columnKey, composer, columnKey, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -295,7 +296,7 @@ public abstract class ErrorSectionKt {
             }
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.q(boxKey, composer, boxKey, setHash);
             }
             H.d_2.V(composer, setModifier, boxModifier);
@@ -343,7 +344,7 @@ public abstract class ErrorSectionKt {
             }
             H.d_2.V(composer, setPolicy, labelRowPolicy);
             H.d_2.V(composer, setLocals, labelRowLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), labelRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), labelRowKey)) {
                 A.m_2.q(labelRowKey, composer, labelRowKey, setHash);
             }
             H.d_2.V(composer, setModifier, labelRowMaterialized);
@@ -389,7 +390,7 @@ public abstract class ErrorSectionKt {
             }
             H.d_2.V(composer, setPolicy, metaRowPolicy);
             H.d_2.V(composer, setLocals, metaRowLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), metaRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), metaRowKey)) {
                 A.m_2.q(metaRowKey, composer, metaRowKey, setHash);
             }
             H.d_2.V(composer, setModifier, metaRowMaterialized);
@@ -521,7 +522,7 @@ public abstract class ErrorSectionKt {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.q(rowKey, composer, rowKey, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -548,7 +549,7 @@ public abstract class ErrorSectionKt {
             }
             H.d_2.V(composer, setPolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.q(columnKey, composer, columnKey, setHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -618,7 +619,7 @@ public abstract class ErrorSectionKt {
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.q(boxKey, composer, boxKey, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, boxMaterialized);
@@ -766,7 +767,7 @@ public abstract class ErrorSectionKt {
                         // keep-alive test is kept.
                         if ((String) selectedAccountState.getValue() != null) {
                             SipAccount owner = findAccount(msg, (List) accountsState.getValue());
-                            if (!O3.i_2.a(owner != null ? owner.id : null, (String) selectedAccountState.getValue())) {
+                            if (!Intrinsics.areEqual(owner != null ? owner.id : null, (String) selectedAccountState.getValue())) {
                                 continue;
                             }
                         }
@@ -820,7 +821,7 @@ public abstract class ErrorSectionKt {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, screenLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), screenKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenKey)) {
                 A.m_2.q(screenKey, composer, screenKey, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -845,7 +846,7 @@ public abstract class ErrorSectionKt {
             }
             H.d_2.V(composer, setPolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 A.m_2.q(headerKey, composer, headerKey, setHash);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
@@ -867,7 +868,7 @@ public abstract class ErrorSectionKt {
             }
             H.d_2.V(composer, setPolicy, titlePolicy);
             H.d_2.V(composer, setLocals, titleLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 A.m_2.q(titleKey, composer, titleKey, setHash);
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
@@ -886,7 +887,7 @@ public abstract class ErrorSectionKt {
             }
             H.d_2.V(composer, setPolicy, statusPolicy);
             H.d_2.V(composer, setLocals, statusLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), statusKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statusKey)) {
                 A.m_2.q(statusKey, composer, statusKey, setHash);
             }
             H.d_2.V(composer, setModifier, statusMaterialized);
@@ -989,7 +990,7 @@ public abstract class ErrorSectionKt {
                 }
                 H.d_2.V(composer, setPolicy, chipRowPolicy);
                 H.d_2.V(composer, setLocals, chipRowLocals);
-                if (composer.O || !O3.i_2.a(composer.K(), chipRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipRowKey)) {
                     A.m_2.q(chipRowKey, composer, chipRowKey, setHash);
                 }
                 H.d_2.V(composer, setModifier, chipRowMaterialized);
@@ -1017,7 +1018,7 @@ public abstract class ErrorSectionKt {
                     Map regStates = (Map) regStatesState.getValue();
                     String accountId = chipAccount.id;
                     RegState regState = (RegState) regStates.get(accountId);
-                    boolean chipSelected = O3.i_2.a((String) selectedRef.getValue(), accountId);
+                    boolean chipSelected = Intrinsics.areEqual((String) selectedRef.getValue(), accountId);
                     composer.U(-86035111);
                     boolean accountChanged = composer.f(chipAccount);
                     Object cachedSelect = composer.K();
@@ -1058,7 +1059,7 @@ public abstract class ErrorSectionKt {
             s0.h_2 barSetLocals = s0.j_2.e;
             H.d_2.V(composer, barSetLocals, barLocals);
             s0.h_2 barSetHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), barKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), barKey)) {
                 A.m_2.q(barKey, composer, barKey, barSetHash);
             }
             s0.h_2 barSetModifier = s0.j_2.d;
@@ -1128,7 +1129,7 @@ public abstract class ErrorSectionKt {
                 }
                 H.d_2.V(composer, barSetPolicy, emptyPolicy);
                 H.d_2.V(composer, barSetLocals, emptyLocals);
-                if (composer.O || !O3.i_2.a(composer.K(), emptyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), emptyKey)) {
                     A.m_2.q(emptyKey, composer, emptyKey, barSetHash);
                 }
                 H.d_2.V(composer, barSetModifier, emptyMaterialized);

@@ -8,6 +8,7 @@ package app.sip.ui;
 import java.text.SimpleDateFormat;
 
 import app.call.CallLogEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldUpdateAction implements N3.a_2 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class FieldUpdateAction implements N3.a_2 {
                 // becomes the selection.
                 String uid = callLogEntry5.uid;
                 // Selecting the same entry again clears the selection
-                mutableState5.setValue(O3.i_2.a(value, uid) ? null : uid);
+                mutableState5.setValue(Intrinsics.areEqual(value, uid) ? null : uid);
                 return unit;
             }
             case 1:

@@ -8,6 +8,7 @@
 package app.sip.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormEventHandler implements N3.c_2, functions.DrawFunction1 {
     public final int kind;
@@ -35,17 +36,17 @@ public final class FormEventHandler implements N3.c_2, functions.DrawFunction1 {
         switch (this.kind) {
             case 0:
                 app.call.TransportType transportType = (app.call.TransportType) obj;
-                O3.i_2.f(transportType, "t");
+                Intrinsics.checkNotNullParameter(transportType, "t");
                 app.call.TransportType transportType2 = app.call.TransportType.TLS;
                 H.c0_2 mutableState = this.$hostField;
                 // Moves the default port between 5060 and 5061 when TLS is switched on or off.
-                if (transportType == transportType2 && O3.i_2.a((String) mutableState.getValue(), "5060")) {
+                if (transportType == transportType2 && Intrinsics.areEqual((String) mutableState.getValue(), "5060")) {
                     mutableState.setValue("5061");
                 }
                 H.c0_2 mutableState2 = this.$otherField;
                 // The port is reverted only when leaving TLS with the port exactly "5061". A
                 // custom port such as "5080" is left untouched in both directions.
-                if (transportType != transportType2 && (app.call.TransportType) mutableState2.getValue() == transportType2 && O3.i_2.a((String) mutableState.getValue(), "5061")) {
+                if (transportType != transportType2 && (app.call.TransportType) mutableState2.getValue() == transportType2 && Intrinsics.areEqual((String) mutableState.getValue(), "5061")) {
                     mutableState.setValue("5060");
                 }
                 // The new transport is stored only after both checks, because the revert check
@@ -55,7 +56,7 @@ public final class FormEventHandler implements N3.c_2, functions.DrawFunction1 {
                 return z3.o_2.a;
             case 1:
                 B0.H_2 layoutResult = (B0.H_2) obj;
-                O3.i_2.f(layoutResult, "r");
+                Intrinsics.checkNotNullParameter(layoutResult, "r");
                 this.$hostField.setValue(layoutResult);
                 if (layoutResult.d()) {
                     H.c0_2 mutableState3 = this.$otherField;
@@ -69,19 +70,19 @@ public final class FormEventHandler implements N3.c_2, functions.DrawFunction1 {
                 return z3.o_2.a;
             case 2:
                 String str = (String) obj;
-                O3.i_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$hostField.setValue(str);
                 this.$otherField.setValue(null);
                 return z3.o_2.a;
             case 3:
                 String str2 = (String) obj;
-                O3.i_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.$hostField.setValue(str2);
                 this.$otherField.setValue(null);
                 return z3.o_2.a;
             default:
                 r.g_2 lazyScope = (r.g_2) obj;
-                O3.i_2.f(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 H.c0_2 mutableState4 = this.$hostField;
                 SettingsSectionContent settingsSectionContent = new SettingsSectionContent(mutableState4, 3);
                 r.g_2.a(lazyScope, null, new P.a_2(-931247425, settingsSectionContent, true), 3);

@@ -6,6 +6,7 @@
 package app.sip.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupedListBuilder implements N3.c_2 {
     public final List groups;
@@ -23,7 +24,7 @@ public final class GroupedListBuilder implements N3.c_2 {
     @Override
     public final Object i(Object o1) {
         r.g_2 LazyColumn = (r.g_2) o1;
-        O3.i_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         for (z3.g_2 item : (List<z3.g_2>) groups) {
             String account = (String) item.g;
             List message = (List) item.h;

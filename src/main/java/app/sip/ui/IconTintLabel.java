@@ -1,8 +1,10 @@
 /*
  * Immutable icon, tint and text triple with value equality: equals compares icon and text through
- * O3.i_2.a and tint through a0.v_2.c, and hashCode mixes the same three fields.
+ * Intrinsics.areEqual and tint through a0.v_2.c, and hashCode mixes the same three fields.
  */
 package app.sip.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconTintLabel {
     public final g0.f_2 icon;
@@ -23,10 +25,10 @@ public final class IconTintLabel {
             return false;
         }
         IconTintLabel iconTintLabel = (IconTintLabel) obj;
-        if (!O3.i_2.a(this.icon, iconTintLabel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, iconTintLabel.icon)) {
             return false;
         }
-        return a0.v_2.c(this.tint, iconTintLabel.tint) && O3.i_2.a(this.text, iconTintLabel.text);
+        return a0.v_2.c(this.tint, iconTintLabel.tint) && Intrinsics.areEqual(this.text, iconTintLabel.text);
     }
 
     public final int hashCode() {

@@ -15,6 +15,7 @@ import app.account.ui.StarIcon;
 import app.account.ui.TelecomHelper;
 import app.account.ui.TimelineIcon;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconToggleContent implements N3.e_2 {
     /**
@@ -123,7 +124,7 @@ public final class IconToggleContent implements N3.e_2 {
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
                     // Rewrites the key hash only when composer2.O is true or the value from K()
                     // differs from compositeKeyHash, so an unchanged hash is left alone.
-                    if (composer2.O || !O3.i_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         A.m_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.V(composer2, s0.j_2.d, materializedModifier);

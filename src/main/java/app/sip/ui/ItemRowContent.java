@@ -18,6 +18,7 @@ import java.util.List;
 import app.account.ui.ContactSearchUi;
 import app.call.Contact;
 import app.sip.CodecPref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
     /**
@@ -162,7 +163,7 @@ public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
                     H.d_2.V(composer, s0.j_2.f, rowPolicy);
                     H.d_2.V(composer, s0.j_2.e, rowLocals);
                     s0.h_2 setHash = s0.j_2.g;
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         A.m_2.q(rowHash, composer, rowHash, setHash);
                     }
                     H.d_2.V(composer, s0.j_2.d, rowMaterialized);
@@ -223,7 +224,7 @@ public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
                     s0.h_2 setLocals = s0.j_2.e;
                     H.d_2.V(composer, setLocals, columnLocals);
                     s0.h_2 setHash2 = s0.j_2.g;
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         A.m_2.q(columnHash, composer, columnHash, setHash2);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -250,7 +251,7 @@ public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
                     }
                     H.d_2.V(composer, setPolicy, buttonsPolicy);
                     H.d_2.V(composer, setLocals, buttonsLocals);
-                    if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(buttonsHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsHash))) {
                         A.m_2.q(buttonsHash, composer, buttonsHash, setHash2);
                     }
                     H.d_2.V(composer, setModifier, buttonsMaterialized);
@@ -370,9 +371,9 @@ public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
                     composer3.U(-1898138959);
                     String displayLabel = sipAccount.getDisplayLabel();
                     H.c0_2 mutableState3 = this.selectedIndex;
-                    // The account counts as selected when O3.i_2.a holds for the state's String
+                    // The account counts as selected when Intrinsics.areEqual holds for the state's String
                     // value and this account's id.
-                    boolean isSelected = O3.i_2.a((String) mutableState3.getValue(), sipAccount.id);
+                    boolean isSelected = Intrinsics.areEqual((String) mutableState3.getValue(), sipAccount.id);
                     composer3.U(-1031060684);
                     boolean accountChanged = composer3.f(sipAccount);
                     Object rememberedValue4 = composer3.K();

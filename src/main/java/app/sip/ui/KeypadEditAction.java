@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 
 import app.sip.SipLogStore;
 import N3.Function0;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z3.Unit;
 
 public final class KeypadEditAction implements Function0 {

@@ -1,7 +1,7 @@
 /*
  * Supplies text content for buttons and list items, with switching_field picking one of six
  * layouts for label. Each case casts its three arguments to a scope, a composer and an int of
- * flags, checks the scope with O3.i_2.f, and either calls composer.P() or draws text through
+ * flags, checks the scope with Intrinsics.checkNotNullParameter, and either calls composer.P() or draws text through
  * D2_2.b. The text style is read from the composer via K2_2.a, using its h field in cases 0 to 2
  * and its n field after that. From case 3 on, the text also gets padding and a theme color.
  */
@@ -14,6 +14,7 @@ import E.K2_2;
 import java.util.Locale;
 
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledButtonContent implements N3.f_2 {
     public final int switching_field;
@@ -35,7 +36,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                 q.h0_2 buttonScope = (q.h0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O3.i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Draws unless the flags' bits 1 and 16 read exactly 16 and composer.B() returns
                 // true; for example flags 16 give 16 & 17 = 16 and may skip, while flags 17 give
                 // 17 and always draw.
@@ -53,7 +54,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                 q.h0_2 buttonScope2 = (q.h0_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O3.i_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -66,7 +67,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                 q.h0_2 buttonScope3 = (q.h0_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                O3.i_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -80,7 +81,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                 r.d_2 itemScope = (r.d_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                O3.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -99,7 +100,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                 r.d_2 itemScope2 = (r.d_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                O3.i_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -114,14 +115,14 @@ public final class LabeledButtonContent implements N3.f_2 {
                 r.d_2 itemScope3 = (r.d_2) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                O3.i_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
                     // Uppercases with the Turkish locale, so a lowercase "i" becomes a dotted
                     // capital "İ" rather than "I"; a null label throws here.
                     String upperCase = this.label.toUpperCase(new Locale("tr"));
-                    O3.i_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     B0.K_2 textStyle6 = ((J2_2) composer6.k(K2_2.a)).n;
                     long headerColor = DarkThemeUtils.accentColor();
                     // Uses the accent color and leaves the weight at its default, unlike cases 3

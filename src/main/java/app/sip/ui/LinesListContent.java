@@ -7,6 +7,7 @@ package app.sip.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinesListContent implements N3.c_2 {
 
@@ -29,7 +30,7 @@ public final class LinesListContent implements N3.c_2 {
     @Override
     public final Object i(Object obj) {
         r.g_2 lazyColumn = (r.g_2) obj;
-        O3.i_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         V3.j_2 keySelector = new V3.j_2(27);
         List lines = this.lines;
         int size = lines.size();

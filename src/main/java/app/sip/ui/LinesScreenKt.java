@@ -34,6 +34,7 @@ import app.sip.RegStatus;
 
 import app.account.ui.p3_2;
 import app.account.ui.q5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members, so every caller shares the colour constants below; changing one
@@ -102,7 +103,7 @@ public abstract class LinesScreenKt {
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !O3.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -130,8 +131,8 @@ public abstract class LinesScreenKt {
      * records onBack and 32 or 16 records onDetail.
      */
     public static final void LinesScreen(N3.a_2 onBack, N3.a_2 onDetail, H.p_2 composer, int $changed) {
-        O3.i_2.f(onBack, "onBack");
-        O3.i_2.f(onDetail, "onDetail");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDetail, "onDetail");
         composer.W(887743775);
         int changed;
         if (($changed & 6) == 0) {
@@ -322,7 +323,7 @@ public abstract class LinesScreenKt {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !O3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -347,7 +348,7 @@ public abstract class LinesScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.m_2.q(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
@@ -368,7 +369,7 @@ public abstract class LinesScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, titlePolicy);
             H.d_2.V(composer, setLocals, titleLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 A.m_2.q(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
@@ -390,7 +391,7 @@ public abstract class LinesScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, summaryPolicy);
             H.d_2.V(composer, setLocals, summaryLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), summaryHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), summaryHash)) {
                 A.m_2.q(summaryHash, composer, summaryHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, summaryMaterialized);
@@ -436,7 +437,7 @@ public abstract class LinesScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, detailPolicy);
             H.d_2.V(composer, setLocals, detailLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), detailHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), detailHash)) {
                 A.m_2.q(detailHash, composer, detailHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, detailMaterialized);
@@ -526,7 +527,7 @@ public abstract class LinesScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, legendPolicy);
             H.d_2.V(composer, setLocals, legendLocals);
-            if (composer.O || !O3.i_2.a(composer.K(), legendHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), legendHash)) {
                 A.m_2.q(legendHash, composer, legendHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, legendMaterialized);

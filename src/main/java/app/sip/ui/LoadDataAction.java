@@ -1,7 +1,7 @@
 /*
  * Saves account settings: a() reads the transport the connection test found (held in stateHolder) and hands it, together
  * with the context, a click callback and the name, user, password, domain, port, proxy, transport
- * and error states, to AccountSetup.saveAccount. The config is passed to O3.i_2.c before anything
+ * and error states, to AccountSetup.saveAccount. The config is passed to Intrinsics.checkNotNull before anything
  * else uses it. The states are shared with the caller, so saveAccount works on the same values the
  * screen shows.
  */
@@ -11,6 +11,7 @@ import android.content.Context;
 
 import app.account.ui.AccountSetup;
 import app.call.TransportType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadDataAction implements N3.a_2 {
     public final H.j0_2 stateHolder;
@@ -44,7 +45,7 @@ public final class LoadDataAction implements N3.a_2 {
     @Override
     public final Object a() {
         TransportType config = (TransportType) stateHolder.getValue();
-        O3.i_2.c(config);
+        Intrinsics.checkNotNull(config);
         // The config goes last, after the states, matching the parameter order saveAccount takes.
         // onClickState sits between portState and proxyState.
         AccountSetup.saveAccount(context, onClick, nameState, userState, passwordState, domainState, portState, onClickState, proxyState, transportState, errorState, config);

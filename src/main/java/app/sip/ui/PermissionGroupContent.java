@@ -22,6 +22,7 @@ import app.account.ui.SettingsComposables;
 import app.call.AppPrefs;
 import app.nav.NavigationActions;
 import push.PushManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionGroupContent implements N3.f_2 {
     public final long containerColor;
@@ -54,7 +55,7 @@ public final class PermissionGroupContent implements N3.f_2 {
         q.v_2 group = (q.v_2) o1;
         H.p_2 composer = (H.p_2) o2;
         int intValue = ((Number) o3).intValue();
-        O3.i_2.f(group, "$this$Group");
+        Intrinsics.checkNotNullParameter(group, "$this$Group");
         // Rows are skipped only when bits 0x11 of the flags equal exactly 16 and composer.B() is
         // true; then only composer.P() runs. For example, flags 16 give 16 and can skip, while
         // flags 17 give 17 and draw every row.

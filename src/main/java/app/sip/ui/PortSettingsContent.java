@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.account.ui.IconsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import draw.ClipKt;
 import functions.DrawFunction1;

@@ -5,6 +5,8 @@
  */
 package app.sip.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pulse {
     public final String accountId;
     public final long color;
@@ -27,9 +29,9 @@ public final class Pulse {
             return false;
         }
         Pulse pulse = (Pulse) obj;
-        // Color is compared through a0.v_2.c and accountId through O3.i_2.a; startTime and toPhone
+        // Color is compared through a0.v_2.c and accountId through Intrinsics.areEqual; startTime and toPhone
         // are compared directly.
-        return O3.i_2.a(this.accountId, pulse.accountId) && this.startTime == pulse.startTime && this.toPhone == pulse.toPhone && a0.v_2.c(this.color, pulse.color);
+        return Intrinsics.areEqual(this.accountId, pulse.accountId) && this.startTime == pulse.startTime && this.toPhone == pulse.toPhone && a0.v_2.c(this.color, pulse.color);
     }
 
     @Override

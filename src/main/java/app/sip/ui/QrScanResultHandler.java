@@ -25,6 +25,7 @@ import app.call.AccountResult;
 import app.call.ParsedServer;
 import app.call.SipAccount;
 import app.call.TransportType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrScanResultHandler implements N3.c_2 {
     public final Context context;
@@ -115,8 +116,8 @@ public final class QrScanResultHandler implements N3.c_2 {
                     } else {
                         port = 5060;
                     }
-                    O3.i_2.c(decode);
-                    O3.i_2.c(authUsername);
+                    Intrinsics.checkNotNull(decode);
+                    Intrinsics.checkNotNull(authUsername);
                     TransportType transportType = serverInfo.transport;
                     if (transportType == null) {
                         transportType = TransportType.UDP;

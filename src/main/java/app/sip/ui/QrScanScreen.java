@@ -13,7 +13,7 @@ import app.account.ui.AccountSettingsScreens;
 import app.theme.night.DarkThemeUtils;
 import N3.Function0;
 import N3.Function3;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.R3_2;
 import z3.Unit;
 

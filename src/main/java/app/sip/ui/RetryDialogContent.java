@@ -16,6 +16,7 @@ import app.account.ui.ActionIcons;
 import app.account.ui.AlertIcons;
 import app.call.screens.ToggleAction;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryDialogContent implements N3.f_2 {
    /**
@@ -63,7 +64,7 @@ public final class RetryDialogContent implements N3.f_2 {
       q.v_2 scope = (q.v_2) scopeArg;
       H.p_2 composer = (H.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      O3.i_2.f(scope, "$this$EGroup");
+      Intrinsics.checkNotNullParameter(scope, "$this$EGroup");
       // nothing changed and the composer may skip this group
       if ((changed & 0x11) == 16 && composer.B()) {
          composer.P();

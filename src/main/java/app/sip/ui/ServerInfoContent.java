@@ -16,6 +16,7 @@ import app.account.ui.ServerIcons;
 import app.call.ParsedServer;
 import app.theme.night.DarkThemeUtils;
 import util.Concat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group body showing the server row followed by one row per transport
@@ -54,7 +55,7 @@ public final class ServerInfoContent implements
         q.v_2 scope = (q.v_2)groupBox;
         H.p_2 composerInterface = (H.p_2)composer;
         int flags = ((Number)changed).intValue();
-        O3.i_2.f(scope, "$this$EGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$EGroup");
         if ((flags & 17) == 16 && composerInterface.B()) {
             composerInterface.P();
         } else {

@@ -19,6 +19,7 @@ import app.call.CallLogEntry;
 import app.call.RecordingFiles;
 import app.call.RegistrationLogStore;
 import app.call.UploadConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsAction implements N3.a_2 {
     /**
@@ -127,7 +128,7 @@ public final class SettingsAction implements N3.a_2 {
                 // Reached only when AppState.appContext is null; recordings are already deleted
                 // and the flow already updated by then, but the state is not set to FALSE and the
                 // method ends by throwing.
-                O3.i_2.j("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             case 17:
                 SimpleDateFormat simpleDateFormat6 = CallHistoryScreens.timeFormat;

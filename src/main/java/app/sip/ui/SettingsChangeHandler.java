@@ -15,7 +15,7 @@ import app.callnotify.SipServiceStarter;
 import app.theme.night.DarkThemeUtils;
 import flow.ObservableState;
 import functions.DrawFunction1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 public final class SettingsChangeHandler implements DrawFunction1 {

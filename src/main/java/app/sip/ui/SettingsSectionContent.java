@@ -23,6 +23,7 @@ import net.syrovel.TransportType;
 import app.account.ui.C3_2;
 import app.account.ui.b3_2;
 import app.account.ui.n3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsSectionContent implements N3.f_2 {
     /**
@@ -64,7 +65,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                 q.v_2 groupScope = (q.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O3.i_2.f(groupScope, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$EGroup");
                 // Skip test: only P() runs when changed & 17 equals 16 and composer.B() returns
                 // true; otherwise the rows are built.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -94,7 +95,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                 q.v_2 groupScope2 = (q.v_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                O3.i_2.f(groupScope2, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(groupScope2, "$this$EGroup");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -140,7 +141,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                 q.v_2 groupScope3 = (q.v_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                O3.i_2.f(groupScope3, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(groupScope3, "$this$EGroup");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -296,7 +297,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                 r.d_2 itemScope = (r.d_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                O3.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

@@ -35,6 +35,7 @@ import app.account.ui.e3_2;
 import app.account.ui.h4;
 import app.account.ui.p3_2;
 import app.account.ui.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one settings group; {@code kind} selects which group is drawn.
@@ -141,7 +142,7 @@ public final class SipAccountContent implements N3.f_2 {
                 q.v_2 group = (q.v_2) groupScope;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed1 = ((Number) changedFlags).intValue();
-                O3.i_2.f(group, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(group, "$this$EGroup");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed1 & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -200,7 +201,7 @@ public final class SipAccountContent implements N3.f_2 {
                     // compositeKeyHash is passed to A.m_2.q only when composer.O is set or the
                     // value read back differs from it, so an unchanged hash is not rewritten on
                     // each redraw.
-                    if (composer.O || !O3.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.m_2.q(compositeKeyHash, composer, compositeKeyHash, g);
                     }
                     H.d_2.V(composer, s0.j_2.d, modifierResult);
@@ -246,7 +247,7 @@ public final class SipAccountContent implements N3.f_2 {
                 q.v_2 group2 = (q.v_2) groupScope;
                 H.p_2 composer2 = (H.p_2) composerObject;
                 int changed2 = ((Number) changedFlags).intValue();
-                O3.i_2.f(group2, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(group2, "$this$EGroup");
                 if ((changed2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -312,7 +313,7 @@ public final class SipAccountContent implements N3.f_2 {
                 q.v_2 group3 = (q.v_2) groupScope;
                 H.p_2 composer3 = (H.p_2) composerObject;
                 int changed3 = ((Number) changedFlags).intValue();
-                O3.i_2.f(group3, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(group3, "$this$EGroup");
                 if ((changed3 & 0x11) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -380,7 +381,7 @@ public final class SipAccountContent implements N3.f_2 {
                 q.v_2 group4 = (q.v_2) groupScope;
                 H.p_2 composer4 = (H.p_2) composerObject;
                 int changed4 = ((Number) changedFlags).intValue();
-                O3.i_2.f(group4, "$this$EGroup");
+                Intrinsics.checkNotNullParameter(group4, "$this$EGroup");
                 if ((changed4 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

@@ -14,6 +14,7 @@ import android.os.Looper;
 import app.call.AppPrefs;
 import app.callnotify.SipServiceStarter;
 import com.evdelia.softphone.service.SipService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SipPortSaveAction implements N3.a_2 {
     public final int defaultPort;
@@ -48,7 +49,7 @@ public final class SipPortSaveAction implements N3.a_2 {
         if (sharedPreferences == null) {
             // If AppPrefs.prefs is unset, the method ends in throw null, a NullPointerException,
             // without saving or calling onSaved.
-            O3.i_2.j("p");
+            Intrinsics.throwUninitializedPropertyAccessException("p");
             throw null;
         } else {
             // The value is passed through z1.x_2.e with 0 and 65535, the limits of a port number,

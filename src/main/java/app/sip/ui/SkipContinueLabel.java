@@ -7,6 +7,7 @@ package app.sip.ui;
 import E.D2_2;
 
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkipContinueLabel implements N3.f_2 {
     public final boolean canSkip;
@@ -26,7 +27,7 @@ public final class SkipContinueLabel implements N3.f_2 {
         q.h0_2 buttonScope = (q.h0_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O3.i_2.f(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((intValue & 17) != 16 || !composer.B()) {
             // Not the last step gives "Kapat"; the last step with canSkip gives "Şimdilik atla";
             // the last step without it gives "Devam et". canSkip is read only on the last step.

@@ -10,6 +10,7 @@ import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
 import app.sip.SipMsg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderDrawer
 implements N3.c_2 {
@@ -28,7 +29,7 @@ implements N3.c_2 {
     @Override
     public final Object i(Object object) {
         c0.d_2 drawScope = (c0.d_2)object;
-        O3.i_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float leftX = drawScope.R(34);
         float rightX = Z.f_2.d(drawScope.g()) - drawScope.R(34);
         a0.k_2 dash = new a0.k_2(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f));

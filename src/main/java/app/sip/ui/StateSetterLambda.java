@@ -12,6 +12,7 @@ import app.call.UploadConfig;
 import app.call.AuthType;
 import app.call.AppPrefs;
 import app.call.screens.PrivacyOption;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda implements functions.DrawFunction1 {
     public final int mode;
@@ -42,13 +43,13 @@ public final class StateSetterLambda implements functions.DrawFunction1 {
             }
             case 2: {
                 String s = (String) obj;
-                O3.i_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, W3.f_2.H(s).toString(), null, null, null, false, false, false, 253));
                 return z3.o_2.a;
             }
             case 3: {
                 AuthType type = (AuthType) obj;
-                O3.i_2.f(type, "a");
+                Intrinsics.checkNotNullParameter(type, "a");
                 UploadConfig current = (UploadConfig) state.getValue();
                 AuthType apiKey = AuthType.API_KEY;
                 // Switching to API key fills in the default header, switching to basic clears it
@@ -69,13 +70,13 @@ public final class StateSetterLambda implements functions.DrawFunction1 {
             }
             case 4: {
                 String s = (String) obj;
-                O3.i_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, null, s, false, false, false, 239));
                 return z3.o_2.a;
             }
             case 5: {
                 String s = (String) obj;
-                O3.i_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, s, null, false, false, false, 247));
                 return z3.o_2.a;
             }
@@ -96,7 +97,7 @@ public final class StateSetterLambda implements functions.DrawFunction1 {
             }
             case 9: {
                 String s = (String) obj;
-                O3.i_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return z3.o_2.a;
             }
@@ -121,7 +122,7 @@ public final class StateSetterLambda implements functions.DrawFunction1 {
             }
             default: {
                 String s = (String) obj;
-                O3.i_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 StringBuilder digits = new StringBuilder();
                 int length = s.length();
                 for (int i = 0; i < length; i++) {

@@ -40,6 +40,7 @@ import push.PushManager;
 import app.theme.night.DarkThemeUtils;
 import app.account.ui.t3_2;
 import app.account.ui.w5;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusScreens {
     /**
@@ -55,8 +56,8 @@ public abstract class StatusScreens {
      * dirty mask marks neither for a check and composer.B() agrees.
      */
     public static final void statusScreen(final N3.a_2 onBack, final N3.a_2 onRegLog, H.p_2 composer, final int i) {
-        O3.Intrinsics.f(onBack, "onBack");
-        O3.Intrinsics.f(onRegLog, "onRegLog");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRegLog, "onRegLog");
         composer.W(1734219387);
         // Bits 2 and 4 describe onBack and bits 16 and 32 describe onRegLog; when the caller left
         // a pair zero, composer.h fills in one of its bits. For example, i = 0 with both callbacks
@@ -145,7 +146,7 @@ public abstract class StatusScreens {
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, columnLocals);
 
-            if (composer.O || !O3.Intrinsics.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 A.m_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, createColumnScope);
@@ -172,7 +173,7 @@ public abstract class StatusScreens {
             }
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, boxLocals);
-            if (composer.O || !O3.Intrinsics.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 A.m_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, createRowScope);
@@ -256,7 +257,7 @@ public abstract class StatusScreens {
             }
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, columnLocals);
-            if (composer.O || !O3.Intrinsics.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 A.m_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, createColumnScope);
@@ -319,7 +320,7 @@ public abstract class StatusScreens {
             }
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, columnLocals);
-            if (composer.O || !O3.Intrinsics.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 A.m_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, createColumnScope);
@@ -408,7 +409,7 @@ public abstract class StatusScreens {
             }
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, columnLocals);
-            if (composer.O || !O3.Intrinsics.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 A.m_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, createColumnScope);
@@ -428,7 +429,7 @@ public abstract class StatusScreens {
             }
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
-            if (composer.O || !O3.Intrinsics.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 A.m_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, createRowScope);
@@ -480,7 +481,7 @@ public abstract class StatusScreens {
                 }
                 H.d_2.V(composer, s0.j_2.f, boxPolicy);
                 H.d_2.V(composer, s0.j_2.e, boxLocals);
-                if (composer.O || !O3.Intrinsics.a(composer.K(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                     A.m_2.q(boxKey, composer, boxKey, setKeyHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, createBoxScope);

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import app.account.ui.SettingsComposables;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopServiceGroup implements N3.f_2 {
     public final H.c0_2 enabledState;
@@ -32,7 +33,7 @@ public final class StopServiceGroup implements N3.f_2 {
         Number num = (Number) changedArg;
         num.intValue();
 
-        O3.i_2.f(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         // Skip when nothing changed and the composer allows skipping
         if ((num.intValue() & 17) == 16 && composer.B()) {
             composer.P();

@@ -19,6 +19,7 @@ import app.account.ui.TextSizes;
 import app.call.CrmResult;
 import app.call.screens.StateSetter;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestNumberContent implements N3.f_2 {
     public final long numberId;
@@ -42,7 +43,7 @@ public final class TestNumberContent implements N3.f_2 {
         int mask = ((Number) obj2).intValue();
         q.v_2 scope = (q.v_2) obj;
         H.p_2 composer = (H.p_2) obj1;
-        O3.i_2.f(scope, "$this$EGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$EGroup");
         // The body is skipped only when the two tested mask bits read exactly 16 and composer.B()
         // is true. For example, a mask of 16 gives 16 & 17 = 16 and may skip, while 17 gives 17,
         // so the content is always built.
@@ -109,7 +110,7 @@ public final class TestNumberContent implements N3.f_2 {
                 s0.h_2 setCompositeHash = s0.j_2.g;
                 // The composite hash is written only on the creating pass or when K() no longer
                 // matches intValue, which avoids rewriting an unchanged value.
-                if (composer.O || !O3.i_2.a(composer.K(), intValue)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), intValue)) {
                     A.m_2.q(intValue, composer, intValue, setCompositeHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, modifier2);

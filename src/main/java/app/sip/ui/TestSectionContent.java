@@ -19,6 +19,7 @@ import app.account.ui.RecordIcons;
 import app.account.ui.UploadIcons;
 import app.call.RecUploadManager;
 import app.call.UploadConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestSectionContent implements N3.f_2, N3.a_2 {
     public final long color;
@@ -78,7 +79,7 @@ public final class TestSectionContent implements N3.f_2, N3.a_2 {
     @Override
     public final Object f(Object groupScope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        O3.i_2.f((q.v_2) groupScope, "$this$EGroup");
+        Intrinsics.checkNotNullParameter((q.v_2) groupScope, "$this$EGroup");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.P();
             return z3.o_2.a;

@@ -8,6 +8,7 @@ package app.sip.ui;
 
 import E.D2_2;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonLambda implements N3.f_2 {
     public static final TextButtonLambda CANCEL_BUTTON;
@@ -39,7 +40,7 @@ public final class TextButtonLambda implements N3.f_2 {
                 q.h0_2 buttonScope = (q.h0_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O3.i_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // As in the other branches, drawing is skipped only when the flags masked with 17
                 // equal 16 and composer.B() is true.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -52,7 +53,7 @@ public final class TextButtonLambda implements N3.f_2 {
                 q.h0_2 buttonScope2 = (q.h0_2) scopeArg;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                O3.i_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // Only this branch passes a colour; the other two pass 0L in that position.
                     D2_2.b("Devam", null, DarkThemeUtils.darkOnSurfaceColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
@@ -64,7 +65,7 @@ public final class TextButtonLambda implements N3.f_2 {
                 q.h0_2 buttonScope3 = (q.h0_2) scopeArg;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                O3.i_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     D2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {

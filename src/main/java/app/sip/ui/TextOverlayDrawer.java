@@ -7,7 +7,7 @@ package app.sip.ui;
 
 import app.call.PhoneNumberUtils;
 import N3.Function1;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z3.Unit;
 
 public final class TextOverlayDrawer implements Function1 {

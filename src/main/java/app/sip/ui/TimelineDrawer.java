@@ -20,6 +20,7 @@ import java.util.Map;
 import app.call.SipAccount;
 import app.sip.RegState;
 import app.sip.RegStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineDrawer
 implements N3.c_2 {
@@ -64,7 +65,7 @@ implements N3.c_2 {
     @Override
     public final Object i(Object p0) {
         c0.d_2 drawScope = (c0.d_2)p0;
-        O3.i_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // faint background grid
         float px = drawScope.R(26);
         // Vertical lines start at 0 and repeat every R(26) while below Z.f_2.d of drawScope.g();

@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.call.CrmConfig;
 import app.theme.night.DarkThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarContent implements N3.f_2 {
     public final int variant;
@@ -38,7 +39,7 @@ public final class ToolbarContent implements N3.f_2 {
                 q.h0_2 scope = (q.h0_2) o1;
                 H.p_2 temp_composer = (H.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                O3.i_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When the bits masked by 0x11 equal 16 and B() returns true, only P() runs and
                 // nothing is drawn.
                 if ((changed & 0x11) == 16 && temp_composer.B()) {
@@ -58,7 +59,7 @@ public final class ToolbarContent implements N3.f_2 {
                 q.v_2 scope = (q.v_2) o1;
                 H.p_2 temp_composer = (H.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                O3.i_2.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && temp_composer.B()) {
                     temp_composer.P();
                 } else {
@@ -85,7 +86,7 @@ public final class ToolbarContent implements N3.f_2 {
                 q.h0_2 scope = (q.h0_2) o1;
                 H.p_2 composer6 = (H.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                O3.i_2.f(scope, "$this$PageHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$PageHeader");
                 if ((changed & 0x11) == 16 && composer6.B()) {
                     composer6.P();
                 } else if (!((List) mutableState.getValue()).isEmpty()) {

@@ -27,6 +27,7 @@ import app.account.ui.Z3_2;
 import app.account.ui.g4;
 import app.account.ui.k4;
 import app.account.ui.q5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransportSettingsLambda implements N3.f_2 {
     public final H.c0_2 autoDetectEnabled;
@@ -76,7 +77,7 @@ public final class TransportSettingsLambda implements N3.f_2 {
         q.v_2 groupScope = (q.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O3.i_2.f(groupScope, "$this$EGroup");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$EGroup");
         // Everything is emitted unless obj3 & 17 equals 16 and composer.B() returns true, in which
         // case only composer.P() runs. obj3 = 16 may skip; obj3 = 17 always emits.
         if ((intValue & 17) != 16 || !composer.B()) {
@@ -257,7 +258,7 @@ public final class TransportSettingsLambda implements N3.f_2 {
                 H.d_2.V(composer, s0.j_2.f, columnMeasurePolicy);
                 H.d_2.V(composer, s0.j_2.e, currentCompositionLocalMap);
                 s0.h_2 nodeSetter = s0.j_2.g;
-                if (composer.O || !O3.i_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     A.m_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                 }
                 H.d_2.V(composer, s0.j_2.d, materialize);
@@ -270,9 +271,9 @@ public final class TransportSettingsLambda implements N3.f_2 {
                     Boolean bool = (Boolean) accountResult.g;
                     String str5 = (String) accountResult.h;
                     String prefix;
-                    if (O3.i_2.a(bool, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                         prefix = "✓ ";
-                    } else if (O3.i_2.a(bool, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                         prefix = "✗ ";
                     } else {
                         if (bool != null) {
@@ -284,9 +285,9 @@ public final class TransportSettingsLambda implements N3.f_2 {
                     long sp = q5.b(12);
                     G0.m_2 fontFamily = G0.r_2.c;
                     long darkSurfaceColor;
-                    if (O3.i_2.a(bool, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                         darkSurfaceColor = DarkThemeUtils.darkSurfaceColor();
-                    } else if (O3.i_2.a(bool, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                         darkSurfaceColor = DarkThemeUtils.lightPrimaryColor();
                     } else {
                         if (bool != null) {

@@ -4,13 +4,15 @@
  */
 package app.sip.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TryLine {
     public final app.call.TransportType transport;
     public final int state;
     public final String text;
 
     public TryLine(app.call.TransportType transport, int state, String text) {
-        O3.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.transport = transport;
         this.state = state;
         this.text = text;
@@ -28,8 +30,8 @@ public final class TryLine {
         app.call.TransportType transportType = tryLine.transport;
         app.call.TransportType transportType2 = this.transport;
         // Transports are compared by identity, so two null transports count as equal. The text
-        // uses O3.i_2.a.
-        if (transportType2 == transportType && this.state == tryLine.state && O3.i_2.a(this.text, tryLine.text)) {
+        // uses Intrinsics.areEqual.
+        if (transportType2 == transportType && this.state == tryLine.state && Intrinsics.areEqual(this.text, tryLine.text)) {
             return true;
         }
         return false;

@@ -58,6 +58,7 @@ import s0.i_2;
 import s0.j_2;
 
 import app.account.ui.q5;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppThemeKt {
     /**
@@ -150,7 +151,7 @@ public abstract class AppThemeKt {
             h_2 setKeyHash = j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !O3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.V(composer, j_2.d, materializeModifier);
@@ -189,11 +190,11 @@ public abstract class AppThemeKt {
             // "dark" always gives true, "system" follows the configuration's night bits, and
             // "light" or any other value gives false. For example, "system" gives true when the
             // night bits are 32 and false when they are 16.
-            if (O3.i_2.a(themeState.getValue(), "dark")) {
+            if (Intrinsics.areEqual(themeState.getValue(), "dark")) {
                 darkTheme = true;
             } else {
                 // theme == "system" && systemDark
-                darkTheme = O3.i_2.a(themeState.getValue(), "system") && systemDark;
+                darkTheme = Intrinsics.areEqual(themeState.getValue(), "system") && systemDark;
             }
 
             composer.U(-592477238);

@@ -10,7 +10,7 @@ import H.W_2;
 import H.d_2;
 import H.j0_2;
 
-import O3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.M_2;
 
@@ -244,8 +244,8 @@ public abstract class DarkThemeUtils {
         String theme = (String) ((S_2) AppPrefs.themeFlow.g).getValue();
         // "dark" and "light" override the system setting; any other value falls back to the
         // configuration.
-        if (i_2.a(theme, "dark")) return true;
-        if (i_2.a(theme, "light")) return false;
+        if (Intrinsics.areEqual(theme, "dark")) return true;
+        if (Intrinsics.areEqual(theme, "light")) return false;
         // 48 and 32 are Configuration.UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES, so this tests the
         // night bits of uiMode.
         return (context.getResources().getConfiguration().uiMode & 48) == 32;
@@ -261,9 +261,9 @@ public abstract class DarkThemeUtils {
 
         String theme = (String) ((S_2) AppPrefs.themeFlow.g).getValue();
         int mode;
-        if (i_2.a(theme, "dark")) {
+        if (Intrinsics.areEqual(theme, "dark")) {
             mode = UiModeManager.MODE_NIGHT_YES;
-        } else if (i_2.a(theme, "light")) {
+        } else if (Intrinsics.areEqual(theme, "light")) {
             mode = UiModeManager.MODE_NIGHT_NO;
         } else {
             mode = UiModeManager.MODE_NIGHT_AUTO;

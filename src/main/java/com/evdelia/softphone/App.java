@@ -17,7 +17,7 @@ import D2.j_2;
 import D2.k_2;
 import D2.q_2;
 
-import O3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.b_2;
 import T3.c_2;
@@ -123,7 +123,7 @@ public final class App extends Application {
             S_2 statusAlwaysState = AppPrefs.statusAlwaysState;
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
-                i_2.j("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             // A key that was never saved gives true here, so the status display starts enabled on
@@ -132,7 +132,7 @@ public final class App extends Application {
             S_2 statusDetailedState = AppPrefs.statusDetailedState;
             SharedPreferences detailedPrefs = AppPrefs.prefs;
             if (detailedPrefs == null) {
-                i_2.j("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             // The value saved under status_detailed goes into statusDetailedState, the state named
@@ -141,7 +141,7 @@ public final class App extends Application {
             S_2 themeState = AppPrefs.themeState;
             SharedPreferences themePrefs = AppPrefs.prefs;
             if (themePrefs == null) {
-                i_2.j("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             // themeState gets the theme_mode string. An unset key gives "system", and the null
@@ -154,21 +154,21 @@ public final class App extends Application {
             S_2 callStatsState = AppPrefs.callStatsState;
             SharedPreferences callStatsPrefs = AppPrefs.prefs;
             if (callStatsPrefs == null) {
-                i_2.j("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             callStatsState.k(null, Boolean.valueOf(callStatsPrefs.getBoolean("call_stats", true)));
             S_2 autoRecordState = AppPrefs.autoRecordState;
             SharedPreferences autoRecordPrefs = AppPrefs.prefs;
             if (autoRecordPrefs == null) {
-                i_2.j("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             autoRecordState.k(null, Boolean.valueOf(autoRecordPrefs.getBoolean("auto_record", false)));
             S_2 telecomPerLineState = AppPrefs.telecomPerLineState;
             SharedPreferences telecomPrefs = AppPrefs.prefs;
             if (telecomPrefs == null) {
-                i_2.j("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             telecomPerLineState.k(null, Boolean.valueOf(telecomPrefs.getBoolean("telecom_per_line", false)));
@@ -181,7 +181,7 @@ public final class App extends Application {
             // pattern of every store below.
             AccountStore.appContext = applicationContext;
             if (applicationContext == null) {
-                i_2.j("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
             SharedPreferences accountPrefs = applicationContext.getSharedPreferences("accounts", 0);
@@ -197,35 +197,35 @@ public final class App extends Application {
                 // that is not an object makes getJSONObject throw a JSONException, which is not
                 // caught in this loop.
                 JSONObject accountJson = accountsJson.getJSONObject(accountIterator.a());
-                i_2.e(accountJson, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(accountJson, "getJSONObject(...)");
                 // id is the only required field: getString throws when it is missing. Every other
                 // field uses an opt* call with a default.
                 String id = accountJson.getString("id");
-                i_2.e(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 String label = accountJson.optString("label");
-                i_2.e(label, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                 String server = accountJson.optString("server");
-                i_2.e(server, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(server, "optString(...)");
                 // optInt turns numeric strings into numbers, so "5080" gives 5080. A missing or
                 // non-numeric value gives 5060.
                 int port = accountJson.optInt("port", 5060);
                 String username = accountJson.optString("username");
-                i_2.e(username, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
                 String password = accountJson.optString("password");
-                i_2.e(password, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(password, "optString(...)");
                 String authUsername = accountJson.optString("authUsername");
-                i_2.e(authUsername, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(authUsername, "optString(...)");
                 String displayName = accountJson.optString("displayName");
-                i_2.e(displayName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "optString(...)");
                 String proxy = accountJson.optString("proxy");
-                i_2.e(proxy, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(proxy, "optString(...)");
                 // Example: with no "transport" key, optString returns "", and valueOf("") throws
                 // IllegalArgumentException. The catch stores the value f5.a returns for that
                 // throwable, and a z3.i_2 result is replaced with UDP.
                 Object transportResult = TransportType.UDP;
                 try {
                     String transportName = accountJson.optString("transport");
-                    i_2.e(transportName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(transportName, "optString(...)");
                     // valueOf needs the exact, case-sensitive constant name. A stored "udp"
                     // therefore also falls back to UDP.
                     transportResult = TransportType.valueOf(transportName);
@@ -249,7 +249,7 @@ public final class App extends Application {
                     // The encryption mode is stored under the key "srtp". An absent or unknown
                     // name gives AUTO through the same catch-and-replace pattern.
                     String srtpName = accountJson.optString("srtp");
-                    i_2.e(srtpName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(srtpName, "optString(...)");
                     encryptionResult = EncryptionMode.valueOf(srtpName);
                 } catch (Throwable e) {
                     encryptionResult = f5.a(e);
@@ -263,7 +263,7 @@ public final class App extends Application {
                     // The dial format is stored under "plusMode". An absent or unknown name gives
                     // NATIONAL.
                     String plusModeName = accountJson.optString("plusMode");
-                    i_2.e(plusModeName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(plusModeName, "optString(...)");
                     dialFormatResult = DialFormat.valueOf(plusModeName);
                 } catch (Throwable e) {
                     dialFormatResult = f5.a(e);
@@ -283,7 +283,7 @@ public final class App extends Application {
             Context crmContext = getApplicationContext();
             CrmLookup.appContext = crmContext;
             if (crmContext == null) {
-                i_2.j("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
             // CRM config is loaded only when the "config" key exists. If it is absent, configFlow
@@ -307,7 +307,7 @@ public final class App extends Application {
             Context netContext = getApplicationContext();
             NetMonitor.appContext = netContext;
             if (netContext == null) {
-                i_2.j("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             // The registration is wrapped so that a failure, including a null ConnectivityManager,
@@ -335,7 +335,7 @@ public final class App extends Application {
                 if (context != null) {
                     regLogResult = new JSONArray(context.getSharedPreferences("reglog", 0).getString("list", "[]"));
                 } else {
-                    i_2.j("ctx");
+                    Intrinsics.throwUninitializedPropertyAccessException("ctx");
                     throw null;
                 }
             } catch (Throwable e) {
@@ -352,16 +352,16 @@ public final class App extends Application {
             c_2 regLogIterator = regLogIndices.iterator();
             while (regLogIterator.i) {
                 JSONObject eventJson = regLogJson.getJSONObject(regLogIterator.a());
-                i_2.e(eventJson, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(eventJson, "getJSONObject(...)");
                 // The stored keys are short: at, acc, k, c, r and n. A missing "at" or "c" gives
                 // 0, and missing strings give "".
                 long at = eventJson.optLong("at");
                 String accountId = eventJson.optString("acc");
-                i_2.e(accountId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(accountId, "optString(...)");
                 Object stateResult = RegistrationState.OFFLINE;
                 try {
                     String stateName = eventJson.optString("k");
-                    i_2.e(stateName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(stateName, "optString(...)");
                     // An unknown or empty "k" is recorded as OFFLINE rather than dropping the
                     // event.
                     stateResult = RegistrationState.valueOf(stateName);
@@ -374,9 +374,9 @@ public final class App extends Application {
                 RegistrationState registrationState = (RegistrationState) stateResult;
                 int code = eventJson.optInt("c");
                 String reason = eventJson.optString("r");
-                i_2.e(reason, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
                 String note = eventJson.optString("n");
-                i_2.e(note, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
                 // The events keep their stored array order, and one RegistrationEvent is created
                 // per element.
                 regEvents.add(new RegistrationEvent(at, accountId, registrationState, code, reason, note));
@@ -397,7 +397,7 @@ public final class App extends Application {
             AppState.appContext = getApplicationContext();
             Context callLogContext = AppState.appContext;
             if (callLogContext == null) {
-                i_2.j("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
             // Unlike the registration log, a malformed call log string is not caught here and ends
@@ -409,17 +409,17 @@ public final class App extends Application {
             c_2 callLogIterator = callLogIndices.iterator();
             while (callLogIterator.i) {
                 JSONObject entryJson = callLogJson.getJSONObject(callLogIterator.a());
-                i_2.e(entryJson, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(entryJson, "getJSONObject(...)");
                 String number = entryJson.optString("number");
-                i_2.e(number, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(number, "optString(...)");
                 String name = entryJson.optString("name");
-                i_2.e(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String accountId = entryJson.optString("accountId");
-                i_2.e(accountId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(accountId, "optString(...)");
                 Object directionResult = CallDirection.OUTGOING;
                 try {
                     String directionName = entryJson.optString("direction");
-                    i_2.e(directionName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(directionName, "optString(...)");
                     directionResult = CallDirection.valueOf(directionName);
                 } catch (Throwable e) {
                     directionResult = f5.a(e);
@@ -435,16 +435,16 @@ public final class App extends Application {
                 long durationSec = entryJson.optLong("durationSec");
                 boolean declined = entryJson.optBoolean("declined");
                 String endReason = entryJson.optString("endReason");
-                i_2.e(endReason, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(endReason, "optString(...)");
                 String recording = entryJson.optString("recording");
-                i_2.e(recording, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(recording, "optString(...)");
                 String uid = entryJson.optString("uid");
                 // An empty uid is built from startedAt. For example, startedAt 1700000000 gives
                 // uid "t1700000000", and a missing startedAt gives "t0".
                 if (uid.length() == 0) {
                     uid = "t" + entryJson.optLong("startedAt");
                 }
-                i_2.e(uid, "ifEmpty(...)");
+                Intrinsics.checkNotNullExpressionValue(uid, "ifEmpty(...)");
                 callLog.add(new CallLogEntry(number, name, accountId, callDirection, missed, startedAt, durationSec, declined, endReason, recording, uid));
             }
             // The whole call log is published in one step, in stored order.
@@ -454,7 +454,7 @@ public final class App extends Application {
             Context uploadContext = getApplicationContext();
             RecUploadManager.ctx = uploadContext;
             if (uploadContext == null) {
-                i_2.j("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
             // Both the upload config and the upload status live in the rec_upload prefs file,
@@ -484,7 +484,7 @@ public final class App extends Application {
                     JSONObject statusJson = new JSONObject(uploadStatusJson);
                     S_2 statusState = RecUploadManager.statusState;
                     Iterator keys = statusJson.keys();
-                    i_2.e(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     e_2 keySequence = g_2.b(keys);
                     // LinkedHashMap keeps the keys in the order the JSON object iterator returned
                     // them.
@@ -499,7 +499,7 @@ public final class App extends Application {
                             // FAILED with error "x". The same happens for a name that matches no
                             // UploadState.
                             String stateName = entryJson.getString("s");
-                            i_2.e(stateName, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(stateName, "getString(...)");
                             uploadStateResult = UploadState.valueOf(stateName);
                         } catch (Throwable e) {
                             uploadStateResult = f5.a(e);
@@ -508,7 +508,7 @@ public final class App extends Application {
                             uploadStateResult = UploadState.FAILED;
                         }
                         String error = entryJson.optString("e");
-                        i_2.e(error, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(error, "optString(...)");
                         // The error text defaults to "" and "t" defaults to 0.
                         statuses.put(key, new UploadStatus((UploadState) uploadStateResult, error, entryJson.optLong("t")));
                     }
@@ -524,7 +524,7 @@ public final class App extends Application {
             Context cdrContext = getApplicationContext();
             CdrUploader.appContext = cdrContext;
             if (cdrContext == null) {
-                i_2.j("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
             SharedPreferences cdrPrefs = cdrContext.getSharedPreferences("cdr_sync", 0);
@@ -557,7 +557,7 @@ public final class App extends Application {
             Context audioContext = getApplicationContext();
             AudioVibrationHolder.appContext = audioContext;
             if (audioContext == null) {
-                i_2.j("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
             AudioVibrationHolder.audioManager = audioContext.getSystemService(AudioManager.class);
@@ -569,7 +569,7 @@ public final class App extends Application {
                 if (context3 != null) {
                     defaultVibrator = context3.getSystemService(VibratorManager.class).getDefaultVibrator();
                 } else {
-                    i_2.j("ctx");
+                    Intrinsics.throwUninitializedPropertyAccessException("ctx");
                     throw null;
                 }
             } else {
@@ -577,7 +577,7 @@ public final class App extends Application {
                 if (context4 != null) {
                     defaultVibrator = context4.getSystemService(Vibrator.class);
                 } else {
-                    i_2.j("ctx");
+                    Intrinsics.throwUninitializedPropertyAccessException("ctx");
                     throw null;
                 }
             }
@@ -635,7 +635,7 @@ public final class App extends Application {
             PushManager.appContext = pushContext;
             S_2 tokenFlow = PushManager.tokenFlow;
             if (pushContext == null) {
-                i_2.j("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
             // The saved token is published before any new request, so tokenFlow has a value at

@@ -1,7 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under another invented name: the members of intrinsics.Intrinsics. */
-package checks;
-
-public final class Intrinsics extends intrinsics.Intrinsics {
-    private Intrinsics() {
-    }
-}
