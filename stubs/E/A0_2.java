@@ -1,6 +1,8 @@
 /* Compose stand-in: a placement block (place the placeable at x, y); compile-only, nothing is placed here. */
 package E;
 
+import kotlin.Unit;
+
 public final class A0_2 implements N3.c_2 {
     public final q0.P_2 placeable;
     public final int x, y, kind;
@@ -14,6 +16,6 @@ public final class A0_2 implements N3.c_2 {
 
     @Override
     public Object i(Object placementScope) {
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Compose stand-in: library lambdas under one name, by kind: 10 composes a back stack entry's destination content. */
 package E;
 
+import kotlin.Unit;
+
 public final class c_2 implements N3.e_2 {
     public final Object entry;
     public final int kind;
@@ -16,6 +18,6 @@ public final class c_2 implements N3.e_2 {
     public Object g(Object composer, Object changed) {
         m1.h_2 e = (m1.h_2) entry;
         composestub.Lambdas.call(e.h.content, scope, e, composer, Integer.valueOf(0));
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

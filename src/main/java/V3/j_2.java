@@ -11,6 +11,7 @@ import app.call.SipAccount;
 import app.callnotify.AccountLine;
 
 import push.PushManager;
+import kotlin.Unit;
 
 public final class j_2 implements N3.c_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class j_2 implements N3.c_2 {
         switch (this.kind) {
             case 4:
                 PushManager.storeToken((String) obj);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return ((AccountLine) obj).title;
             case 8:

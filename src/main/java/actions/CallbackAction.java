@@ -1,6 +1,8 @@
 /* A click that runs the callback it was built with (kind 7: the settings footer's about link). */
 package actions;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements N3.a_2 {
     public final int kind;
     public final N3.a_2 callback;
@@ -13,6 +15,6 @@ public final class CallbackAction implements N3.a_2 {
     @Override
     public final Object a() {
         this.callback.a();
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

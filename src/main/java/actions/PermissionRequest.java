@@ -4,6 +4,8 @@
  */
 package actions;
 
+import kotlin.Unit;
+
 public final class PermissionRequest implements N3.a_2 {
     public final int kind;
     public final c.i_2 launcher;
@@ -16,6 +18,6 @@ public final class PermissionRequest implements N3.a_2 {
     @Override
     public final Object a() {
         this.launcher.a("android.permission.READ_CONTACTS");
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 
 import push.PushManager;
+import kotlin.Unit;
 
 public final class AccountWatchCoroutine extends G3.i_2 implements N3.e_2 {
     public final SipService service;
@@ -34,7 +35,7 @@ public final class AccountWatchCoroutine extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AccountWatchCoroutine) k((Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((AccountWatchCoroutine) k((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class AccountWatchCoroutine extends G3.i_2 implements N3.e_2 {
                     new AccountListContinuation(4, null)).collect(new CallStateHandler(this.service, 0), this);
             if (result == F3.a_2.COROUTINE_SUSPENDED) return result;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

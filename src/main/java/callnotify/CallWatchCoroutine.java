@@ -15,6 +15,7 @@ import com.evdelia.softphone.service.SipService;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 public final class CallWatchCoroutine extends G3.i_2 implements N3.e_2 {
     public final SipService service;
@@ -32,7 +33,7 @@ public final class CallWatchCoroutine extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CallWatchCoroutine) k((Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((CallWatchCoroutine) k((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class CallWatchCoroutine extends G3.i_2 implements N3.e_2 {
                     AppPrefs.statusAlwaysFlow, new SnapshotCoroutine(5, null)).collect(new CallStateHandler(this.service, 1), this);
             if (result == F3.a_2.COROUTINE_SUSPENDED) return result;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import net.syrovel.NetInfo;
 import net.syrovel.NetMonitor;
+import kotlin.Unit;
 
 public final class NetworkWatchCoroutine extends G3.i_2 implements N3.e_2 {
     public final SipService service;
@@ -42,7 +43,7 @@ public final class NetworkWatchCoroutine extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((NetworkWatchCoroutine) k((Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((NetworkWatchCoroutine) k((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class NetworkWatchCoroutine extends G3.i_2 implements N3.e_2 {
                     .collect(new CallStateHandler(this.service, 2), this);
             if (result == F3.a_2.COROUTINE_SUSPENDED) return result;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

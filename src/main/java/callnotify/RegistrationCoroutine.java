@@ -9,6 +9,7 @@ import app.sip.SipEngine;
 import app.account.ui.f5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class RegistrationCoroutine extends G3.i_2 implements N3.e_2 {
     public int label;
@@ -24,7 +25,7 @@ public final class RegistrationCoroutine extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RegistrationCoroutine) k((Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((RegistrationCoroutine) k((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class RegistrationCoroutine extends G3.i_2 implements N3.e_2 {
             Object result = SipEngine.callListView.collect(ConnectivityFlagHandler.INSTANCE, this);
             if (result == F3.a_2.COROUTINE_SUSPENDED) return result;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.account.ui.f5;
 import com.evdelia.softphone.service.SipService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class RingWatchCoroutine extends G3.i_2 implements N3.e_2 {
     public final SipService service;
@@ -28,7 +29,7 @@ public final class RingWatchCoroutine extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RingWatchCoroutine) k((Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((RingWatchCoroutine) k((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class RingWatchCoroutine extends G3.i_2 implements N3.e_2 {
             Object result = SipEngine.INSTANCE.getCallEvents().collect(new CallStateHandler(this.service, 3), this);
             if (result == F3.a_2.COROUTINE_SUSPENDED) return result;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

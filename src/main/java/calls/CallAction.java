@@ -8,6 +8,7 @@ import android.content.Context;
 import app.account.ui.ContactSearchUi;
 import app.call.PhoneNumber;
 import app.call.screens.CallScreensKt;
+import kotlin.Unit;
 
 public final class CallAction implements N3.a_2 {
     public final Context context;
@@ -23,6 +24,6 @@ public final class CallAction implements N3.a_2 {
     @Override
     public final Object a() {
         CallScreensKt.startOutgoingCall(this.context, null, ContactSearchUi.filterDialable(this.phoneNumber.number));
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

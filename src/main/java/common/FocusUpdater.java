@@ -3,6 +3,8 @@
  */
 package common;
 
+import kotlin.Unit;
+
 public final class FocusUpdater implements N3.c_2 {
     public final H.c0_2 focused;
     public final int kind;
@@ -15,6 +17,6 @@ public final class FocusUpdater implements N3.c_2 {
     @Override
     public final Object i(Object focusState) {
         this.focused.setValue(((Y.s_2) focusState).a());
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

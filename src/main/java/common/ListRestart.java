@@ -4,6 +4,7 @@
 package common;
 
 import app.account.ui.AccountSettingsScreens;
+import kotlin.Unit;
 
 public final class ListRestart implements N3.e_2 {
     public final N3.c_2 onEdit;
@@ -25,6 +26,6 @@ public final class ListRestart implements N3.e_2 {
         ((Number) changedArg).intValue();
         AccountSettingsScreens.AccountList(this.onEdit, this.onHeaderAction, this.onOpenProvider, (H.p_2) composer,
                 H.d_2.Z(this.changed | 1));
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A dialog's dismiss button (kind 2: the port dialog): "Vazgeç", running the callback it holds. */
 package components;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements N3.e_2 {
     public final N3.a_2 callback;
     public final int kind;
@@ -18,6 +20,6 @@ public final class CallbackLambda implements N3.e_2 {
         } else {
             E.C0_2.f(this.callback, null, false, null, null, null, null, null, null, app.sip.ui.ComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package components;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextStateLambda implements N3.e_2 {
     public final Context context;
@@ -33,6 +34,6 @@ public final class ContextStateLambda implements N3.e_2 {
             composer.p(false);
             E.C0_2.f((N3.a_2) action, null, false, null, null, null, null, null, null, app.sip.ui.ComposableSingletons.UploadToggleLambda, composer, 805306368, 510);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

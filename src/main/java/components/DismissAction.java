@@ -3,6 +3,8 @@
  */
 package components;
 
+import kotlin.Unit;
+
 public final class DismissAction implements N3.a_2 {
     public final H.c0_2 visible;
     public final int kind;
@@ -15,6 +17,6 @@ public final class DismissAction implements N3.a_2 {
     @Override
     public final Object a() {
         this.visible.setValue(Boolean.FALSE);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package components;
 
+import kotlin.Unit;
+
 public final class ExpandToggle implements N3.a_2 {
     public final boolean multi;
     public final H.c0_2 expanded;
@@ -20,6 +22,6 @@ public final class ExpandToggle implements N3.a_2 {
         if (this.multi) {
             this.expanded.setValue(!((Boolean) this.expanded.getValue()));
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package contacts;
 
+import kotlin.Unit;
+
 public final class ClearButton implements N3.e_2, N3.a_2 {
     public final H.c0_2 query;
     public final int kind;
@@ -16,7 +18,7 @@ public final class ClearButton implements N3.e_2, N3.a_2 {
     @Override
     public final Object a() {
         this.query.setValue("");
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -24,13 +26,13 @@ public final class ClearButton implements N3.e_2, N3.a_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1538697012);
         if (((String) this.query.getValue()).length() > 0) {
             E.C0_2.c(this, null, false, null, null, P.f_2.b(-1538695561, app.sip.ui.HistoryDialogLambdas.clearIcon, composer), composer, 196608, 30);
         }
         composer.p(false);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

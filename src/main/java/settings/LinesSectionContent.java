@@ -21,6 +21,7 @@ import app.callnotify.SipServiceStarter;
 import app.sip.RegState;
 import app.sip.SipEngine;
 import app.sip.SipServiceTask;
+import kotlin.Unit;
 
 public final class LinesSectionContent implements N3.f_2 {
     public final H.c0_2 accounts;
@@ -47,7 +48,7 @@ public final class LinesSectionContent implements N3.f_2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         String defaultId = (String) H.d_2.w(AccountStore.defaultIdState, composer).getValue();
         Set shared = (Set) H.d_2.w(SipEngine.sharedPortAccounts, composer).getValue();
@@ -63,13 +64,13 @@ public final class LinesSectionContent implements N3.f_2 {
                 AccountStore.upsertAccount(SipAccount.copy(account, null, null, null, 0, null, null, null, null, null,
                         null, (Boolean) on, 0, false, 0, null, null, false, 0x1FBFF));
                 SipServiceStarter.startSipService(this.context, null);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             };
             AccountSettingsScreens.AccountRow(account, (RegState) regs.get(account.id), account.id.equals(defaultId),
                     shared.contains(account.id), (TransportType) active.get(account.id),
                     new SipServiceTask((functions.Function1) this.onEdit::i, 5, account),
                     new SipServiceTask(account, 6, this.context), onToggle, composer, 0);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

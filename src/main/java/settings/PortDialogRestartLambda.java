@@ -1,6 +1,8 @@
 /* Replays one SettingsComposables.showPortDialog call with the composer it is given. */
 package settings;
 
+import kotlin.Unit;
+
 public final class PortDialogRestartLambda implements N3.e_2 {
     public final int port;
     public final int changed;
@@ -15,6 +17,6 @@ public final class PortDialogRestartLambda implements N3.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         app.account.ui.SettingsComposables.showPortDialog(this.port, this.onDismiss, (H.p_2) composer, H.d_2.Z(this.changed | 1));
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

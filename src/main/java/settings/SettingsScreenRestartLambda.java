@@ -1,6 +1,8 @@
 /* Replays one SettingsComposables.showSettingsScreen call with the composer it is given. */
 package settings;
 
+import kotlin.Unit;
+
 public final class SettingsScreenRestartLambda implements N3.e_2 {
     public final N3.a_2 onPermissions;
     public final N3.a_2 onRegLog;
@@ -27,6 +29,6 @@ public final class SettingsScreenRestartLambda implements N3.e_2 {
     public final Object g(Object composer, Object ignored) {
         app.account.ui.SettingsComposables.showSettingsScreen(this.onPermissions, this.onRegLog, this.onDiagnostics,
                 this.onCodecs, this.onCrm, this.onRecUpload, this.onAbout, (H.p_2) composer, H.d_2.Z(this.changed | 1));
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Compose stand-in: the pointer input handler a handwriting node hands its delegate; compile-only, no pointer events arrive here. */
 package app.compose.handwriting;
 
+import kotlin.Unit;
+
 public final class ChainLink implements N3.e_2 {
     public final Object node;
     public final Object next;
@@ -12,6 +14,6 @@ public final class ChainLink implements N3.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

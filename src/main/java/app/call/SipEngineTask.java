@@ -1,6 +1,6 @@
 /*
  * Dispatcher behind N3.a_2: a() switches on the id fixed at construction, runs one action, and
- * returns z3.o_2.a unless that case yields its own result. The cases cover a stored device id, SIP
+ * returns Unit.INSTANCE unless that case yields its own result. The cases cover a stored device id, SIP
  * account re-registration, engine startup, network change handling, codec reset, playback seeking
  * and speed cycling. Another run of cases returns values built by H.d_2.N or H.d_2.L from fixed
  * arguments. The cases share only the static SipEngine, PlaybackController, AppPrefs and
@@ -30,6 +30,7 @@ import org.pjsip.pjsua2.Endpoint;
 import org.pjsip.pjsua2.IpChangeParam;
 
 import app.account.ui.f5;
+import kotlin.Unit;
 
 /**
  * Numbered task bodies; {@link #id} selects the one that runs.
@@ -43,7 +44,7 @@ public final class SipEngineTask implements N3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 // Stable per-install device id, created on first use.

@@ -7,6 +7,7 @@ package app.callnotify;
 import java.util.List;
 
 import app.account.ui.f5;
+import kotlin.Unit;
 
 public final class AccountListContinuation extends G3.i_2 implements N3.g_2 {
     public List accounts;
@@ -19,7 +20,7 @@ public final class AccountListContinuation extends G3.i_2 implements N3.g_2 {
         AccountListContinuation accountListContinuation = new AccountListContinuation(4, (kotlin.coroutines.Continuation) obj4);
         accountListContinuation.accounts = list;
         accountListContinuation.active = booleanValue;
-        return accountListContinuation.m(z3.o_2.a);
+        return accountListContinuation.m(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import audio.AudioRoute;
 import audio.AudioVibrationHolder;
 import app.account.ui.f5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Puts the audio system into call mode (true) or back into normal mode (false). */
 public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
@@ -35,11 +36,11 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Builds a fresh instance through k, runs its body at once with z3.o_2.a, and returns
-        // z3.o_2.a whatever m returns.
+        // Builds a fresh instance through k, runs its body at once with Unit.INSTANCE, and returns
+        // Unit.INSTANCE whatever m returns.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AudioRouteCoroutine coroutine = (AudioRouteCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -78,10 +79,10 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
             // the speaker.
             if (AudioVibrationHolder.isBluetoothAvailable()) {
                 AudioVibrationHolder.setRoute(AudioRoute.BLUETOOTH);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             AudioVibrationHolder.setRoute(audioRoute);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         } else {
             AudioVibrationHolder.ensureInit();
             // From API 31 clearCommunicationDevice undoes routing in one call; older versions turn
@@ -134,6 +135,6 @@ public final class AudioRouteCoroutine extends G3.i_2 implements N3.e_2 {
             AudioVibrationHolder.routeState.k(null, audioRoute);
             AudioVibrationHolder.currentRoute = null;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

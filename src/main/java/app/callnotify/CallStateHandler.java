@@ -61,6 +61,7 @@ import push.PushManager;
 import app.tasks.FirebaseTokenTask;
 
 import app.account.ui.f5;
+import kotlin.Unit;
 
 /**
  * Instances hold nothing beyond kind and service; linesActive, activeSince, statusNotification and
@@ -83,7 +84,7 @@ public final class CallStateHandler implements a4.h_2 {
     /**
      * obj's type must match kind: a z3.g_2 for 0 and 1, a CallSnapshot for 2, a CallEvent
      * otherwise; only kind 1 uses the continuation, and every other kind finishes synchronously
-     * and returns z3.o_2.a.
+     * and returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
@@ -103,7 +104,7 @@ public final class CallStateHandler implements a4.h_2 {
                 if (!SipService.hasActiveCall(list, booleanValue)) {
                     handler.postDelayed(syncTask, 3000L);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z3.g_2 accountResult2 = (z3.g_2) obj;
@@ -111,8 +112,8 @@ public final class CallStateHandler implements a4.h_2 {
                 boolean booleanValue2 = (Boolean) accountResult2.h;
                 Object withContext = X3.w_2.A(C.a, new ServiceUpdateContinuation(sipService, list2, booleanValue2, null), continuation);
                 // The suspension marker is passed up unchanged so the caller resumes later;
-                // otherwise the sync has finished and the branch returns z3.o_2.a like the others.
-                return withContext == F3.a_2.COROUTINE_SUSPENDED ? withContext : z3.o_2.a;
+                // otherwise the sync has finished and the branch returns Unit.INSTANCE like the others.
+                return withContext == F3.a_2.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
             }
             case 2: {
                 CallSnapshot callSnapshot = (CallSnapshot) obj;
@@ -516,7 +517,7 @@ public final class CallStateHandler implements a4.h_2 {
                 // set of 1 and 2 with calls 2 and 3 leaves only 2; an empty snapshot empties the
                 // set.
                 set.retainAll((Collection) A3.n_2.O(arrayList9));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CallEvent callEvent = (CallEvent) obj;
@@ -579,7 +580,7 @@ public final class CallStateHandler implements a4.h_2 {
                         NotificationHelper.showMissedCall(sipService, W3.f_2.s(callUi2.name) ? callUi2.number : callUi2.name);
                     }
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

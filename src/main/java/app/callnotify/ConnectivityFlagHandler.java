@@ -8,6 +8,7 @@ import push.PushManager;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConnectivityFlagHandler implements a4.h_2 {
     public static final ConnectivityFlagHandler INSTANCE = new ConnectivityFlagHandler();
@@ -16,6 +17,6 @@ public final class ConnectivityFlagHandler implements a4.h_2 {
     public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
         Collection collection = (List) obj;
         PushManager.connectivity.k(null, Boolean.valueOf(!collection.isEmpty()));
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.os.HandlerThread;
 import app.call.SipEngineTask;
 import app.sip.SipEngine;
 import app.account.ui.f5;
+import kotlin.Unit;
 
 public final class PjsipInitCoroutine extends G3.i_2 implements N3.e_2 {
     public PjsipInitCoroutine(int i, kotlin.coroutines.Continuation continuation) {
@@ -27,7 +28,7 @@ public final class PjsipInitCoroutine extends G3.i_2 implements N3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         PjsipInitCoroutine coroutine = (PjsipInitCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class PjsipInitCoroutine extends G3.i_2 implements N3.e_2 {
         // Runs outside the lock and even when the thread already existed, so every run refreshes
         // accounts.
         SipEngine.refreshAccounts();
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.sip.SipEngine;
 import app.account.ui.f5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PushCancelTask extends G3.i_2 implements N3.e_2 {
     public int label;
@@ -23,7 +24,7 @@ public final class PushCancelTask extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PushCancelTask) k((Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((PushCancelTask) k((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override

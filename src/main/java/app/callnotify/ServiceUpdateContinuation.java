@@ -11,6 +11,7 @@ import java.util.List;
 import telecom.PhoneAccountRegistry;
 
 import app.account.ui.f5;
+import kotlin.Unit;
 
 public final class ServiceUpdateContinuation extends G3.i_2 implements N3.e_2 {
     public final List $it;
@@ -29,7 +30,7 @@ public final class ServiceUpdateContinuation extends G3.i_2 implements N3.e_2 {
         // Builds a copy bound to the given continuation through k and runs m on it straight away,
         // so the sync completes before g returns unit.
         ServiceUpdateContinuation serviceUpdateContinuation = (ServiceUpdateContinuation) k((kotlin.coroutines.Continuation) obj2, obj);
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         serviceUpdateContinuation.m(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class ServiceUpdateContinuation extends G3.i_2 implements N3.e_2 {
     public final Object m(Object obj) {
         f5.c(obj);
         PhoneAccountRegistry.INSTANCE.syncAccounts(this.this$0, this.$it, this.$sipActive);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

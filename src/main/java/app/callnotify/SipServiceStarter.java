@@ -15,6 +15,7 @@ import app.call.AppPrefs;
 import push.PushManager;
 import app.account.ui.f5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SipServiceStarter {
     public static void startSipService(Context context, String str) {
@@ -45,7 +46,7 @@ public final class SipServiceStarter {
         }
         // The "fg" extra is set only on this path, so intents from the plain start never carry it.
         intent.putExtra("fg", true);
-        Object objCreateFailure = z3.o_2.a;
+        Object objCreateFailure = Unit.INSTANCE;
         try {
             context.startForegroundService(intent);
         } catch (Throwable th2) {

@@ -7,6 +7,7 @@ package app.callnotify;
 import java.util.List;
 
 import app.account.ui.f5;
+import kotlin.Unit;
 
 public final class SnapshotCoroutine extends G3.i_2 implements N3.h_2 {
     public boolean flag;
@@ -22,7 +23,7 @@ public final class SnapshotCoroutine extends G3.i_2 implements N3.h_2 {
         SnapshotCoroutine snapshotCoroutine = new SnapshotCoroutine(5, (kotlin.coroutines.Continuation) obj5);
         snapshotCoroutine.list = (List) obj;
         snapshotCoroutine.flag = ((Boolean) obj3).booleanValue();
-        return snapshotCoroutine.m(z3.o_2.a);
+        return snapshotCoroutine.m(Unit.INSTANCE);
     }
 
     @Override

@@ -47,6 +47,7 @@ import app.theme.night.DarkThemeUtils;
 import app.account.ui.E3_2;
 import app.account.ui.q5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One four-argument lambda (super(4)) shared by the three row variants. The three stored objects
@@ -108,7 +109,7 @@ public final class ListItemContent extends O3.j_2 implements N3.g_2 {
         i0_2 columnScope = i0_2.a;
         // Used below as the "item scope changed" flag bit in variant 1.
         int changedBit = 4;
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object items = this.itemsState;
         c0_2 selected = this.selectedKeyState;
         Object payload = this.data;

@@ -20,6 +20,7 @@ import app.chat.i_2;
 
 import app.account.ui.f5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
     public final w0_2 $sessionFlow;
@@ -48,7 +49,7 @@ public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         StaleItemCleaner staleItemCleaner = (StaleItemCleaner) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         staleItemCleaner.m(unit);
         return unit;
     }
@@ -92,6 +93,6 @@ public final class StaleItemCleaner extends G3.i_2 implements N3.e_2 {
                 }
             }
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.sip.CallUi;
 
 import com.evdelia.softphone.service.SipService;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 public final class DisconnectTask implements N3.c_2 {
     public final int kind;
@@ -44,13 +45,13 @@ public final class DisconnectTask implements N3.c_2 {
                     service.startForegroundCompat(notification != null ? notification : NotificationHelper.createForegroundNotification(service), true);
                 }
                 X3.w_2.s(M_2.h(service), null, null, new AudioRouteCoroutine(ready, null), 3);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return CallUi.copyWith((CallUi) value, null, null, null, false, false, ((Ref.BooleanRef) receiver).element, false, null, null, 31743);
             default:
                 ((N3.a_2) receiver).a();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

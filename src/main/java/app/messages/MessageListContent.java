@@ -7,6 +7,7 @@ package app.messages;
 import java.util.List;
 
 import app.chat.ListItemContent;
+import kotlin.Unit;
 
 public final class MessageListContent implements N3.c_2 {
     public final List messages;
@@ -23,6 +24,6 @@ public final class MessageListContent implements N3.c_2 {
     public final Object i(Object obj) {
         r.g_2 lazyColumn = (r.g_2) obj;
         lazyColumn.b(this.messages.size(), null, null, new P.a_2(-632812321, new ListItemContent(this.messages, this.messages, this.selected), true));
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.pjsip.pjsua2.Endpoint;
+import kotlin.Unit;
 
 public final class ResetAction implements N3.a_2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class ResetAction implements N3.a_2 {
                     if (endpoint != null) endpoint.codecSetPriority(pref.codecId, (short) (pref.enabled ? priority-- : 0));
                 }
                 SipEngine.codecListFlow.setValue(prefs);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Map<String, SipAccount> wanted = new HashMap<>();
@@ -81,18 +82,18 @@ public final class ResetAction implements N3.a_2 {
                         SipEngine.updateRegistrationState(account.id, new RegState(RegStatus.FAILED, 0, String.valueOf(e.getMessage())));
                     }
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // The in-call screen's reset: its call is over, so the screen closes.
                 ((android.app.Activity) arg).finish();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // "Hesap ekle": the account list's onEdit with the new-account route.
                 ((N3.c_2) arg).i("new");
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

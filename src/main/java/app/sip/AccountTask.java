@@ -17,7 +17,7 @@ import app.call.SipAccount;
 
 import app.account.ui.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

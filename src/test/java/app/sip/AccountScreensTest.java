@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.Unit;
 
 
 /** The accounts tab, the add-account wizard and the account editor, driven as a person would, with sipp as the PBX. */
@@ -49,7 +50,7 @@ public class AccountScreensTest {
         if (engine) {
             registrar = Sipp.start("registrar.xml");
             AppPrefs.prefs.edit().putInt("sip_port_fixed", Sipp.freePort()).commit();
-            new PjsipInitCoroutine(2, null).m(z3.o_2.a);
+            new PjsipInitCoroutine(2, null).m(Unit.INSTANCE);
         }
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTelecomManager;
+import kotlin.Unit;
 
 
 /** A call typed on the dialer goes out through Telecom to the line's PBX (sipp); the in-call screen's buttons act on it: mute, speaker, hang up, hold, keypad (DTMF) and transfer; its stats card shows the stream. */
@@ -72,7 +73,7 @@ public class DialerCallTest {
         AccountStore.upsertAccount(new SipAccount("a1", "Ofis", "127.0.0.1", pbx.port, "1001", "secret", "", "", "", TransportType.UDP, false, 0));
         AccountStore.setDefaultAccount("a1");
         AppPrefs.prefs.edit().putInt("sip_port_fixed", Sipp.freePort()).commit();
-        new PjsipInitCoroutine(2, null).m(z3.o_2.a);
+        new PjsipInitCoroutine(2, null).m(Unit.INSTANCE);
         // Telecom as Android runs it: the app's self-managed connection service makes the call.
         ShadowTelecomManager telecom = shadowOf(app.getSystemService(TelecomManager.class));
         telecom.setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);

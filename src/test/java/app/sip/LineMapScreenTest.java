@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.Unit;
 
 /** The line map (Hesaplar > Hat ağı) shows a line registered at sipp as live, with its REGISTER round trip from the SIP log. */
 @RunWith(SipRunner.class)
@@ -47,7 +48,7 @@ public class LineMapScreenTest {
         registrar = Sipp.start("registrar.xml");
         AccountStore.upsertAccount(new SipAccount("map1", "Ofis", "127.0.0.1", registrar.port, "1001", "secret", "", "", "", TransportType.UDP, false, 0));
         AppPrefs.prefs.edit().putInt("sip_port_fixed", Sipp.freePort()).commit();
-        new PjsipInitCoroutine(2, null).m(z3.o_2.a);
+        new PjsipInitCoroutine(2, null).m(Unit.INSTANCE);
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Screen.click("Hesaplar");

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import kotlin.Unit;
 
 /** SipAccount.onRegState's fallbacks, against a registrar that answers 503 (sipp) and no TCP listener on its port. */
 @RunWith(SipRunner.class)
@@ -65,7 +66,7 @@ public class RegistrationFallbackTest {
         registrar = Sipp.start("unavailable.xml", "-m", "50");
         // autoTransport is on for an account made this way.
         AccountStore.upsertAccount(new app.call.SipAccount("a1", "Hat", "127.0.0.1", registrar.port, "1001", "secret", "", "", "", TransportType.UDP, false, 0));
-        new PjsipInitCoroutine(2, null).m(z3.o_2.a);
+        new PjsipInitCoroutine(2, null).m(Unit.INSTANCE);
 
         // The first 503 on a fixed port other than 5060 counts, but does not move yet.
         await("the first failure", () -> Integer.valueOf(1).equals(transportFailures()));

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.CrmServer;
+import kotlin.Unit;
 
 /** The SIP engine as SipService starts it, against sipp on 127.0.0.1. */
 @RunWith(SipRunner.class)
@@ -56,7 +57,7 @@ public class SipEngineTest {
         registrar = Sipp.start("registrar.xml");
         app.call.SipAccount account = new app.call.SipAccount("a1", "Hat", "127.0.0.1", registrar.port, "1001", password, "", "Ali", "", TransportType.UDP, false, 0);
         AccountStore.upsertAccount(account);
-        new PjsipInitCoroutine(2, null).m(z3.o_2.a);
+        new PjsipInitCoroutine(2, null).m(Unit.INSTANCE);
     }
 
     private void startRegistered() throws Exception {

@@ -46,6 +46,7 @@ import com.evdelia.softphone.service.SipService;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-step account setup wizard (server, user, connection test).
@@ -244,9 +245,9 @@ public abstract class AccountSetup {
             H.j0_2 testRunning = SettingsStates.enabledState;
             H.j0_2 foundTransport = SettingsStates.serverState;
             H.j0_2 testResult = SettingsStates.portState;
-            kotlin.Unit unit = z3.o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The CacheResetJob is rebuilt when composer.f(stepState) is true, and is passed to
-            // H.d_2.f with the constant z3.o_2.a as its key value.
+            // H.d_2.f with the constant Unit.INSTANCE as its key value.
             composer.U(-697150114);
             boolean stepChanged = composer.f(stepState);
             Object value14 = composer.K();

@@ -48,6 +48,7 @@ import audio.AudioVibrationHolder;
 import functions.Action;
 import functions.DrawFunction1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class CallScreens {
     static final long RED = a0.M_2.d(4293212469L);
@@ -424,7 +425,7 @@ public abstract class CallScreens {
         @Override
         public final Object g(Object composer, Object changedArg) {
             renderCallCard(callKey, reset, setProximity, openApp, (H.p_2) composer, H.d_2.Z(changed | 1));
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -472,7 +473,7 @@ public abstract class CallScreens {
         public final Object invoke(Object target) {
             entryVisible.setValue(Boolean.FALSE);
             SipEngine.postToEngine(new CallCommandTask(callKey, W3.f_2.H((String) target).toString(), 1));
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

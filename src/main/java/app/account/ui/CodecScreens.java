@@ -11,6 +11,7 @@ import app.sip.SipEngine;
 import app.sip.ui.ItemRowContent;
 import lazylist.LazyListScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class CodecScreens {
     public static final void CodecList(N3.a_2 onBack, H.p_2 composer, int changed) {
@@ -39,7 +40,7 @@ public abstract class CodecScreens {
         public final Object i(Object scope) {
             List list = (List) codecs.getValue();
             ((LazyListScope) scope).items(list.size(), null, null, new compose.ComposableLambda(-1325420877, new ItemRowContent(list, codecs, 0), true));
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -55,7 +56,7 @@ public abstract class CodecScreens {
         @Override
         public final Object g(Object composer, Object changedArg) {
             CodecList(onBack, (H.p_2) composer, H.d_2.Z(changed | 1));
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.call.screens.ToggleAction;
 import app.sip.ui.SubmitAction;
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class OperatorLoginScreens {
     public static final void LoginScreen(N3.a_2 onBack, H.p_2 composer, int changed) {
@@ -77,7 +78,7 @@ public abstract class OperatorLoginScreens {
         @Override
         public final Object g(Object composer, Object changedArg) {
             LoginScreen(onBack, (H.p_2) composer, H.d_2.Z(changed | 1));
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,7 @@ import app.sip.ui.AppPermission;
 import app.sip.ui.PermissionChecker;
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class PermissionScreenKt {
 
@@ -664,7 +665,7 @@ public abstract class PermissionScreenKt {
             // screen instead.
             try {
                 context.startActivity(permissionSettingsIntent(context, appPermission));
-                result = z3.o_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = f5.a(th);
             }

@@ -7,6 +7,7 @@ package app.account.ui;
 
 import app.call.screens.PrivacyOption;
 import app.sip.ui.ComposableSingletons;
+import kotlin.Unit;
 
 public final class UploadButtons implements N3.e_2 {
     public final N3.a_2 onClick;
@@ -27,6 +28,6 @@ public final class UploadButtons implements N3.e_2 {
         } else {
             E.C0_2.f(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

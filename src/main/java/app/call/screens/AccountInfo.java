@@ -6,6 +6,7 @@ package app.call.screens;
 
 import app.sip.ui.DialerComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AccountInfo implements N3.g_2 {
     public final String number;
@@ -22,6 +23,6 @@ public final class AccountInfo implements N3.g_2 {
         Intrinsics.checkNotNullParameter((k.j_2) scope, "$this$composable");
         Intrinsics.checkNotNullParameter((m1.h_2) entry, "it");
         DialerComposables.DialerScreen(number, onBack, (H.p_2) composerArg, 0);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

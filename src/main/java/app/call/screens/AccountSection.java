@@ -6,6 +6,7 @@ package app.call.screens;
 
 import E.D2_2;
 import E.p0;
+import kotlin.Unit;
 
 public final class AccountSection implements N3.e_2 {
     // Selects whether the tab's icon or its label is rendered.
@@ -19,7 +20,7 @@ public final class AccountSection implements N3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 H.p_2 composer = (H.p_2) composerArg;

@@ -4,6 +4,8 @@
  */
 package app.call.screens;
 
+import kotlin.Unit;
+
 public final class AppearAnimationCoroutine extends G3.i_2 implements N3.e_2 {
     public final H.c0_2 $visible;
 
@@ -14,7 +16,7 @@ public final class AppearAnimationCoroutine extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AppearAnimationCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(z3.o_2.a);
+        return ((AppearAnimationCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class AppearAnimationCoroutine extends G3.i_2 implements N3.e_2 {
         v2.f5.c(obj);
         int i = SplashScreenKt.version;
         this.$visible.setValue(Boolean.TRUE);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.call.screens;
 
 import audio.AudioRoute;
 import audio.AudioVibrationHolder;
+import kotlin.Unit;
 
 public final class AudioRouteAction implements N3.a_2
 {
@@ -46,14 +47,14 @@ public final class AudioRouteAction implements N3.a_2
                     route = AudioRoute.SPEAKER;
                 }
                 AudioVibrationHolder.setRoute(route);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (bluetoothAvailable) {
                     Boolean on = Boolean.TRUE;
                     routeState.setValue(on);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@
 package app.call.screens;
 
 import audio.AudioRoute;
-import core.Unit;
+import kotlin.Unit;
 import functions.DrawFunction1;
 import input.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,6 +5,7 @@
 package app.call.screens;
 
 import app.account.ui.CallScreens;
+import kotlin.Unit;
 
 public final class BackgroundUpdater implements N3.e_2 {
     public final g0.f_2 $icon;
@@ -32,6 +33,6 @@ public final class BackgroundUpdater implements N3.e_2 {
         float f = this.$alpha;
         N3.a_2 action = this.$content;
         CallScreens.drawIconButton(imageVector, j, f, action, composer, changed);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

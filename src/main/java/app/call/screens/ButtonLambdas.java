@@ -2,7 +2,7 @@
  * Packs five small three-argument composable bodies into one class, chosen by variant; each
  * instance is a shared singleton. Four variants receive a receiver, the composer and a changed int
  * and draw a button caption. The fifth shows SplashScreen inside an animated-visibility scope.
- * Every variant returns the shared z3.o_2.a result.
+ * Every variant returns the shared Unit.INSTANCE result.
  */
 package app.call.screens;
 
@@ -10,6 +10,7 @@ import E.D2_2;
 
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonLambdas implements N3.f_2 {
     public static final ButtonLambdas buttonSend = new ButtonLambdas(0);
@@ -40,7 +41,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 } else {
                     composer.P();
                 }
-                yield z3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 q.h0_2 TextButton = (q.h0_2) obj;
@@ -54,7 +55,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 } else {
                     composer2.P();
                 }
-                yield z3.o_2.a;
+                yield Unit.INSTANCE;
             }
             // This body draws nothing on either path, so an ActionButton that takes its default
             // content shows no trailing element.
@@ -66,7 +67,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 if ((iIntValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 }
-                yield z3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 q.h0_2 TextButton2 = (q.h0_2) obj;
@@ -78,7 +79,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 } else {
                     composer4.P();
                 }
-                yield z3.o_2.a;
+                yield Unit.INSTANCE;
             }
             // The changed int is read but never used, so SplashScreen is always called with flags
             // 0.
@@ -88,7 +89,7 @@ public final class ButtonLambdas implements N3.f_2 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 SplashScreenKt.SplashScreen(null, composer5, 0);
-                yield z3.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

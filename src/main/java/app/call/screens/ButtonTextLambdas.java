@@ -10,6 +10,7 @@ import E.p0;
 
 import app.account.ui.CallIcons;
 import app.theme.night.DarkThemeUtils;
+import kotlin.Unit;
 
 public final class ButtonTextLambdas implements N3.e_2 {
     public static final ButtonTextLambdas callLabelAction = new ButtonTextLambdas(0);
@@ -33,7 +34,7 @@ public final class ButtonTextLambdas implements N3.e_2 {
                 } else {
                     composer.P();
                 }
-                yield z3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 H.p_2 composer2 = (H.p_2) obj;
@@ -42,7 +43,7 @@ public final class ButtonTextLambdas implements N3.e_2 {
                 } else {
                     composer2.P();
                 }
-                yield z3.o_2.a;
+                yield Unit.INSTANCE;
             }
             // Any variant other than 0 or 1 lands here, so numberAction relies on being variant 2
             // or higher.
@@ -53,7 +54,7 @@ public final class ButtonTextLambdas implements N3.e_2 {
                 } else {
                     composer3.P();
                 }
-                yield z3.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

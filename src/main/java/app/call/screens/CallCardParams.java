@@ -6,6 +6,7 @@ package app.call.screens;
 
 import app.account.ui.CustomerLookupView;
 import app.call.CrmResult;
+import kotlin.Unit;
 
 public final class CallCardParams implements N3.e_2 {
     public final boolean $active;
@@ -33,6 +34,6 @@ public final class CallCardParams implements N3.e_2 {
         // The stored changed flags are ORed with 1 before being passed through H.d_2.Z, so a
         // re-run never reuses the caller's flags as they were.
         CustomerLookupView.CustomerResult(this.$call, this.$this_CallCard, this.$name, this.$number, this.$active, composer, H.d_2.Z(this.$changed | 1), this.$default);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.theme.night.DarkThemeUtils;
 import brushes.BrushFactory;
 import collections.ListFactory;
 import compose.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Brush;
 import graphics.ColorFactory;

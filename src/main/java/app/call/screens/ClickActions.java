@@ -11,6 +11,7 @@ import app.sip.CallAnswerTask;
 import app.sip.CallMediaTask;
 import app.sip.CallUi;
 import app.sip.SipEngine;
+import kotlin.Unit;
 
 /** Click handlers for a call; {@code kind} selects the call action. */
 public final class ClickActions implements N3.a_2 {
@@ -28,7 +29,7 @@ public final class ClickActions implements N3.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = z3.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             SipEngine engine = SipEngine.INSTANCE;

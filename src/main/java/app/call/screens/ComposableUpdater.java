@@ -12,6 +12,7 @@ import app.account.ui.SettingsComposables;
 import app.sip.CallStats;
 import app.sip.CallUi;
 import app.sip.ui.CallHistoryScreens;
+import kotlin.Unit;
 
 public final class ComposableUpdater implements N3.e_2 {
     public final int kind;
@@ -41,32 +42,32 @@ public final class ComposableUpdater implements N3.e_2 {
                 // used.
                 int updatedChanged = H.d_2.Z(this.updatedChanged | 1);
                 CallScreens.drawStatsDetails((CallStats) target, composer, updatedChanged);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 int updatedChanged2 = H.d_2.Z(this.updatedChanged | 1);
                 CallScreensKt.CallCard((CallUi) target, composer, updatedChanged2);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 integer.getClass();
                 int updatedChanged3 = H.d_2.Z(this.updatedChanged | 1);
                 SplashScreenKt.SplashScreen((T.q_2) target, composer, updatedChanged3);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 integer.getClass();
                 int updatedChanged4 = H.d_2.Z(this.updatedChanged | 1);
                 IntentLauncher.withContent((P.a_2) target, composer, updatedChanged4);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 integer.intValue();
                 int updatedChanged5 = H.d_2.Z(this.updatedChanged | 1);
                 CallHistoryScreens.CallHistoryScreen((N3.c_2) target, composer, updatedChanged5);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 int updatedChanged6 = H.d_2.Z(this.updatedChanged | 1);
                 SettingsComposables.showPermissionStatus((Boolean) target, composer, updatedChanged6);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import app.account.ui.SettingsComposables;
 import app.sip.ui.CallHistoryScreens;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.DrawFunction1;

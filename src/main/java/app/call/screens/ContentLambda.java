@@ -35,6 +35,7 @@ import app.sip.ui.TextContent;
 import q.p0;
 import q.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable content blocks; {@code kind} selects which block is drawn. */
 public final class ContentLambda implements N3.f_2 {
@@ -136,7 +137,7 @@ public final class ContentLambda implements N3.f_2 {
          InputField.render(value, fieldModifier, null, null, null, null, null, null, null, onChange, composer, 48, 0);
          composer.p(true);
       }
-      return z3.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object headerActions(Object p1, Object p2, int changed) {
@@ -187,7 +188,7 @@ public final class ContentLambda implements N3.f_2 {
          composer.p(false);
          C0_2.c((N3.a_2)cached, null, false, null, null, MainLambdaCache.cachedLambda01, composer, 196608, 30);
       }
-      return z3.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object dropdownItems(Object p1, Object p2, int changed) {
@@ -231,7 +232,7 @@ public final class ContentLambda implements N3.f_2 {
             E.s_2.b(itemText, itemAction, null, P.f_2.b(-843055925, new TextContent(1, name), composer), null, false, null, null, null, composer, 3078, 500);
          }
       }
-      return z3.o_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

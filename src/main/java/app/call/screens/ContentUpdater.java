@@ -10,6 +10,7 @@ import app.account.ui.CallScreens;
 import app.account.ui.PermissionScreenKt;
 import app.account.ui.SettingsComposables;
 import app.sip.CallUi;
+import kotlin.Unit;
 
 public final class ContentUpdater implements N3.e_2 {
     public final int kind;
@@ -37,19 +38,19 @@ public final class ContentUpdater implements N3.e_2 {
                 integer.intValue();
                 int changed = H.d_2.Z(this.updatedChanged$1 | 1);
                 CallScreens.drawCallStatus((CallUi) this.target, this.updatedChanged, composer, changed);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 passes the boolean before the target, whereas kind 0 passes the target
                 // first.
                 integer.getClass();
                 int changed2 = H.d_2.Z(this.updatedChanged$1 | 1);
                 PermissionScreenKt.PermissionsScreen(this.updatedChanged, (N3.a_2) this.target, composer, changed2);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 int changed3 = H.d_2.Z(this.updatedChanged$1 | 1);
                 SettingsComposables.showToggle(this.updatedChanged, (N3.c_2) this.target, composer, changed3);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ import functions.Function2;
 import navigation.NavController;
 import app.account.ui.CallScreens;
 import app.sip.TransferUiState;
-import base.Unit;
+import kotlin.Unit;
 
 public final class DialerActionLambda implements Function2 {
     public final int changedBits;

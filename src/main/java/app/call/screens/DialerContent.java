@@ -20,7 +20,7 @@ import app.account.ui.TextSizes;
 import app.sip.CallUi;
 import app.sip.SipServiceTask;
 import app.theme.night.DarkThemeUtils;
-import base.Unit;
+import kotlin.Unit;
 import clipping.Clips;
 import collections.Lists;
 import functions.Action;

@@ -13,7 +13,7 @@ import functions.DrawFunction1;
 import functions.Function2;
 import app.account.ui.AccountSettingsScreens;
 import app.account.ui.CallScreens;
-import base.Unit;
+import kotlin.Unit;
 
 public final class DialerFieldLambda implements Function2 {
     public final int changedBits;

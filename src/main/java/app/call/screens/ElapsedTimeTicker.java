@@ -4,6 +4,8 @@
  */
 package app.call.screens;
 
+import kotlin.Unit;
+
 public final class ElapsedTimeTicker extends G3.i_2 implements N3.e_2 {
     public final H.h0_2 clock;
 
@@ -14,7 +16,7 @@ public final class ElapsedTimeTicker extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ElapsedTimeTicker) k((kotlin.coroutines.Continuation) continuation, scope)).m(z3.o_2.a);
+        return ((ElapsedTimeTicker) k((kotlin.coroutines.Continuation) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

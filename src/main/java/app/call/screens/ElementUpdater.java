@@ -14,6 +14,7 @@ import app.sip.CallStats;
 import app.sip.ui.AppPermission;
 import app.sip.ui.CallGroup;
 import app.sip.ui.CallHistoryScreens;
+import kotlin.Unit;
 
 public final class ElementUpdater implements N3.e_2 {
     public final int kind;
@@ -45,22 +46,22 @@ public final class ElementUpdater implements N3.e_2 {
                 // before calling.
                 int changed = H.d_2.Z(this.updatedChanged | 1);
                 CallScreens.drawCallStatsCard((CallStats) this.target, this.updatedChanged$2, (N3.a_2) this.updatedChanged$1, composer, changed);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 int changed2 = H.d_2.Z(this.updatedChanged | 1);
                 ContactSearchUi.showContactResults((Contact) this.target, this.updatedChanged$2, (N3.a_2) this.updatedChanged$1, composer, changed2);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 int changed3 = H.d_2.Z(this.updatedChanged | 1);
                 PermissionScreenKt.PermissionRow((AppPermission) this.target, this.updatedChanged$2, (N3.a_2) this.updatedChanged$1, composer, changed3);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 int changed4 = H.d_2.Z(this.updatedChanged | 1);
                 CallHistoryScreens.CallGroupItem((CallGroup) this.target, this.updatedChanged$2, (N3.c_2) this.updatedChanged$1, composer, changed4);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

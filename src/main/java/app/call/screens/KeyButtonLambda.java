@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.Composables;
 import vector.VectorIcon;
 import app.account.ui.CallScreens;
-import base.Unit;
+import kotlin.Unit;
 
 public final class KeyButtonLambda implements Function2 {
     public final int changedBits;

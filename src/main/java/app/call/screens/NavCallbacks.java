@@ -8,7 +8,7 @@
 package app.call.screens;
 
 import app.nav.NavigationActions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import navigation.Navigator;
 

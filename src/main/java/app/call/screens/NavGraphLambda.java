@@ -5,6 +5,7 @@ package app.call.screens;
 
 import app.account.ui.ContactSearchUi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavGraphLambda implements N3.g_2 {
     public static final NavGraphLambda INSTANCE = new NavGraphLambda();
@@ -19,6 +20,6 @@ public final class NavGraphLambda implements N3.g_2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast receivers are only checked, and the screen is always called with 0 flags.
         ContactSearchUi.showContactsScreen(0, composer);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import canvas.DrawContext;
 import collections.ListFactory;
 import compose.ComposableLambda;
 import core.AccountResult;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Action;

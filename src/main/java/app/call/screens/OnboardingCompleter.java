@@ -15,7 +15,7 @@ import app.callnotify.SipServiceStarter;
 import com.evdelia.softphone.service.SipService;
 import com.evdelia.softphone.ui.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -4,6 +4,8 @@
  */
 package app.call.screens;
 
+import kotlin.Unit;
+
 public final class ParamComposable implements N3.e_2 {
     public final String name;
     public final float size;
@@ -20,6 +22,6 @@ public final class ParamComposable implements N3.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         CallComponents.InitialsAvatar(name, size, (H.p_2) composer, H.d_2.Z(changed | 1), defaults);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

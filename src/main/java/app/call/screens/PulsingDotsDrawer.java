@@ -14,7 +14,7 @@ import geometry.Size;
 import graphics.Colors;
 import animation.InfiniteTransition;
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 public final class PulsingDotsDrawer implements DrawFunction1 {
     public final float spacing;

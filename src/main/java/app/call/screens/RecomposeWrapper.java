@@ -6,6 +6,7 @@
 package app.call.screens;
 
 import app.theme.night.AppThemeKt;
+import kotlin.Unit;
 
 public final class RecomposeWrapper implements N3.e_2 {
     public final int kind;
@@ -30,6 +31,6 @@ public final class RecomposeWrapper implements N3.e_2 {
         } else {
             AppThemeKt.ThemedSurface((a0.q_2) first, (P.a_2) content, (H.p_2) composer, flags, defaults);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

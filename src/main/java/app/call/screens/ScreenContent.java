@@ -36,6 +36,7 @@ import com.evdelia.softphone.ui.MainActivity;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContent implements N3.f_2 {
     // Selects which composable body this instance renders.
@@ -53,14 +54,14 @@ public final class ScreenContent implements N3.f_2 {
 
     /**
      * The scope's type differs per variant (q.q_2, q.h0_2 or q.v_2), so the caller must pass the
-     * one that variant casts to. Every path returns z3.o_2.a.
+     * one that variant casts to. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changed) {
         // Sentinel that each K() result is compared with, to tell an empty slot from a stored
         // handler.
         H.W_2 empty = H.l_2.a;
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch (this.variant) {
             case 0:

@@ -6,6 +6,7 @@
 package app.call.screens;
 
 import app.account.ui.CallScreens;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements N3.e_2 {
     public final g0.f_2 $icon;
@@ -40,6 +41,6 @@ public final class ScreenContentLambda implements N3.e_2 {
         N3.a_2 action = this.$content;
         int i = this.$flags;
         CallScreens.drawLabeledButton(imageVector, str, this.$active, this.$enabled, this.$activeColor, action, composer, changed, i);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

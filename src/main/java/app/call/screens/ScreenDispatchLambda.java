@@ -18,7 +18,7 @@ import app.account.ui.IntentLauncher;
 import app.account.ui.SettingsComposables;
 import app.sip.ui.DialerComposables;
 import app.sip.ui.StatusScreens;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ScreenDispatchLambda implements Function2 {
     public final int kind;

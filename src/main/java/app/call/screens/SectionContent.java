@@ -10,6 +10,7 @@ import app.account.ui.AccountSettingsScreens;
 
 import app.sip.ui.CallHistoryScreens;
 import app.sip.ui.DialerComposables;
+import kotlin.Unit;
 
 public final class SectionContent implements N3.e_2 {
     /**
@@ -54,6 +55,6 @@ public final class SectionContent implements N3.e_2 {
                 CallHistoryScreens.SearchResults(this.text, this.action, composer4, flags4);
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

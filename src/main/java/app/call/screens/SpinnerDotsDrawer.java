@@ -16,7 +16,7 @@ import graphics.ColorFactory;
 import animation.InfiniteTransition;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.night.DarkThemeUtils;
-import base.Unit;
+import kotlin.Unit;
 
 public final class SpinnerDotsDrawer implements DrawFunction1 {
     public final float spacing;

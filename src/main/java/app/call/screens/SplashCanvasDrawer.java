@@ -8,6 +8,7 @@ package app.call.screens;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SplashCanvasDrawer implements N3.c_2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class SplashCanvasDrawer implements N3.c_2 {
                 List colorList = A3.o_2.g(colors);
                 float top = scanY - 80.0f;
                 c0.d_2.k0(drawScope, e2.g_2.g(colorList, top, scanY + 80.0f, 8), v2.m_2.a(0.0f, top), v2.p_2.a(Z.f_2.d(drawScope.g()), 160.0f), 0.0f, null, 120);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 c0.d_2.P(drawScope, a0.v_2.b(0.08f, a0.v_2.c), 0L, 0L, v2.k_2.a(4.0f, 4.0f), null, 246);
@@ -81,7 +82,7 @@ public final class SplashCanvasDrawer implements N3.c_2 {
                     size = v2.p_2.a(0.0f, Z.f_2.b(size));
                 }
                 c0.d_2.m0(drawScope, gradient, topLeft, size, v2.k_2.a(4.0f, 4.0f), null, 240);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

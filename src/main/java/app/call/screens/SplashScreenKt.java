@@ -23,6 +23,7 @@ import app.account.ui.q3_2;
 import app.account.ui.q5;
 import app.account.ui.s3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class SplashScreenKt {
     public static final int version;
@@ -63,7 +64,7 @@ public abstract class SplashScreenKt {
             l.I_2 pulse = l.e_2.d(transition, 0.6f, 1.0f, l.e_2.j(l.e_2.m(1100, 0, easing, 2), 2, 4), "pulse", composer, 29112, 0);
             l.I_2 scan = l.e_2.d(transition, 0.0f, 1.0f, l.e_2.j(l.e_2.m(1800, 0, easing, 2), 0, 6), "scan", composer, 29112, 0);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            kotlin.Unit unit = z3.o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(-557415989);
             // The effect is remembered per View: when composer.h(view) reports a change or the
             // slot is empty, a new StatusBarEffect replaces the cached one.

@@ -11,6 +11,7 @@ import app.call.AuthType;
 import app.call.CrmConfig;
 import app.call.HttpMethod;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateSetter implements N3.c_2 {
     public final int kind;
@@ -36,17 +37,17 @@ public final class StateSetter implements N3.c_2 {
                     }
                 }
                 this.state.setValue(W3.f_2.F(5, digits.toString()));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CrmConfig current = (CrmConfig) this.state.getValue();
                 this.state.setValue(CrmConfig.copyOf(current, ((Boolean) obj).booleanValue(), null, null, null, null, null, null, 0, 254));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CrmConfig current = (CrmConfig) this.state.getValue();
                 this.state.setValue(CrmConfig.copyOf(current, false, W3.f_2.H((String) obj).toString(), null, null, null, null, null, 0, 253));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // As for the upload config: switching to API key fills in the default header,
@@ -56,32 +57,32 @@ public final class StateSetter implements N3.c_2 {
                 String keyName = type == AuthType.API_KEY && current.auth != AuthType.API_KEY ? "X-API-Key"
                         : type == AuthType.BASIC && current.auth != AuthType.BASIC ? "" : current.keyName;
                 this.state.setValue(CrmConfig.copyOf(current, false, null, null, type, null, keyName, null, 0, 215));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 CrmConfig current = (CrmConfig) this.state.getValue();
                 this.state.setValue(CrmConfig.copyOf(current, false, null, null, null, null, (String) obj, null, 0, 223));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 CrmConfig current = (CrmConfig) this.state.getValue();
                 this.state.setValue(CrmConfig.copyOf(current, false, null, null, null, (String) obj, null, null, 0, 239));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 CrmConfig current = (CrmConfig) this.state.getValue();
                 this.state.setValue(CrmConfig.copyOf(current, false, null, (HttpMethod) obj, null, null, null, null, 0, 251));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 CrmConfig current = (CrmConfig) this.state.getValue();
                 this.state.setValue(CrmConfig.copyOf(current, false, null, null, null, null, null, null, ((Integer) obj).intValue(), 127));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Text fields, switches and choices: the value as it comes.
                 this.state.setValue(obj);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  * draws the support contact list, variants 2 and 3 build confirmation texts for removing an
  * account or a call log entry, and the default passes a secondary color down to wrapped content.
  * Every body first checks the changed flags and the composer so an unchanged call can skip
- * rendering, and every path returns the shared unit value z3.o_2.a.
+ * rendering, and every path returns the shared unit value Unit.INSTANCE.
  */
 package app.call.screens;
 
@@ -37,6 +37,7 @@ import app.util.Concat;
 import com.evdelia.softphone.ui.MainActivity;
 
 import java.text.Format;
+import kotlin.Unit;
 
 public final class SupportContent implements N3.e_2 {
     // Selects which composable body this instance renders.
@@ -60,7 +61,7 @@ public final class SupportContent implements N3.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changed) {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch (this.variant) {
             case 0:

@@ -22,6 +22,7 @@ import app.sip.ui.ErrorSectionKt;
 import app.sip.ui.LinesScreenKt;
 import app.sip.ui.StatusScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SwitchMap implements N3.g_2, N3.c_2 {
     public final int kind;
@@ -90,7 +91,7 @@ public final class SwitchMap implements N3.g_2, N3.c_2 {
                 OperatorLoginScreens.LoginScreen(back(25), composer, 0);
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 8: a number's history; kind 10: an account's edit screen. */
@@ -98,7 +99,7 @@ public final class SwitchMap implements N3.g_2, N3.c_2 {
     public final Object i(Object arg) {
         String route = kind == 8 ? "history/" : "edit/";
         nav.navigate(route + Uri.encode(String.valueOf(arg)), null);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private NavCallbacks back(int callbackKind) {

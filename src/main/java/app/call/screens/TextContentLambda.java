@@ -7,6 +7,7 @@ package app.call.screens;
 
 import app.account.ui.CustomerLookupView;
 import app.sip.ui.LinesScreenKt;
+import kotlin.Unit;
 
 public final class TextContentLambda implements N3.e_2 {
     public final int variant;
@@ -31,10 +32,10 @@ public final class TextContentLambda implements N3.e_2 {
         switch (variant) {
             case 0:
                 CustomerLookupView.renderCaption(H.d_2.Z(this.$changed | 1), this.$durationMillis, composer, this.$text);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 LinesScreenKt.StatusLabel(H.d_2.Z(this.$changed | 1), this.$durationMillis, composer, this.$text);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

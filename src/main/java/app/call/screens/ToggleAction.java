@@ -10,6 +10,7 @@ import app.account.ui.CallScreens;
 import app.call.CrmConfig;
 import app.call.UploadConfig;
 import app.sip.SipLogStore;
+import kotlin.Unit;
 
 /** Click handler that flips, sets or clears {@code state}; {@code kind} selects which. */
 public final class ToggleAction implements functions.Action {
@@ -36,7 +37,7 @@ public final class ToggleAction implements functions.Action {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = z3.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       H.c0_2 holder = this.state;
       switch (this.kind) {
          case 0:

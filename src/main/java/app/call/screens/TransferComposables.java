@@ -4,6 +4,8 @@
  */
 package app.call.screens;
 
+import kotlin.Unit;
+
 public final class TransferComposables implements N3.e_2 {
     public final int kind;
     public final m1.z_2 nav;
@@ -30,6 +32,6 @@ public final class TransferComposables implements N3.e_2 {
             composer.U(-1020302931);
             composer.p(false);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.Composables;
 import app.account.ui.CallScreens;
 import app.sip.RegState;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ValueLambda implements Function2 {
     public final int kind;

@@ -14,6 +14,7 @@ import app.account.ui.IconCatalog;
 import app.account.ui.LockIcons;
 import app.call.screens.StateSetter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Account field group bodies. Variant 0 shows user/extension, password and
@@ -129,7 +130,7 @@ public final class AccountFieldsContent implements
         } else {
             composerInterface.P();
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,6 +189,6 @@ public final class AccountFieldsContent implements
         } else {
             composerInterface.P();
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

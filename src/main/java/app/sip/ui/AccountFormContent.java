@@ -12,6 +12,7 @@ package app.sip.ui;
 import app.account.ui.AccountSettingsScreens;
 import app.account.ui.UserIcon;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AccountFormContent implements N3.f_2 {
     public final long $accountId;
@@ -115,6 +116,6 @@ public final class AccountFormContent implements N3.f_2 {
             composer.p(false);
             AccountSettingsScreens.LabeledTextField(passwordIcon, this.$accountId, "Şifre", str4, "SIP şifresi", 7, false, hidePassword, visibilityToggle, onPasswordChange, composer, 100884864, 64);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import app.theme.night.DarkThemeUtils;
 import app.account.ui.p3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AccountRowContent implements N3.f_2 {
     public final List $accounts;
@@ -97,6 +98,6 @@ public final class AccountRowContent implements N3.f_2 {
         } else {
             composer.P();
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

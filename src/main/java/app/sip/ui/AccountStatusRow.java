@@ -9,6 +9,7 @@ package app.sip.ui;
 import app.account.ui.AccountSettingsScreens;
 import app.call.SipAccount;
 import app.sip.RegState;
+import kotlin.Unit;
 
 public final class AccountStatusRow implements N3.f_2 {
     public final long color;
@@ -30,7 +31,7 @@ public final class AccountStatusRow implements N3.f_2 {
         H.p_2 composer = (H.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         SipAccount account = this.account;
         AccountSettingsScreens.InfoRow(account.getDisplayLabel(), this.label, this.color, composer, 0, 0);
@@ -40,6 +41,6 @@ public final class AccountStatusRow implements N3.f_2 {
         }
         String push = !account.pushEnabled ? "Kapalı" : this.tokenState.getValue() != null ? "Açık" : "Jeton bekleniyor";
         AccountSettingsScreens.InfoRow("Push", push, 0L, composer, 0, 4);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class ActionDialogContent implements N3.e_2 {
    public final String title;
    public final String text;
@@ -26,6 +28,6 @@ public final class ActionDialogContent implements N3.e_2 {
       ((Integer) changedArg).intValue();
       int updatedChanged = H.d_2.Z(this.$$changed | 1);
       DialerComposables.DialKey(this.title, this.text, this.$key, this.$cancel, composer, updatedChanged);
-      return z3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import app.call.AccountStore;
 import app.call.SipAccount;
 import app.sip.SipEngine;
+import kotlin.Unit;
 
 public final class ActionRunner
 implements N3.a_2 {
@@ -55,7 +56,7 @@ implements N3.a_2 {
     @Override
     public final Object a() {
         H.c0_2 flagState = this.flagState;
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object subject = this.subject;
         Object extra = this.extra;

@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 
 import app.account.ui.SipUriParser;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AddressFieldHandler implements N3.c_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class AddressFieldHandler implements N3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.c0_2 mutableState = this.transportState;
         H.c0_2 mutableState2 = this.portState;
         H.c0_2 mutableState3 = this.hostState;

@@ -24,6 +24,7 @@ import app.account.ui.l4;
 import app.account.ui.q3_2;
 import app.account.ui.q5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps only what the constructor is given, in final fields; each call of f rebuilds the rows from
@@ -62,7 +63,7 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
 
     /**
      * Arguments arrive as Objects and are cast to the group scope, the composer and the change
-     * flags, so a wrong type fails with ClassCastException. The same unit value z3.o_2.a is
+     * flags, so a wrong type fails with ClassCastException. The same unit value Unit.INSTANCE is
      * returned whether the rows are built or skipped.
      */
     @Override
@@ -310,6 +311,6 @@ public final class AdvancedSettingsScreen implements N3.f_2 {
             // On the skip path only P() runs: no state is read and no icon is built.
             composer.P();
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

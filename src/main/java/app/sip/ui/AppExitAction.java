@@ -19,6 +19,7 @@ import app.call.AccountStore;
 import app.call.SipAccount;
 import app.callnotify.AppExitTask;
 import app.sip.SipEngine;
+import kotlin.Unit;
 
 public final class AppExitAction implements N3.a_2 {
     public final int kind;
@@ -80,7 +81,7 @@ public final class AppExitAction implements N3.a_2 {
                     thread.setName("app-exit");
                     thread.start();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Exiting is refused while a call is in progress
                 if (!((Collection) ((a4.S_2) SipEngine.callListView.g).getValue()).isEmpty()) {
@@ -90,7 +91,7 @@ public final class AppExitAction implements N3.a_2 {
                 } else {
                     SettingsComposables.updateState(this.navController, 1);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

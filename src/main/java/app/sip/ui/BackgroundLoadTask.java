@@ -8,6 +8,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.call.CdrUploader;
+import kotlin.Unit;
 
 public final class BackgroundLoadTask extends G3.i_2 implements N3.e_2 {
     public int label;
@@ -22,7 +23,7 @@ public final class BackgroundLoadTask extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((BackgroundLoadTask) k((kotlin.coroutines.Continuation) continuation, scope)).m(z3.o_2.a);
+        return ((BackgroundLoadTask) k((kotlin.coroutines.Continuation) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class BackgroundLoadTask extends G3.i_2 implements N3.e_2 {
         if (!outcome.isEmpty()) {
             Toast.makeText(context, outcome, 0).show();
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

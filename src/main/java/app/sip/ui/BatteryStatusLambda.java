@@ -5,6 +5,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class BatteryStatusLambda implements N3.e_2, N3.f_2 {
     public static final BatteryStatusLambda ContentSlot1 = new BatteryStatusLambda(0);
     public static final BatteryStatusLambda ContentSlot2 = new BatteryStatusLambda(1);
@@ -33,7 +35,7 @@ public final class BatteryStatusLambda implements N3.e_2, N3.f_2 {
         H.p_2 $composer = (H.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -69,6 +71,6 @@ public final class BatteryStatusLambda implements N3.e_2, N3.f_2 {
             default:
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
 package app.sip.ui;
 
 import functions.Action;
-import core.Unit;
+import kotlin.Unit;
 
 public final class BoundInvokeAction implements Action {
    public final int kind;

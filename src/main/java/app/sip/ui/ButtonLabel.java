@@ -8,6 +8,7 @@ package app.sip.ui;
 
 import E.D2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonLabel implements N3.f_2 {
     /**
@@ -36,7 +37,7 @@ public final class ButtonLabel implements N3.f_2 {
                 } else {
                     D2_2.b(this.val$canWriteSettings ? "Başla" : "Tamam", null, 0L, 0L, null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q.h0_2 rowScope2 = (q.h0_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -47,7 +48,7 @@ public final class ButtonLabel implements N3.f_2 {
                 } else {
                     D2_2.b(this.val$canWriteSettings ? "Kaydet" : "Kaydet ve yeniden başlat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class ButtonRowContent implements N3.e_2 {
     public final int kind;
     /**
@@ -42,7 +44,7 @@ public final class ButtonRowContent implements N3.e_2 {
                 } else {
                     composer.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
@@ -57,7 +59,7 @@ public final class ButtonRowContent implements N3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
@@ -72,7 +74,7 @@ public final class ButtonRowContent implements N3.e_2 {
                 } else {
                     composer3.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.sip.ui;
 import app.account.ui.AccountSetup;
 import N3.Function2;
 import app.account.ui.f5;
-import z3.Unit;
+import kotlin.Unit;
 
 public final class CacheResetJob extends G3.i_2 implements Function2 {
     public final H.c0_2 owner;

@@ -7,6 +7,7 @@
 package app.sip.ui;
 
 import app.call.CallLogEntry;
+import kotlin.Unit;
 
 public final class CallButtonsContent implements N3.e_2 {
     public final CallLogEntry entry;
@@ -35,6 +36,6 @@ public final class CallButtonsContent implements N3.e_2 {
         ((Integer) o2).intValue();
         int b = H.d_2.Z(changed | 1);
         app.sip.ui.CallHistoryScreens.CallDetails(entry, enabled, onPrimary, onSecondary, onTertiary, onQuaternary, muted, composer, b);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import app.account.ui.SettingsComposables;
+import kotlin.Unit;
 
 public final class CallListItemContent implements N3.e_2 {
     public final g0.f_2 icon;
@@ -34,6 +35,6 @@ public final class CallListItemContent implements N3.e_2 {
         // The `changedFlags` argument is ignored, and `changed | 1` sets bit 0 before it passes
         // through `H.d_2.Z`. Example: a stored 0 becomes 1 and a stored 6 becomes 7.
         SettingsComposables.showLabeledItem(this.icon, this.iconTint, this.title, this.subtitle, this.labelColor, this.onClick, this.content, (H.p_2) composer, H.d_2.Z(this.changed | 1), this.defaults);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

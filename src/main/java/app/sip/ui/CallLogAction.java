@@ -24,6 +24,7 @@ import app.call.ParsedServer;
 import app.call.RecordingFiles;
 import app.call.screens.CallScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CallLogAction implements N3.a_2 {
     public final int variant;
@@ -58,7 +59,7 @@ public final class CallLogAction implements N3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object obj2 = first;
         switch (variant) {
             case 0: {

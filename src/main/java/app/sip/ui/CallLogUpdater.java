@@ -3,7 +3,7 @@
  * per-account state: last activity time, remote name, pending REGISTER time, registration
  * round-trip time, and a list of Pulse entries. g builds a fresh copy through k with the given
  * continuation and runs m on it at once; m does all of its work synchronously and returns
- * z3.o_2.a. The value in timeStore is both the cut-off for this pass and, after it, the newest
+ * Unit.INSTANCE. The value in timeStore is both the cut-off for this pass and, after it, the newest
  * timestamp in the log, so a later pass only sees messages with a strictly greater timestamp.
  */
 package app.sip.ui;
@@ -18,6 +18,7 @@ import app.call.AccountStore;
 import app.call.SipAccount;
 import app.sip.SipMsg;
 import app.account.ui.f5;
+import kotlin.Unit;
 
 public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
     public final H.h0_2 timeStore;
@@ -49,7 +50,7 @@ public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         CallLogUpdater updater = (CallLogUpdater) k((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1);
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.m(unit);
         return unit;
     }
@@ -170,6 +171,6 @@ public final class CallLogUpdater extends G3.i_2 implements N3.e_2 {
         // Stores the largest timestamp in the current log, even if it is below the old value; an
         // empty log leaves the stored value unchanged.
         timeStore.h(latest != null ? latest.longValue() : timeStore.g());
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import app.account.ui.K3_2;
 import app.account.ui.p3_2;
 import app.account.ui.q5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Variant 0 draws the line picker sheet, the other variant the call summary card.
 public final class CallScreenContent implements N3.f_2 {
@@ -84,11 +85,11 @@ public final class CallScreenContent implements N3.f_2 {
 
     /**
      * Casts the receiver, composer and mask according to the variant, and always returns the
-     * shared unit value `z3.o_2.a`.
+     * shared unit value `Unit.INSTANCE`.
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.W_2 empty = H.l_2.a;
         q.i0_2 rowScope = q.i0_2.a;
         g3.a_2 rectangle = a0.M_2.a;

@@ -4,6 +4,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class CheckTrailing implements N3.e_2, N3.c_2 {
     public final boolean checked;
     public final N3.a_2 onToggle;
@@ -26,6 +28,6 @@ public final class CheckTrailing implements N3.e_2, N3.c_2 {
         } else {
             E.N_2.a(Boolean.valueOf(this.checked), this, null, false, null, null, composer, 0, 60);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

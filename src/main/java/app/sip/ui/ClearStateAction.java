@@ -6,6 +6,7 @@ package app.sip.ui;
 
 import app.call.AccountStore;
 import app.call.SipAccount;
+import kotlin.Unit;
 
 public final class ClearStateAction implements N3.a_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class ClearStateAction implements N3.a_2 {
     public final Object a() {
         AccountStore.setDefaultAccount(account.id);
         expanded.setValue(Boolean.FALSE);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

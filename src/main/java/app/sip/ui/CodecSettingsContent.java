@@ -28,6 +28,7 @@ import app.sip.CodecPref;
 import app.sip.SipEngine;
 import util.Concat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Group bodies for the call settings. Mode 0 shows the successful
@@ -61,7 +62,7 @@ public final class CodecSettingsContent implements
         Intrinsics.checkNotNullParameter(groupScope, "$this$EGroup");
         if ((flags & 0x11) == 16 && c.B()) {
             c.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         g0.f_2 greenCheck = StatusIcons.successIcon();
         TransportType t = (TransportType) ((H.j0_2) this.payload).getValue();
@@ -81,12 +82,12 @@ public final class CodecSettingsContent implements
                 c,
                 12583296,
                 96);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((flags & 0x11) == 16 && c.B()) {
             c.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         H.c0_2 stats = H.d_2.w(AppPrefs.callStatsFlow, c);
         g0.f_2 qsIcon = SipUriParser.queryStatsIcon;
@@ -261,6 +262,6 @@ public final class CodecSettingsContent implements
         SettingsComposables.showLabeledItem(listIcon, this.color,
                 "Kodekler", codecsDisplay, 0L,
                 (N3.a_2)this.payload, leadSlot, c, 1573248, 16);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

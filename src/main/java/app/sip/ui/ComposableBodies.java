@@ -6,6 +6,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class ComposableBodies implements N3.e_2, N3.f_2 {
     public static final ComposableBodies accountFormBody = new ComposableBodies(0);
     public static final ComposableBodies singletons22BodyA = new ComposableBodies(1);
@@ -40,7 +42,7 @@ public final class ComposableBodies implements N3.e_2, N3.f_2 {
         H.p_2 $composer = (H.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
@@ -67,6 +69,6 @@ public final class ComposableBodies implements N3.e_2, N3.f_2 {
             default:
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class ComposableContents implements N3.e_2, N3.f_2 {
     public static final ComposableContents dialogBody = new ComposableContents(0);
     public static final ComposableContents singletons3BodyD = new ComposableContents(1);
@@ -31,7 +33,7 @@ public final class ComposableContents implements N3.e_2, N3.f_2 {
         H.p_2 $composer = (H.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
@@ -49,6 +51,6 @@ public final class ComposableContents implements N3.e_2, N3.f_2 {
             default:
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

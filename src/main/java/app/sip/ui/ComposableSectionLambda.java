@@ -5,7 +5,7 @@
  * the shared color, a click action wrapping the shared state, and a trailing SettingsContent built
  * from that same state, so all rows drawn by one instance read and change one state object. Each
  * branch first tests its changed flags and, when skipping is allowed, calls composer.P() instead
- * of drawing. Every branch returns the unit value z3.o_2.a.
+ * of drawing. Every branch returns the unit value Unit.INSTANCE.
  */
 package app.sip.ui;
 
@@ -20,6 +20,7 @@ import app.account.ui.UploadIcons;
 import app.account.ui.WifiIcons;
 import app.call.screens.ToggleAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComposableSectionLambda implements N3.f_2 {
     /**
@@ -49,7 +50,7 @@ public final class ComposableSectionLambda implements N3.f_2 {
      */
     @Override // N3.f_2
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         long color = this.color;
         H.c0_2 mutableState = this.state;
         // Sentinel compared against the result of composer.K() below; a result equal to it means

@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import app.account.ui.ExpandableListKt;
+import kotlin.Unit;
 
 public final class ComposableSwitch implements N3.e_2 {
     public final int dispatcher;
@@ -30,24 +31,24 @@ public final class ComposableSwitch implements N3.e_2 {
                 // mode of 7 also passes 7.
                 int mask = H.d_2.Z(mode | 0x1);
                 StatusScreens.statusScreen(nextAction, backAction, recompose, mask);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int mask = H.d_2.Z(mode | 0x1);
                 DialerComposables.BackspaceButton(nextAction, backAction, recompose, mask);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int mask = H.d_2.Z(mode | 0x1);
                 ExpandableListKt.ExpandableList(nextAction, backAction, recompose, mask);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any dispatcher other than 0, 1 or 2, including negative values, lands here and draws
             // LinesScreen.
             default: {
                 int mask = H.d_2.Z(mode | 0x1);
                 LinesScreenKt.LinesScreen(nextAction, backAction, recompose, mask);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

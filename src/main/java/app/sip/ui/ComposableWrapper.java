@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import app.account.ui.AccountSetup;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements N3.e_2 {
     public final int mode;
@@ -21,6 +22,6 @@ public final class ComposableWrapper implements N3.e_2 {
         ((Integer) o2).intValue();
         int b = H.d_2.Z(changed | 1);
         AccountSetup.showStepIndicator(mode, composer, b);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.call.ParsedServer;
 import app.call.TransportType;
 import app.outline.Outlines;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ConnectionTestScreen implements N3.g_2 {
    public final ParsedServer $vpn;
@@ -176,6 +177,6 @@ public final class ConnectionTestScreen implements N3.g_2 {
       // above.
       q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 16));
       composer.p(true);
-      return z3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import app.account.ui.ContactSearchUi;
 import app.call.Contact;
 import app.call.PhoneNumber;
 import app.call.screens.CallScreensKt;
+import kotlin.Unit;
 
 public final class ContactActionCallback implements N3.a_2 {
 
@@ -40,6 +41,6 @@ public final class ContactActionCallback implements N3.a_2 {
         } else {
             this.fallback.a();
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

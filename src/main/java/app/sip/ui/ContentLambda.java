@@ -6,6 +6,7 @@
 package app.sip.ui;
 
 import app.account.ui.AccountSettingsScreens;
+import kotlin.Unit;
 
 public final class ContentLambda implements N3.e_2 {
     public final g0.f_2 modifier;
@@ -54,6 +55,6 @@ public final class ContentLambda implements N3.e_2 {
         N3.c_2 callback = this.callback;
         int defaultFlags = this.defaultFlags;
         AccountSettingsScreens.LabeledTextField(imageVector, this.timeoutMillis, title, this.subtitle, this.hint, this.flags, this.enabled, this.visible, this.content, callback, composer, changed, defaultFlags);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

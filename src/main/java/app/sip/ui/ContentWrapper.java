@@ -6,6 +6,7 @@ package app.sip.ui;
 
 import app.account.ui.AccountSettingsScreens;
 import app.account.ui.SettingsComposables;
+import kotlin.Unit;
 
 public final class ContentWrapper implements N3.e_2 {
     public final int kind;
@@ -32,13 +33,13 @@ public final class ContentWrapper implements N3.e_2 {
                 int updatedFlags = H.d_2.Z(changedFlags | 1);
                 P.a_2 content1 = this.content;
                 AccountSettingsScreens.SettingsSection(text, content1, composer, updatedFlags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 takes this branch.
             default: {
                 int updatedFlags = H.d_2.Z(changedFlags | 1);
                 SettingsComposables.showSection(text, this.content, composer, updatedFlags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.call.CallLogEntry;
 import app.call.screens.CallScreensKt;
+import kotlin.Unit;
 
 public final class CopyNumberAction implements N3.a_2 {
     public final int variant;
@@ -29,14 +30,14 @@ public final class CopyNumberAction implements N3.a_2 {
                 String accountId = entry.accountId;
                 String number = entry.number;
                 CallScreensKt.startOutgoingCall(context, accountId, number);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
                 
             default:
                 CallLogEntry entry2 = this.entry;
                 String accountId2 = entry2.accountId;
                 String number2 = entry2.number;
                 CallScreensKt.startOutgoingCall(context, accountId2, number2);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

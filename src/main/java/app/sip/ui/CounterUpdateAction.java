@@ -13,6 +13,7 @@ import java.util.Map;
 import app.call.ContactsRepo;
 import net.syrovel.NetMonitor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CounterUpdateAction implements N3.c_2 {
     public final H.g0_2 counter;
@@ -48,6 +49,6 @@ public final class CounterUpdateAction implements N3.c_2 {
                 ContactsRepo.startObserving();
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

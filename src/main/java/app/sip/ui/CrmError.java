@@ -12,6 +12,7 @@ import android.content.Context;
 import app.call.CrmConfig;
 import app.call.FindConnectorJob;
 import app.call.SipAccount;
+import kotlin.Unit;
 
 public final class CrmError implements N3.a_2 {
     public final int kind;
@@ -66,9 +67,9 @@ public final class CrmError implements N3.a_2 {
         kotlin.jvm.functions.Function2<Object, Object, Object> lookup = (coroutineScope, continuation) -> {
             this.result.setValue(new FindConnectorJob().run(config, typed));
             this.busy.setValue(Boolean.FALSE);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         };
         X3.w_2.s(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, lookup, 2);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

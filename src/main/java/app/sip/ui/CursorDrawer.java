@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import app.call.PhoneNumberUtils;
+import kotlin.Unit;
 
 public final class CursorDrawer implements N3.c_2 {
     public final String formatted;
@@ -34,6 +35,6 @@ public final class CursorDrawer implements N3.c_2 {
             Z.d_2 box = layout.c(at);
             c0.d_2.F(scope, this.color, v2.m_2.a(box.a, box.b), v2.m_2.a(box.a, box.d), scope.R(2), 0, null, 496);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 
 public final class DefaultToggleHandler implements DrawFunction1 {
    public final H.c0_2 itemsState;

@@ -26,7 +26,7 @@ import app.call.PlaybackController;
 import app.call.RecordingFiles;
 import N3.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import z3.Unit;
+import kotlin.Unit;
 
 public final class DialerAction implements Function0 {
     public final int kind;

@@ -49,6 +49,7 @@ import app.account.ui.p3_2;
 import app.account.ui.q5;
 import app.account.ui.w5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds only static members; being abstract, it is never created with new.
@@ -756,7 +757,7 @@ public abstract class DialerComposables {
             }
             ToneGenerator generator = (ToneGenerator) toneSlot;
             composer.p(false);
-            kotlin.Unit unit = z3.o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(1024169397);
             boolean generatorChanged = composer.h(generator);
             Object releaseSlot = composer.K();

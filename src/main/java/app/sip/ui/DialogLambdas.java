@@ -16,6 +16,7 @@ import app.theme.night.DarkThemeUtils;
 import app.account.ui.M3_2;
 import app.account.ui.c3_2;
 import app.account.ui.s4;
+import kotlin.Unit;
 
 public final class DialogLambdas implements N3.e_2 {
     /**
@@ -71,8 +72,8 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer.P();
                 }
-                // Every branch returns z3.o_2.a, whether it emitted content or called P().
-                return z3.o_2.a;
+                // Every branch returns Unit.INSTANCE, whether it emitted content or called P().
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -82,7 +83,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -94,7 +95,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer3.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -105,7 +106,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer4.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 H.p_2 composer5 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
@@ -115,7 +116,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer5.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 H.p_2 composer6 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
@@ -125,7 +126,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer6.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 H.p_2 composer7 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
@@ -133,7 +134,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer7.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 H.p_2 composer8 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
@@ -142,7 +143,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer8.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 H.p_2 composer9 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
@@ -150,7 +151,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer9.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 H.p_2 composer10 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.B()) {
@@ -161,7 +162,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer10.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 H.p_2 composer11 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.B()) {
@@ -170,7 +171,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer11.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 H.p_2 composer12 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.B()) {
@@ -180,7 +181,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer12.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 H.p_2 composer13 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.B()) {
@@ -188,7 +189,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer13.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 H.p_2 composer14 = (H.p_2) obj;
                 // Kinds 13 and 14 invert the test: they call P() in the skip case and otherwise
@@ -196,13 +197,13 @@ public final class DialogLambdas implements N3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.B()) {
                     composer14.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 H.p_2 composer15 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.B()) {
                     composer15.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 H.p_2 composer16 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.B()) {
@@ -210,7 +211,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer16.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 H.p_2 composer17 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.B()) {
@@ -219,7 +220,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer17.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 H.p_2 composer18 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.B()) {
@@ -229,7 +230,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer18.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer19 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.B()) {
@@ -239,7 +240,7 @@ public final class DialogLambdas implements N3.e_2 {
                 } else {
                     composer19.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ package app.sip.ui;
 import app.call.CrmConfig;
 import app.call.CrmLookup;
 import app.call.screens.PrivacyOption;
+import kotlin.Unit;
 
 public final class DismissAction implements functions.Action {
     public final CrmConfig config;
@@ -29,10 +30,10 @@ public final class DismissAction implements functions.Action {
             this.sheetState.setValue(Boolean.FALSE);
         } else if (this.config.enabled && !PrivacyOption.CRM.isEnabled()) {
             this.sheetState.setValue(Boolean.TRUE);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         CrmLookup.INSTANCE.saveConfig(this.config);
         this.onSaved.a();
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

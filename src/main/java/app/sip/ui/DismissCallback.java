@@ -1,8 +1,10 @@
 /*
  * Runs two steps in a fixed order when invoked. First it calls a on the target, cast to i0.b_2,
- * with 0 in mode 0 or 9 in any other mode. Then it invokes onDone and returns z3.o_2.a.
+ * with 0 in mode 0 or 9 in any other mode. Then it invokes onDone and returns Unit.INSTANCE.
  */
 package app.sip.ui;
+
+import kotlin.Unit;
 
 /**
  * Triggers the target's feedback (type 0 in mode 0, type 9 otherwise),
@@ -29,12 +31,12 @@ public final class DismissCallback implements N3.a_2 {
             case 0: {
                 ((i0.b_2) target).a(0);
                 onDone.a();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((i0.b_2) target).a(9);
                 onDone.a();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

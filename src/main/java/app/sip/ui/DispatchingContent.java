@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.account.ui.ExpandableListKt;
 import app.sip.RegState;
+import kotlin.Unit;
 
 public final class DispatchingContent implements N3.e_2 {
     public final int kind;
@@ -64,19 +65,19 @@ public final class DispatchingContent implements N3.e_2 {
                 ((Integer) o2).intValue();
                 int updatedFlags = H.d_2.Z(changedFlags | 1);
                 ExpandableListKt.expandableList(title, onClick, this.enabled, (List) payload, composer, updatedFlags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             } case 1: {
                 H.p_2 composer = (H.p_2) o1;
                 ((Integer) o2).intValue();
                 int updatedFlags = H.d_2.Z(changedFlags | 1);
                 AppIconKt.appIconRow((g0.f_2) payload, title, this.enabled, onClick, composer, updatedFlags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             } default: {
                 H.p_2 composer = (H.p_2) o1;
                 ((Integer) o2).intValue();
                 int updatedFlags = H.d_2.Z(changedFlags | 1);
                 ErrorSectionKt.AccountFilterChip(title, (RegState) payload, this.enabled, onClick, composer, updatedFlags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

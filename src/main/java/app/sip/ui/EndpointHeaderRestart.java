@@ -3,6 +3,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class EndpointHeaderRestart implements N3.e_2 {
     public final g0.f_2 icon;
     public final String title;
@@ -28,6 +30,6 @@ public final class EndpointHeaderRestart implements N3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ErrorSectionKt.EndpointHeader(icon, title, subtitle, color, modifier, alignEnd, (H.p_2) obj, H.d_2.Z(changed | 1), defaults);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

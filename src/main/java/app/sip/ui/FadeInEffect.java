@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import app.account.ui.f5;
+import kotlin.Unit;
 
 public final class FadeInEffect extends G3.i_2 implements N3.e_2 {
     public final l.d_2 progress;
@@ -17,7 +18,7 @@ public final class FadeInEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((FadeInEffect) k((kotlin.coroutines.Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((FadeInEffect) k((kotlin.coroutines.Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class FadeInEffect extends G3.i_2 implements N3.e_2 {
                 return result;
             }
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

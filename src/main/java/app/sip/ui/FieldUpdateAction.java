@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 
 import app.call.CallLogEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FieldUpdateAction implements N3.a_2 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class FieldUpdateAction implements N3.a_2 {
     @Override
     public final Object a() {
         SimpleDateFormat dateFormat;
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final CallLogEntry callLogEntry5 = entry;
         final H.c0_2 mutableState5 = field;
         switch (variant) {

@@ -9,6 +9,7 @@ package app.sip.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FormEventHandler implements N3.c_2, functions.DrawFunction1 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class FormEventHandler implements N3.c_2, functions.DrawFunction1 {
                 // reads the previous transport from this holder. Storing it first would stop the
                 // revert from ever firing.
                 mutableState2.setValue(transportType);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B0.H_2 layoutResult = (B0.H_2) obj;
                 Intrinsics.checkNotNullParameter(layoutResult, "r");
@@ -67,19 +68,19 @@ public final class FormEventHandler implements N3.c_2, functions.DrawFunction1 {
                         mutableState3.setValue(Float.valueOf(((Number) mutableState3.getValue()).floatValue() - 2.0f));
                     }
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.$hostField.setValue(str);
                 this.$otherField.setValue(null);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 this.$hostField.setValue(str2);
                 this.$otherField.setValue(null);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 r.g_2 lazyScope = (r.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
@@ -96,7 +97,7 @@ public final class FormEventHandler implements N3.c_2, functions.DrawFunction1 {
                 // item. Keys come from o.b_2 over V3.j_2(22), and content types come from
                 // ListIndexAccessor.
                 lazyScope.b(size, keys, contentTypes, new P.a_2(-632812321, itemContent, true));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import app.account.ui.StatusIcons;
+import kotlin.Unit;
 
 public final class ForwardingComposable implements N3.e_2 {
     public final int classId;
@@ -26,10 +27,10 @@ public final class ForwardingComposable implements N3.e_2 {
                 // changed | 1 always sets bit 0 before the value goes to H.d_2.Z; for example, 6
                 // becomes 7 and 7 stays 7.
                 app.account.ui.UploadScreens.statusIcon(H.d_2.Z(this.changed | 1), composer, this.flag);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ErrorSectionKt.LiveDot(H.d_2.Z(this.changed | 1), composer, this.flag);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

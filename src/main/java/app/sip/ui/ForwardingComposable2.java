@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.Composables;
 import functions.Action;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ForwardingComposable2 implements Function2 {
    public final ImageVector state;

@@ -7,6 +7,7 @@ package app.sip.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GroupedListBuilder implements N3.c_2 {
     public final List groups;
@@ -37,6 +38,6 @@ public final class GroupedListBuilder implements N3.c_2 {
             AccountRowContent grouped3 = new AccountRowContent(message, items, onSelect, state);
             r.g_2.a(LazyColumn, grouped2, new P.a_2(591328548, grouped3, true), 2);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class HapticClick implements N3.a_2 {
     public final i0.a_2 haptics;
     public final N3.a_2 action;
@@ -20,6 +22,6 @@ public final class HapticClick implements N3.a_2 {
             ((i0.b_2) this.haptics).a(this.kind == 0 ? 0 : 9);
         }
         this.action.a();
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class HistoryButton implements N3.e_2, N3.f_2 {
     public final String text;
     public final N3.a_2 onClick;
@@ -24,7 +26,7 @@ public final class HistoryButton implements N3.e_2, N3.f_2 {
         } else {
             E.C0_2.f(onClick, null, false, null, null, null, null, null, null, new P.a_2(text.hashCode(), this, true), composer, 805306368, 510);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class HistoryButton implements N3.e_2, N3.f_2 {
         } else {
             E.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,11 @@ import app.account.ui.a3_2;
 import app.account.ui.c3_2;
 import app.account.ui.e3_2;
 import app.account.ui.p3_2;
+import kotlin.Unit;
 
 /**
  * g is the single entry point N3.e_2 requires: it takes the composer as p0 and the changed flags
- * as p1, both typed Object, and every branch returns z3.o_2.a.
+ * as p1, both typed Object, and every branch returns Unit.INSTANCE.
  */
 public final class HistoryDialogLambdas implements N3.e_2 {
 
@@ -92,70 +93,70 @@ public final class HistoryDialogLambdas implements N3.e_2 {
                     // Passes a label string and 0L as the fourth argument; every E.p0.a call here
                     // with 0L passes 12 as its last int, while those given a color pass 4.
                     E.p0.a(app.account.ui.I_2.b(), "Temizle", null, 0L, $composer, 48, 12);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Empty branch: the guard is written the other way round and both paths return
-                // z3.o_2.a, so the only observable effect is the $composer.P() call when the low
+                // Unit.INSTANCE, so the only observable effect is the $composer.P() call when the low
                 // bits are 2 and B() is true.
                 if ((changed & 3) == 2 && $composer.B()) {
                     $composer.P();
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Same call shape as case 0, but with AppColors.iconTint() as the color
                     // argument, and therefore 4 as the last int.
                     E.p0.a(p3_2.b(), "Ba\u011flant\u0131 g\u00fcnl\u00fc\u011f\u00fc", null, AppColors.iconTint(), $composer, 48, 4);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && $composer.B()) {
                     $composer.P();
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && $composer.B()) {
                     $composer.P();
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && $composer.B()) {
                     $composer.P();
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Across the plain text branches (cases 6, 8, 17 to 21, 23, 24 and default),
                     // only the string changes; the trailing 6, 0 and 131070 stay the same.
                     D2_2.b("Yap\u0131\u015ft\u0131r", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Unlike case 0, this passes null where the label string would go.
                     E.p0.a(a3_2.a(), null, null, 0L, $composer, 48, 12);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     D2_2.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Build the ContentCopy icon once and cache it
@@ -204,134 +205,134 @@ public final class HistoryDialogLambdas implements N3.e_2 {
                         Z2_2.a = icon;
                     }
                     E.p0.a(icon, null, null, 0L, $composer, 48, 12);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((changed & 3) == 2 && $composer.B()) {
                     $composer.P();
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // The only branch that passes 3120 rather than 48 as the first int, paired
                     // with LinesScreenKt.titleColor as the color.
                     E.p0.a(v2.j_2.a(), "Geri", null, LinesScreenKt.titleColor, $composer, 3120, 4);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Delegates to C4.e with 0 and the same composer; nothing else is emitted
                     // here.
                     AccountSettingsScreens.TrailingIcon(0, $composer);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((changed & 3) == 2 && $composer.B()) {
                     $composer.P();
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Cases 14 and 28 make identical calls, so those two constants produce the
                     // same output.
                     E.p0.a(c3_2.a(), "Temizle", null, AppColors.iconTint(), $composer, 48, 4);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Unlike the other D2_2.b calls, this one passes AppColors.dangerColor() as
                     // the third argument and 131066 rather than 131070 as the last.
                     D2_2.b("Bu numaran\u0131n t\u00fcm ge\u00e7mi\u015fini sil", null, AppColors.dangerColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Uses the same c3_2.a() value as case 14, but with no label and
                     // AppColors.dangerColor() as the color.
                     E.p0.a(c3_2.a(), null, null, AppColors.dangerColor(), $composer, 48, 4);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     D2_2.b("Kay\u0131t silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     D2_2.b("G\u00f6r\u00fc\u015fme kayd\u0131 kal\u0131c\u0131 olarak silinir; arama ge\u00e7mi\u015fte kal\u0131r.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     D2_2.b("Bu arama silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     D2_2.b("T\u00fcm hatlar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     D2_2.b("T\u00fcm ge\u00e7mi\u015f silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // The only branch that uses e3_2.b(); it is tinted the same way as cases 2, 14
                     // and 28.
                     E.p0.a(e3_2.b(), null, null, AppColors.iconTint(), $composer, 48, 4);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     D2_2.b("Ge\u00e7mi\u015f silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     D2_2.b("T\u00fcm arama ge\u00e7mi\u015fi kal\u0131c\u0131 olarak silinir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Cases 25 and 27 make identical calls; case 11 uses the same v2.j_2.a() and
                     // label but a different color and first int.
                     E.p0.a(v2.j_2.a(), "Geri", null, 0L, $composer, 48, 12);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Build the MoreVert icon once and cache it
@@ -368,33 +369,33 @@ public final class HistoryDialogLambdas implements N3.e_2 {
                         icon = B3_2.a = builder.b();
                     }
                     E.p0.a(icon, "Di\u011fer", null, AppColors.iconTint(), $composer, 48, 4);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     E.p0.a(v2.j_2.a(), "Geri", null, 0L, $composer, 48, 12);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     E.p0.a(c3_2.a(), "Temizle", null, AppColors.iconTint(), $composer, 48, 4);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Because default doubles as the last real case, an unexpected classId shows
                     // this label instead of failing.
                     D2_2.b("G\u00fcnl\u00fck silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.P();
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

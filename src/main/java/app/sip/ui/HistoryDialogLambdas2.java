@@ -3,6 +3,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class HistoryDialogLambdas2 implements N3.e_2, N3.f_2 {
     public static final HistoryDialogLambdas2 lambda1Body = new HistoryDialogLambdas2(0);
     public static final HistoryDialogLambdas2 lambda2Body = new HistoryDialogLambdas2(1);
@@ -25,7 +27,7 @@ public final class HistoryDialogLambdas2 implements N3.e_2, N3.f_2 {
         H.p_2 $composer = (H.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -34,6 +36,6 @@ public final class HistoryDialogLambdas2 implements N3.e_2, N3.f_2 {
             default:
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class HttpClient implements N3.e_2, N3.f_2 {
     public static final HttpClient reRegister = new HttpClient(0);
     public static final HttpClient placeholderA = new HttpClient(1);
@@ -52,7 +54,7 @@ public final class HttpClient implements N3.e_2, N3.f_2 {
         H.p_2 $composer = (H.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -102,6 +104,6 @@ public final class HttpClient implements N3.e_2, N3.f_2 {
             default:
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.account.ui.TelecomHelper;
 import app.account.ui.TimelineIcon;
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class IconToggleContent implements N3.e_2 {
     /**
@@ -33,7 +34,7 @@ public final class IconToggleContent implements N3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         T.n_2 modifier = T.n_2.a;
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean checked = this.checked;
         switch (this.switching_field) {
             case 0:

@@ -19,6 +19,7 @@ import app.account.ui.ContactSearchUi;
 import app.call.Contact;
 import app.sip.CodecPref;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
     /**
@@ -318,7 +319,7 @@ public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
                     // Reached only when the flags test allows skipping and B returns true.
                     composer.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.d_2 itemScope2 = (r.d_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -354,7 +355,7 @@ public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
                 } else {
                     composer2.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r.d_2 itemScope3 = (r.d_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -389,7 +390,7 @@ public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
                 } else {
                     composer3.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 r.d_2 itemScope4 = (r.d_2) scopeArg;
                 int index4 = ((Number) indexArg).intValue();
@@ -421,7 +422,7 @@ public final class ItemRowContent extends O3.j_2 implements N3.g_2 {
                 } else {
                     composer4.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

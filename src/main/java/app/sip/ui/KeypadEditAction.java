@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import app.sip.SipLogStore;
 import N3.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import z3.Unit;
+import kotlin.Unit;
 
 public final class KeypadEditAction implements Function0 {
     public final int action;

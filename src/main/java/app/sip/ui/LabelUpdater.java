@@ -6,6 +6,7 @@
 package app.sip.ui;
 
 import app.account.ui.AccountSettingsScreens;
+import kotlin.Unit;
 
 public final class LabelUpdater implements N3.e_2 {
     public final int $changed;
@@ -24,6 +25,6 @@ public final class LabelUpdater implements N3.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         AccountSettingsScreens.CaptionText(this.$text, this.$clr, (H.p_2) composerArg, H.d_2.Z(this.$changed | 1), this.$mask0);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LabeledButtonContent implements N3.f_2 {
     public final int switching_field;
@@ -49,7 +50,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                     // case.
                     D2_2.b(str == null ? "Kaydet ve bağlan" : "Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2_2) composer.k(K2_2.a)).h, composer, 0, 0, 65534);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.h0_2 buttonScope2 = (q.h0_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -62,7 +63,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                     B0.K_2 textStyle2 = ((J2_2) composer2.k(K2_2.a)).h;
                     D2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.h0_2 buttonScope3 = (q.h0_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
@@ -76,7 +77,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                     // differs.
                     D2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65534);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.d_2 itemScope = (r.d_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
@@ -95,7 +96,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                     // modifier.
                     D2_2.b(this.label, paddedModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 196656, 0, 65496);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r.d_2 itemScope2 = (r.d_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
@@ -110,7 +111,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                     T.q_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.l(T.n_2.a, 28, 14, 0.0f, 6, 4);
                     D2_2.b(this.label, paddedModifier2, textColor2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer5, 196656, 0, 65496);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 r.d_2 itemScope3 = (r.d_2) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
@@ -129,7 +130,7 @@ public final class LabeledButtonContent implements N3.f_2 {
                     // and 4.
                     D2_2.b(upperCase, androidx.compose.foundation.layout.b_2.l(T.n_2.a, 24, 16, 0.0f, 6, 4), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer6, 48, 0, 65528);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class LabelledActionClick implements N3.a_2 {
     public final String label;
     public final N3.a_2 onClick;
@@ -19,6 +21,6 @@ public final class LabelledActionClick implements N3.a_2 {
     public final Object a() {
         this.menuShown.setValue(Boolean.FALSE);
         this.onClick.a();
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class LabelledActionContent implements N3.e_2 {
     public final String label;
     public final N3.a_2 onClick;
@@ -38,6 +40,6 @@ public final class LabelledActionContent implements N3.e_2 {
             composer.p(false);
             E.C0_2.f(onClickAction, null, false, null, null, null, null, null, null, ComposableLambdas.firstBlock, composer, 805306368, 510);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class LinesClockEffect extends G3.i_2 implements N3.e_2 {
     public final R.t_2 pulses;
     public final H.h0_2 nowTick;
@@ -17,7 +19,7 @@ public final class LinesClockEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LinesClockEffect) k((kotlin.coroutines.Continuation) continuation, scope)).m(z3.o_2.a);
+        return ((LinesClockEffect) k((kotlin.coroutines.Continuation) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

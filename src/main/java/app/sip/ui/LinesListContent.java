@@ -8,6 +8,7 @@ package app.sip.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LinesListContent implements N3.c_2 {
 
@@ -38,6 +39,6 @@ public final class LinesListContent implements N3.c_2 {
         ListIndexAccessor contentType = new ListIndexAccessor(5, lines);
         SipLazyItems itemContent = new SipLazyItems(lines, expandedItems, statusState, linesState, statesState, callsState);
         lazyColumn.b(size, key, contentType, new P.a_2(-632812321, itemContent, true));
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import app.sip.RegStatus;
 import app.account.ui.p3_2;
 import app.account.ui.q5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds only static members, so every caller shares the colour constants below; changing one
@@ -218,8 +219,8 @@ public abstract class LinesScreenKt {
             }
             final H.h0_2 nowTick = (H.h0_2) value8;
             composer.p(false);
-            kotlin.Unit unit = z3.o_2.a;
-            // The clock effect is created once and paired with the constant z3.o_2.a, unlike the
+            kotlin.Unit unit = Unit.INSTANCE;
+            // The clock effect is created once and paired with the constant Unit.INSTANCE, unlike the
             // calls effect, which is paired with the changing call list.
             composer.U(-2038265733);
             Object value9 = composer.K();

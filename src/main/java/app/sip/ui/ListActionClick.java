@@ -8,6 +8,7 @@ package app.sip.ui;
 import java.util.List;
 
 import app.call.ListEntry;
+import kotlin.Unit;
 
 public final class ListActionClick implements N3.a_2 {
     public final ListEntry entry;
@@ -26,6 +27,6 @@ public final class ListActionClick implements N3.a_2 {
     public final Object a() {
         this.state.setValue(this.entry);
         this.onSelect.a();
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

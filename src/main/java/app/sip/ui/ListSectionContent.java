@@ -9,6 +9,7 @@ import java.util.List;
 import E.D2_2;
 
 import app.theme.night.DarkThemeUtils;
+import kotlin.Unit;
 
 public final class ListSectionContent implements N3.f_2 {
     public final int kind;
@@ -27,6 +28,6 @@ public final class ListSectionContent implements N3.f_2 {
         } else {
             D2_2.b("Tüm kişiler (" + items.size() + ")", androidx.compose.foundation.layout.b_2.i(T.n_2.a, 20, 8), DarkThemeUtils.tertiaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

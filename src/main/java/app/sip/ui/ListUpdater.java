@@ -8,6 +8,7 @@ package app.sip.ui;
 import java.util.List;
 
 import app.account.ui.AccountSettingsScreens;
+import kotlin.Unit;
 
 public final class ListUpdater implements N3.e_2 {
     public final int $changed;
@@ -32,6 +33,6 @@ public final class ListUpdater implements N3.e_2 {
         // The incoming changed argument is only cast and null-checked before this call; its value
         // is not used.
         AccountSettingsScreens.ChoiceList(this.$ms, this.$u, this.$toggle, this.$onClick, (H.p_2) composerArg, H.d_2.Z(this.$changed | 1), this.$changed2);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

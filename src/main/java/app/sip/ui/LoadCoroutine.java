@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import app.account.ui.f5;
+import kotlin.Unit;
 
 public final class LoadCoroutine extends G3.i_2 implements N3.e_2 {
     public final H.c0_2 config;
@@ -23,7 +24,7 @@ public final class LoadCoroutine extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadCoroutine) k((kotlin.coroutines.Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((LoadCoroutine) k((kotlin.coroutines.Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class LoadCoroutine extends G3.i_2 implements N3.e_2 {
                 return done;
             }
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

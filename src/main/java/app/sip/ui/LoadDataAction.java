@@ -12,6 +12,7 @@ import android.content.Context;
 import app.account.ui.AccountSetup;
 import app.call.TransportType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LoadDataAction implements N3.a_2 {
     public final H.j0_2 stateHolder;
@@ -49,6 +50,6 @@ public final class LoadDataAction implements N3.a_2 {
         // The config goes last, after the states, matching the parameter order saveAccount takes.
         // onClickState sits between portState and proxyState.
         AccountSetup.saveAccount(context, onClick, nameState, userState, passwordState, domainState, portState, onClickState, proxyState, transportState, errorState, config);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.callnotify.SipServiceStarter;
+import kotlin.Unit;
 
 public final class MenuAction implements functions.Action {
     public final Context context;
@@ -49,6 +50,6 @@ public final class MenuAction implements functions.Action {
                 }
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

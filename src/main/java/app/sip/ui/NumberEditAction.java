@@ -4,6 +4,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class NumberEditAction implements N3.a_2 {
     public final H.c0_2 first;
     public final H.c0_2 second;
@@ -39,6 +41,6 @@ public final class NumberEditAction implements N3.a_2 {
                 cursor.setValue(-1);
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

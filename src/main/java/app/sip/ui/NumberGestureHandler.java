@@ -12,6 +12,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.account.ui.f5;
+import kotlin.Unit;
 
 public final class NumberGestureHandler extends G3.i_2 implements N3.e_2 {
     public final ClipboardManager clipboardManager;
@@ -35,7 +36,7 @@ public final class NumberGestureHandler extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((NumberGestureHandler) k((kotlin.coroutines.Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((NumberGestureHandler) k((kotlin.coroutines.Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class NumberGestureHandler extends G3.i_2 implements N3.e_2 {
             N3.c_2 onLongPress = offset -> {
                 DialerComposables.hasClipboardText(clipboardManager, hasClipText);
                 menuOpen.setValue(Boolean.TRUE);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             };
             N3.c_2 onTap = offset -> {
                 menuOpen.setValue(Boolean.FALSE);
@@ -69,13 +70,13 @@ public final class NumberGestureHandler extends G3.i_2 implements N3.e_2 {
                     }
                     cursor.setValue(Math.min(digits, ((String) number.getValue()).length()));
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             };
             Object done = TapGestureDetectorKt.detectTapGestures(this.scope, null, (kotlin.jvm.functions.Function1) onLongPress, (kotlin.jvm.functions.Function1) onTap, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

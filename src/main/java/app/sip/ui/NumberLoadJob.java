@@ -6,6 +6,7 @@ package app.sip.ui;
 
 import app.account.ui.f5;
 import app.call.CrmLookup;
+import kotlin.Unit;
 
 public final class NumberLoadJob extends G3.i_2 implements N3.e_2 {
     public final H.c0_2 number;
@@ -22,7 +23,7 @@ public final class NumberLoadJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((NumberLoadJob) k((kotlin.coroutines.Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((NumberLoadJob) k((kotlin.coroutines.Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class NumberLoadJob extends G3.i_2 implements N3.e_2 {
                 return done;
             }
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

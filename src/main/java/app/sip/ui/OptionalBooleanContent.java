@@ -8,7 +8,7 @@ package app.sip.ui;
 import app.account.ui.SettingsComposables;
 import runtime.Composer;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class OptionalBooleanContent implements Function2 {
    public final boolean visible;

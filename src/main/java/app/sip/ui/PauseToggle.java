@@ -4,6 +4,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class PauseToggle implements N3.a_2 {
     public final H.c0_2 paused;
     public final H.W0_2 messages;
@@ -21,6 +23,6 @@ public final class PauseToggle implements N3.a_2 {
             this.snapshot.setValue(this.messages.getValue());
         }
         this.paused.setValue(!(Boolean) this.paused.getValue());
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

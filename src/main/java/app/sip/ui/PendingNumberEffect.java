@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import app.account.ui.f5;
+import kotlin.Unit;
 
 public final class PendingNumberEffect extends G3.i_2 implements N3.e_2 {
     public final String pendingNumber;
@@ -23,7 +24,7 @@ public final class PendingNumberEffect extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PendingNumberEffect effect = (PendingNumberEffect) k((kotlin.coroutines.Continuation) obj2, obj);
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class PendingNumberEffect extends G3.i_2 implements N3.e_2 {
             this.cursor.setValue(-1);
             this.onConsumeNumber.a();
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import app.call.AppPrefs;
 import app.nav.NavigationActions;
 import push.PushManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PermissionGroupContent implements N3.f_2 {
     public final long containerColor;
@@ -275,6 +276,6 @@ public final class PermissionGroupContent implements N3.f_2 {
             SettingsComposables.showLabeledItem(cloudIcon, this.containerColor, "Push bildirimi", pushText, 0L, pushClick, pushContent, composer, 1573248, 16);
         }
         // The same value is returned whether the rows were drawn or skipped.
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.sip.ui;
 import java.util.List;
 
 import app.account.ui.SettingsComposables;
+import kotlin.Unit;
 
 public final class PermissionListContent implements N3.e_2 {
     /**
@@ -36,7 +37,7 @@ public final class PermissionListContent implements N3.e_2 {
                     // dark primary colour otherwise.
                     E.p0.a(((AppPermission) this.val$content).icon, null, null, this.val$focused ? app.theme.night.DarkThemeUtils.darkSurfaceColor() : app.theme.night.DarkThemeUtils.darkPrimaryColor(), composer, 48, 4);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -46,7 +47,7 @@ public final class PermissionListContent implements N3.e_2 {
                     // focused, and FALSE for a non-empty list when not focused.
                     SettingsComposables.showPermissionStatus(((List) this.val$content).isEmpty() ? Boolean.TRUE : this.val$focused ? null : Boolean.FALSE, composer2, 0);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import app.call.AccountStore;
 import app.call.screens.CallScreensKt;
+import kotlin.Unit;
 
 public final class PlaceCallAction implements N3.a_2 {
     public final Context context;
@@ -22,6 +23,6 @@ public final class PlaceCallAction implements N3.a_2 {
     @Override
     public final Object a() {
         CallScreensKt.startOutgoingCall(this.context, (String) AccountStore.defaultIdState.getValue(), (String) this.number.getValue());
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.io.File;
 
 import app.call.PlaybackController;
 import app.call.PlayerCompletionListener;
+import kotlin.Unit;
 
 public final class PlaybackToggle implements functions.Action {
     public final File file;
@@ -32,7 +33,7 @@ public final class PlaybackToggle implements functions.Action {
                 player.start();
                 PlaybackController.playingState.k(null, Boolean.TRUE);
             }
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         PlaybackController.release();
         player = null;
@@ -45,7 +46,7 @@ public final class PlaybackToggle implements functions.Action {
                 player.release();
             }
             Log.w("PlaybackToggle", "Cannot play " + uri, e);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         player.setOnCompletionListener(new PlayerCompletionListener(player));
         PlaybackController.player = player;
@@ -54,7 +55,7 @@ public final class PlaybackToggle implements functions.Action {
         player.start();
         PlaybackController.playingState.k(null, Boolean.TRUE);
         PlaybackController.job = X3.w_2.s(PlaybackController.scope, null, null, new Progress(player, null), 3);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Publishes the player's position and length while it is the current one. */
@@ -68,7 +69,7 @@ public final class PlaybackToggle implements functions.Action {
 
         @Override
         public final Object g(Object scope, Object continuation) {
-            return ((Progress) k((kotlin.coroutines.Continuation) continuation, scope)).m(z3.o_2.a);
+            return ((Progress) k((kotlin.coroutines.Continuation) continuation, scope)).m(Unit.INSTANCE);
         }
 
         @Override
@@ -87,7 +88,7 @@ public final class PlaybackToggle implements functions.Action {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import app.call.PlaybackController;
 import N3.Function1;
 import z3.Pair;
-import z3.Unit;
+import kotlin.Unit;
 
 public final class PlayerSeekAction implements Function1 {
     public final boolean enabled;

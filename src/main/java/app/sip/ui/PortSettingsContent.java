@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.account.ui.IconsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipKt;
 import functions.DrawFunction1;
 import functions.Function0;

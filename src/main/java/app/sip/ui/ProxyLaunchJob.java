@@ -6,6 +6,7 @@ package app.sip.ui;
 
 import app.account.ui.f5;
 import app.call.Provisioner;
+import kotlin.Unit;
 
 public final class ProxyLaunchJob extends G3.i_2 implements N3.e_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ProxyLaunchJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ProxyLaunchJob) k((kotlin.coroutines.Continuation) obj2, obj)).m(z3.o_2.a);
+        return ((ProxyLaunchJob) k((kotlin.coroutines.Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ProxyLaunchJob extends G3.i_2 implements N3.e_2 {
     public final Object m(Object obj) {
         f5.c(obj);
         Provisioner.logout();
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import app.call.ParsedServer;
 import app.call.SipAccount;
 import app.call.TransportType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class QrScanResultHandler implements N3.c_2 {
     public final Context context;
@@ -181,7 +182,7 @@ public final class QrScanResultHandler implements N3.c_2 {
                     this.step.setValue(1);
                 }
             }
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -15,7 +15,7 @@ import N3.Function0;
 import N3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.R3_2;
-import z3.Unit;
+import kotlin.Unit;
 
 public final class QrScanScreen implements Function3 {
     public final Context context;

@@ -3,7 +3,7 @@
  * called. The actions are: placing an outgoing call through the default account, opening mail, web
  * or map intents through IntentLauncher, restarting the SIP service with a re-register request,
  * queuing call recordings for upload, and opening phone settings screens. Every branch returns the
- * same z3.o_2.a value, so callers get no per-action result and only see side effects.
+ * same Unit.INSTANCE value, so callers get no per-action result and only see side effects.
  */
 package app.sip.ui;
 
@@ -29,6 +29,7 @@ import app.call.UploadState;
 import app.call.UploadStatus;
 import app.call.screens.CallScreensKt;
 import app.callnotify.SipServiceStarter;
+import kotlin.Unit;
 
 public final class QuickActionTask implements N3.a_2 {
     public final Context context;
@@ -50,7 +51,7 @@ public final class QuickActionTask implements N3.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.actionId) {
             case 0:

@@ -7,6 +7,7 @@
 package app.sip.ui;
 
 import app.account.ui.UploadScreens;
+import kotlin.Unit;
 
 public final class RecordingRowContent implements N3.e_2 {
     public final app.call.AuthType authType;
@@ -53,6 +54,6 @@ public final class RecordingRowContent implements N3.e_2 {
         N3.c_2 thirdChange = this.onThirdChange;
         N3.a_2 action = this.onClick;
         UploadScreens.authSection(authType, str, str2, z, color, firstChange, secondChange, thirdChange, action, composer, updateChangedFlags);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.account.ui.AccountSetup;
 import app.account.ui.SipUriParser;
 
 import app.call.TransportType;
+import kotlin.Unit;
 
 public final class RegisterAction implements N3.a_2 {
     public final H.c0_2 enabled;
@@ -48,6 +49,6 @@ public final class RegisterAction implements N3.a_2 {
             transportType = TransportType.UDP;
         }
         AccountSetup.saveAccount(this.context, this.onBack, this.serverState, this.userName, this.password, this.port, this.transport, this.proxy, this.enabled, this.registerState, this.statusState, transportType);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

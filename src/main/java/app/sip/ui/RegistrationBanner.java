@@ -7,6 +7,7 @@
 package app.sip.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RegistrationBanner implements N3.e_2 {
 
@@ -55,9 +56,9 @@ public final class RegistrationBanner implements N3.e_2 {
             $composer.p(false);
             P.a_2 label = P.f_2.b(-273906039, new ButtonLabel(1, expanded), $composer);
             E.C0_2.f(action2, null, this.visible, null, null, null, null, null, null, label, $composer, 805306368, 506);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         $composer.P();
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

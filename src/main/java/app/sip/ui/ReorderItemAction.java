@@ -14,7 +14,7 @@ import runtime.MutableState;
 import functions.Action;
 import java.util.Collections;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ReorderItemAction implements Action {
    public final int kind;

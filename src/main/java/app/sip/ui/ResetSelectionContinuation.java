@@ -13,7 +13,7 @@ import suspend.SuspendLambda;
 import runtime.MutableState;
 import functions.Action;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ResetSelectionContinuation extends SuspendLambda implements Function2 {
    public final String query;

@@ -8,6 +8,7 @@ package app.sip.ui;
 import android.content.Context;
 
 import app.account.ui.AccountSetup;
+import kotlin.Unit;
 
 public final class ResetStateAction implements N3.a_2 {
     public final H.c0_2 loadingState;
@@ -52,6 +53,6 @@ public final class ResetStateAction implements N3.a_2 {
         // apiKeyState, and stateA and stateH come last. Any reordering changes which state
         // resetWizard treats as which.
         AccountSetup.resetWizard(repository, apiKeyState, stateB, stateG, context, stateE, stateF, stateC, stateD, numberState, inputState, phoneState, stateA, stateH);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.account.ui.AlertIcons;
 import app.call.screens.ToggleAction;
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RetryDialogContent implements N3.f_2 {
    /**
@@ -125,6 +126,6 @@ public final class RetryDialogContent implements N3.f_2 {
          AccountSettingsScreens.SettingRow(retryIcon, this.$verifyAttempt, "Tekrar dene", null, 0L, 0L, onRetry, retryContent, composer, 12586368, 48);
       }
 
-      return z3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

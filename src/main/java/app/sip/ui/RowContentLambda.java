@@ -1,9 +1,11 @@
 /*
  * Holds the arguments of one CallButton call so the composer can run it again: g casts the
  * composer, rebuilds the flags from changedFlags, calls DialerComposables.CallButton with the
- * stored width, colour and click callback, and returns z3.o_2.a.
+ * stored width, colour and click callback, and returns Unit.INSTANCE.
  */
 package app.sip.ui;
+
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes {@link DialerComposables#CallButton} with
@@ -36,6 +38,6 @@ public final class RowContentLambda implements N3.e_2 {
         long color = this.color;
         N3.a_2 onActivity = this.onClick;
         DialerComposables.CallButton(width, color, onActivity, composerImpl, flagsForBody);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.sip.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SaveAccountAction implements N3.a_2 {
     public final H.c0_2 $accountState;
@@ -49,6 +50,6 @@ public final class SaveAccountAction implements N3.a_2 {
         // host holder and the saving holder last before null. Keep that order in step with the
         // task's constructor, not with these fields.
         X3.w_2.s(this.$scope, null, null, new SaveAccountTask(this.$context, this.$editing, this.$hostState, this.$accountState, this.$portState, this.$transportState, this.$userState, this.$passwordState, this.$nameState, this.$repository, this.$showPasswordState, this.$savingState, null), 3);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

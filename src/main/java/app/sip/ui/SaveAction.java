@@ -8,6 +8,7 @@ package app.sip.ui;
 import android.content.Context;
 
 import app.account.ui.AccountSetup;
+import kotlin.Unit;
 
 public final class SaveAction implements N3.a_2 {
     public final int mode;
@@ -53,10 +54,10 @@ public final class SaveAction implements N3.a_2 {
                 // resetWizard reads them by position, so swapping two states changes which field
                 // the reset writes.
                 AccountSetup.resetWizard(repository, apiKeyState, stateA, stateB, context, stateE, stateF, stateC, stateD, numberState, inputState, phoneState, stateH, stateI);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 AccountSetup.resetWizard(repository, apiKeyState, stateA, stateB, context, stateE, stateF, stateC, stateD, numberState, inputState, phoneState, stateH, stateI);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

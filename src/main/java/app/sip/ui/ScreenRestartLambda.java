@@ -1,7 +1,7 @@
 /*
  * Stores the arguments of a screen composable so the composer can call it again. g switches on
  * mode to pick the screen, rebuilds the flags from changedFlags, passes the stored callback and
- * the composer to that screen, and always returns z3.o_2.a. Modes 3 and 4 both lead to
+ * the composer to that screen, and always returns Unit.INSTANCE. Modes 3 and 4 both lead to
  * LookupSettingsScreen, and modes 5 and 6 both lead to uploadScreen.
  */
 package app.sip.ui;
@@ -11,6 +11,7 @@ import app.account.ui.OverviewScreens;
 import app.account.ui.PanelScreens;
 import app.account.ui.CallLookupScreenKt;
 import app.account.ui.UploadScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes one of several screens, chosen by
@@ -42,49 +43,49 @@ public final class ScreenRestartLambda implements N3.e_2 {
                 // a changedFlags of 6 becomes 7.
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 PanelScreens.Panel(callback, composerImpl, flags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 AccountSettingsScreens.ProviderSection(callback, composerImpl, flags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 OverviewScreens.Overview(callback, composerImpl, flags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 CallLookupScreenKt.LookupSettingsScreen(callback, (runtime.Composer) composerImpl, flags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 CallLookupScreenKt.LookupSettingsScreen(callback, (runtime.Composer) composerImpl, flags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 UploadScreens.uploadScreen(callback, composerImpl, flags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 UploadScreens.uploadScreen(callback, composerImpl, flags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 CallHistoryScreens.CallHistoryScreen(callback, composerImpl, flags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             // The default branch covers mode 8 and every value not listed above, including
             // negative ones.
             default: {
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 ErrorSectionKt.SignalFlowScreen(callback, composerImpl, flags);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

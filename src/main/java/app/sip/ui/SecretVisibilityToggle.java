@@ -4,6 +4,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class SecretVisibilityToggle implements N3.e_2 {
     public final N3.a_2 onToggle;
     public final boolean visible;
@@ -18,10 +20,10 @@ public final class SecretVisibilityToggle implements N3.e_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         P.a_2 icon = P.f_2.b(-213882930, new VisibilityToggle(null, this.visible ? 4 : 3), composer);
         E.C0_2.c(this.onToggle, null, false, null, null, icon, composer, 196608, 30);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

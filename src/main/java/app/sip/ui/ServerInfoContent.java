@@ -17,6 +17,7 @@ import app.call.ParsedServer;
 import app.theme.night.DarkThemeUtils;
 import util.Concat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Group body showing the server row followed by one row per transport
@@ -122,6 +123,6 @@ public final class ServerInfoContent implements
                         composerInterface, 12582912, 112);
             }
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.sip.ui;
 
 import app.account.ui.AccountSettingsScreens;
+import kotlin.Unit;
 
 public final class ServiceActionContent implements N3.e_2 {
 	public final int action;
@@ -33,11 +34,11 @@ public final class ServiceActionContent implements N3.e_2 {
                 // Both branches set the low bit of changedFlags before H.d_2.Z, e.g. 2 becomes 3.
                 int iconChanged = H.d_2.Z(this.changedFlags | 1);
                 AccountSettingsScreens.IconBadge(this.sipEngine, this.timeoutMillis, composer, iconChanged);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int dotChanged = H.d_2.Z(this.changedFlags | 1);
                 ErrorSectionKt.EndpointIcon(this.sipEngine, this.timeoutMillis, composer, dotChanged);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

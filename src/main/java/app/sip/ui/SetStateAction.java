@@ -4,6 +4,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class SetStateAction implements functions.Function0 {
 	public final int kind;
     public final H.c0_2 state;
@@ -19,28 +21,28 @@ public final class SetStateAction implements functions.Function0 {
             case 0:
                 Boolean bool = Boolean.TRUE;
                 this.state.setValue(bool);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 H.c0_2 mutableState = this.state;
                 // Reads through SipScreensKt.readBoolean and then writes the negation, so a holder
                 // at FALSE becomes TRUE; the read and the write are separate calls.
                 mutableState.setValue(Boolean.valueOf(!SipScreensKt.readBoolean(mutableState)));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Writes one value into the shared state when run, with mode deciding how source is read. In mode
  * 0 source is cast to SipAccount and its id is stored. In any other mode source is cast to SipMsg
- * and the stored timestamp is toggled. Both paths return z3.o_2.a, and a source of the wrong type
+ * and the stored timestamp is toggled. Both paths return Unit.INSTANCE, and a source of the wrong type
  * fails at its cast.
  */
 package app.sip.ui;
@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 
 import app.call.SipAccount;
 import app.sip.SipMsg;
+import kotlin.Unit;
 
 /**
  * Writes into {@code state}: in mode 0 the id of the {@link SipAccount}
@@ -36,7 +37,7 @@ public final class SetValueCallback implements N3.a_2 {
                 String selectedAccountId = account.id;
                 SimpleDateFormat unused = CallHistoryScreens.timeFormat;
                 state.setValue(selectedAccountId);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SimpleDateFormat unused = SipScreensKt.timeFormat;
@@ -50,7 +51,7 @@ public final class SetValueCallback implements N3.a_2 {
                 Long newValue = (current == null || current.longValue() != nextId)
                         ? Long.valueOf(nextId) : null;
                 state.setValue(newValue);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

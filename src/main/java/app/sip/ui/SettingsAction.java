@@ -3,7 +3,7 @@
  * single H.c0_2 state passed in at construction. Most cases set that state to TRUE, FALSE, null or
  * an empty string. The first three instead flip one flag of the UploadConfig the state holds. A
  * few also clear stored data: case 16 deletes recordings and the call log, and case 21 the
- * registration log, while cases 25 and 26 write to AppPrefs. Every path returns z3.o_2.a, and the
+ * registration log, while cases 25 and 26 write to AppPrefs. Every path returns Unit.INSTANCE, and the
  * held value must match the type each case casts to.
  */
 package app.sip.ui;
@@ -20,6 +20,7 @@ import app.call.RecordingFiles;
 import app.call.RegistrationLogStore;
 import app.call.UploadConfig;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsAction implements N3.a_2 {
     /**
@@ -40,7 +41,7 @@ public final class SettingsAction implements N3.a_2 {
     @Override
     public final Object a() {
         A3.w_2 emptyList = A3.w_2.g;
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.c0_2 useHamburgerToggle = this.useHamburgerToggle;
         switch (this.switching_field) {
             case 0:

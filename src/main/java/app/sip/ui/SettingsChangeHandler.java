@@ -16,7 +16,7 @@ import app.theme.night.DarkThemeUtils;
 import flow.ObservableState;
 import functions.DrawFunction1;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 public final class SettingsChangeHandler implements DrawFunction1 {
    public final int kind;

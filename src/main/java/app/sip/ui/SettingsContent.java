@@ -30,6 +30,7 @@ import app.call.DialFormat;
 import app.call.HttpMethod;
 import app.call.UploadConfig;
 import app.theme.night.DarkThemeUtils;
+import kotlin.Unit;
 
 /**
  * Composable content for the settings rows; {@code caseIndex} selects which row is drawn.
@@ -55,14 +56,14 @@ public final class SettingsContent implements N3.e_2 {
 
     /**
      * Expects the composer as the first argument and a Number of change flags as the second; other
-     * types throw ClassCastException. Every branch, drawn or skipped, returns z3.o_2.a.
+     * types throw ClassCastException. Every branch, drawn or skipped, returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         // Compared by identity with what composer.K() returns; only that exact reference leads to
         // building a new callback.
         H.W_2 empty = H.l_2.a;
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.c0_2 mutableState = this.settingsState;
         switch (this.caseIndex) {
             case 0: {

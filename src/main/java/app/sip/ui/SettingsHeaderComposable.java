@@ -12,7 +12,7 @@ import runtime.Composables;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class SettingsHeaderComposable implements Function2 {
    public final String title;

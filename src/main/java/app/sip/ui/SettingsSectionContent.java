@@ -4,7 +4,7 @@
  * in each case: the state a ToggleAction is built over in case 0, a List of CodecPref in case 1, a
  * NetInfo in case 2 and a nullable String in the default case. The classId and the state must
  * therefore match, or the cast fails with ClassCastException. Every case first applies the same
- * skip test and returns the unit value z3.o_2.a.
+ * skip test and returns the unit value Unit.INSTANCE.
  */
 package app.sip.ui;
 
@@ -24,6 +24,7 @@ import app.account.ui.C3_2;
 import app.account.ui.b3_2;
 import app.account.ui.n3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsSectionContent implements N3.f_2 {
     /**
@@ -90,7 +91,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                     // content is ComposableLambdas.thirdBlock.
                     AccountSettingsScreens.SettingRow(deleteIcon, iconColor, "Hesabı sil", "Telefondan ve santral kaydından kaldırır", subtitleColor, 0L, action, ComposableLambdas.thirdBlock, composer, 14159232, 32);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.v_2 groupScope2 = (q.v_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -136,7 +137,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                     AccountSettingsScreens.InfoRow("Yankı giderme", "Speex AEC · 200 ms", 0L, composer2, 54, 4);
                     AccountSettingsScreens.InfoRow("Örnekleme", "16 kHz", 0L, composer2, 54, 4);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.v_2 groupScope3 = (q.v_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
@@ -250,12 +251,12 @@ public final class SettingsSectionContent implements N3.f_2 {
                     AccountSettingsScreens.InfoRow("VPN", net.vpn ? "açık" : "kapalı", 0L, composer3, 6, 4);
                     AccountSettingsScreens.InfoRow("Ücretli bağlantı", net.metered ? "evet" : "hayır", 0L, composer3, 6, 4);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 H.p_2 composer5 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.B()) {
                     composer5.P();
-                    return z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 H.W_2 empty = H.l_2.a;
                 composer5.U(-1660700112);
@@ -291,7 +292,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                 AccountSettingsScreens.LabeledTextField(app.account.ui.NameIcon.get(), this.accent, "Görünen ad",
                         (String) this.displayNameState.getValue(), "İsteğe bağlı", 0, false, false, null, (N3.c_2) onName,
                         composer5, 24960, 480);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 r.d_2 itemScope = (r.d_2) obj;
@@ -316,7 +317,7 @@ public final class SettingsSectionContent implements N3.f_2 {
                     composer4.p(false);
                     CallHistoryScreens.filterChip("Tümü", selectedFilter == null, (N3.a_2) onSelectAll, composer4, 390);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ package app.sip.ui;
 import java.util.List;
 
 import app.call.ListEntry;
+import kotlin.Unit;
 
 public final class SettingsSectionContent2 implements N3.e_2 {
     public final ListEntry entry;
@@ -47,6 +48,6 @@ public final class SettingsSectionContent2 implements N3.e_2 {
             composer.p(false);
             E.C0_2.f(onClickAction, null, false, null, null, null, null, null, null, ComposableLambdas.thirdBlock, composer, 805306368, 510);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

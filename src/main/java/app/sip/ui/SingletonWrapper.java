@@ -7,6 +7,7 @@
 package app.sip.ui;
 
 import app.account.ui.PermissionScreenKt;
+import kotlin.Unit;
 
 public final class SingletonWrapper implements N3.e_2 {
     public final boolean val$focused;
@@ -34,12 +35,12 @@ public final class SingletonWrapper implements N3.e_2 {
                 // The stored integer is ORed with 1 before H.d_2.Z. For example, a stored 4 passes
                 // 5 and a stored 5 stays 5.
                 PermissionScreenKt.PermissionStatusSurface(H.d_2.Z(this.val$startRestartGroup | 1), composer, this.val$inner, this.val$focused);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 app.theme.night.AppThemeKt.AppTheme(H.d_2.Z(this.val$startRestartGroup | 1), composer2, this.val$inner, this.val$focused);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,7 @@ import app.account.ui.h4;
 import app.account.ui.p3_2;
 import app.account.ui.w3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of one settings group; {@code kind} selects which group is drawn.
@@ -125,13 +126,13 @@ public final class SipAccountContent implements N3.f_2 {
 
     /**
      * Casts the three arguments to a group scope, a composer and an int of change flags, then runs
-     * the branch for kind. Every branch returns the same unit value z3.o_2.a; the rows are emitted
+     * the branch for kind. Every branch returns the same unit value Unit.INSTANCE; the rows are emitted
      * as side effects on the composer, in the order written.
      */
     @Override
     public final Object f(Object groupScope, Object composerObject, Object changedFlags) {
         H.W_2 empty = H.l_2.a;
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final long j = this.sectionId;
         final Object config = this.config;
         final Object mode = this.mode;

@@ -22,7 +22,7 @@ import app.text.StringUtils;
 
 import com.evdelia.softphone.service.SipService;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

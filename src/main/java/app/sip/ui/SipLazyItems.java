@@ -8,6 +8,7 @@ package app.sip.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SipLazyItems extends O3.j_2 implements N3.g_2 {
     public final List $entries;
@@ -67,6 +68,6 @@ public final class SipLazyItems extends O3.j_2 implements N3.g_2 {
             // first follows the inner one.
             composer.p(false);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.call.AppPrefs;
 import app.callnotify.SipServiceStarter;
 import com.evdelia.softphone.service.SipService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SipPortSaveAction implements N3.a_2 {
     public final int defaultPort;
@@ -68,7 +69,7 @@ public final class SipPortSaveAction implements N3.a_2 {
                     new Handler(Looper.getMainLooper()).postDelayed(new A1.h_2(context, 20, launchIntentForPackage), 600L);
                 }
             }
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

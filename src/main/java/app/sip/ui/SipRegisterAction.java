@@ -7,7 +7,7 @@ package app.sip.ui;
 
 import app.account.ui.AccountSettingsScreens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composables;
 import runtime.Composer;

@@ -8,6 +8,7 @@ import app.account.ui.AccountSettingsScreens;
 import app.call.SipAccount;
 import app.call.TransportType;
 import app.sip.RegState;
+import kotlin.Unit;
 
 public final class SipStackContent implements N3.e_2 {
     /**
@@ -53,6 +54,6 @@ public final class SipStackContent implements N3.e_2 {
         N3.a_2 onStop = this.onStop;
         N3.c_2 slot = this.slot;
         AccountSettingsScreens.AccountRow(sipAccount, regState, flagOne, flagTwo, transportType, onStart, onStop, slot, composer, changed);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import E.D2_2;
 
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SkipContinueLabel implements N3.f_2 {
     public final boolean canSkip;
@@ -35,6 +36,6 @@ public final class SkipContinueLabel implements N3.f_2 {
         } else {
             composer.P();
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.Path;
 
 import app.sip.SipMsg;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SliderDrawer
 implements N3.c_2 {
@@ -63,6 +64,6 @@ implements N3.c_2 {
             p.close();
             drawScope.p(head, this.arrowColor, 1.0f, c0.g_2.a, null, 3);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

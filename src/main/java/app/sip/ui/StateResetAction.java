@@ -10,6 +10,7 @@ package app.sip.ui;
 import app.account.ui.SettingsComposables;
 import app.call.ContactsRepo;
 import net.syrovel.NetMonitor;
+import kotlin.Unit;
 
 public final class StateResetAction implements N3.a_2 {
     public final H.g0_2 counterState;
@@ -23,7 +24,7 @@ public final class StateResetAction implements N3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.g0_2 contentState = this.counterState;
         switch (this.classId) {
             case 0:

@@ -13,6 +13,7 @@ import app.call.AuthType;
 import app.call.AppPrefs;
 import app.call.screens.PrivacyOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateSetterLambda implements functions.DrawFunction1 {
     public final int mode;
@@ -30,7 +31,7 @@ public final class StateSetterLambda implements functions.DrawFunction1 {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 state.setValue(value);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) obj;
@@ -39,13 +40,13 @@ public final class StateSetterLambda implements functions.DrawFunction1 {
                 // same rule: 253 frees bit 1, 247 bit 3, 239 bit 4, 223 bit 5, 191 bit 6 and 127
                 // bit 7.
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), enabled, null, null, null, null, false, false, false, 254));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, W3.f_2.H(s).toString(), null, null, null, false, false, false, 253));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AuthType type = (AuthType) obj;
@@ -66,46 +67,46 @@ public final class StateSetterLambda implements functions.DrawFunction1 {
                 // The mask 235 clears bits 2 and 4, so the new type and the chosen header replace
                 // their fields together in a single write.
                 state.setValue(UploadConfig.copy$default(current, false, null, type, null, header, false, false, false, 235));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, null, s, false, false, false, 239));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, s, null, false, false, false, 247));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = (Boolean) obj;
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, null, null, enabled, false, false, 223));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) obj;
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, null, null, false, enabled, false, 191));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = (Boolean) obj;
                 state.setValue(UploadConfig.copy$default((UploadConfig) state.getValue(), false, null, null, null, null, false, false, enabled, 127));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Width from the packed size, never below 1
                 int width = (int) (((N0.j_2) obj).a >> 32);
                 state.setValue(width >= 1 ? width : 1);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = (Boolean) obj;
@@ -118,7 +119,7 @@ public final class StateSetterLambda implements functions.DrawFunction1 {
                     // Turning it on reaches it only when Permission.RECORD is granted.
                     AppPrefs.setAutoRecord(enabled);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String s = (String) obj;
@@ -134,7 +135,7 @@ public final class StateSetterLambda implements functions.DrawFunction1 {
                 // Every non-digit character is dropped first, so "0 (5)3-2" becomes "0532" before
                 // being passed with 5 to W3.f_2.F.
                 state.setValue(W3.f_2.F(5, digits.toString()));
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

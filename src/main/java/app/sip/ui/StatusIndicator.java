@@ -9,6 +9,7 @@ package app.sip.ui;
 
 import app.account.ui.AccountSettingsScreens;
 import app.account.ui.TryFailedIcon;
+import kotlin.Unit;
 
 public final class StatusIndicator implements N3.e_2 {
     public final int val$mode;
@@ -33,7 +34,7 @@ public final class StatusIndicator implements N3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         T.n_2 modifier = T.n_2.a;
         Object data = this.val$updated;
         switch (this.val$mode) {

@@ -9,6 +9,7 @@ package app.sip.ui;
 import app.account.ui.AccountSetup;
 import app.account.ui.ContactSearchUi;
 import app.account.ui.IntentLauncher;
+import kotlin.Unit;
 
 public final class StatusTextContent implements N3.e_2 {
    public final int kind;
@@ -34,27 +35,27 @@ public final class StatusTextContent implements N3.e_2 {
          case 0: {
             int updatedChanged = H.d_2.Z(this.label | 1);
             IntentLauncher.TextRow(this.text, composer, updatedChanged);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int updatedChanged = H.d_2.Z(this.label | 1);
             AccountSetup.showHint(this.text, composer, updatedChanged);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int updatedChanged = H.d_2.Z(this.label | 1);
             ContactSearchUi.showUppercaseTitle(this.text, composer, updatedChanged);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             int updatedChanged = H.d_2.Z(this.label | 1);
             CallHistoryScreens.MessageText(this.text, composer, updatedChanged);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int updatedChanged = H.d_2.Z(this.label | 1);
             CallHistoryScreens.MessageText(this.text, composer, updatedChanged);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -12,6 +12,7 @@ import android.content.Context;
 import app.account.ui.SettingsComposables;
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StopServiceGroup implements N3.f_2 {
     public final H.c0_2 enabledState;
@@ -74,6 +75,6 @@ public final class StopServiceGroup implements N3.f_2 {
             P.a_2 dismissLambda = ComposableSingletons.AlertDismissLambda;
             SettingsComposables.showLabeledItem(exitIcon, iconTint, "Uygulamadan \u00e7\u0131k", "A\u00e7ana kadar \u00e7a\u011fr\u0131 gelmez", textTint, action2, dismissLambda, composer, 1576320, 0);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
  * Draws one of two buttons, chosen by variant, which the constructor overload fixes. Variant 0
  * remembers a DisconnectTask built around content and draws E.N_2.a with enabled and a twelve-slot
  * E.H_2 color set. Variant 1 draws E.C0_2.c with content as its action and a body built from
- * enabled. Both branches return the unit value z3.o_2.a.
+ * enabled. Both branches return the unit value Unit.INSTANCE.
  */
 package app.sip.ui;
 
 import app.common.DisconnectTask;
 import app.theme.night.DarkThemeUtils;
+import kotlin.Unit;
 
 public final class SwitchableContent implements N3.e_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class SwitchableContent implements N3.e_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) o1;

@@ -24,6 +24,7 @@ import app.call.UploadConfig;
 import push.PushManager;
 import app.nav.NavigationActions;
 import app.theme.night.DarkThemeUtils;
+import kotlin.Unit;
 
 public final class SwitchedButtonContent implements N3.e_2 {
    /**
@@ -41,7 +42,7 @@ public final class SwitchedButtonContent implements N3.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       H.W_2 empty = H.l_2.a;
-      kotlin.Unit unit = z3.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       H.c0_2 state = this.stateValue;
       switch (this.kind) {
          case 0: {

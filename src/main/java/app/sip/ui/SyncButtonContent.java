@@ -4,6 +4,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class SyncButtonContent implements N3.e_2 {
     public final int $$changed;
     public final int $$default;
@@ -30,6 +32,6 @@ public final class SyncButtonContent implements N3.e_2 {
         // The stored change flags are OR-ed with 1 before going through H.d_2.Z, so 6 becomes 7;
         // $$default is passed unchanged.
         SipScreensKt.SyncButton(this.$style, this.$label, this.$message, this.$tint, this.$modifier, this.$enabled, (H.p_2) composerObj, H.d_2.Z(this.$$changed | 1), this.$$default);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 public final class SystemBarsAction implements N3.a_2 {
 	public final int kind;
@@ -37,7 +38,7 @@ public final class SystemBarsAction implements N3.a_2 {
                 if (!this.lightBars) {
                     ((N3.a_2) this.target).a();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 View view = (View) this.target;
                 Context context = view.getContext();
@@ -67,7 +68,7 @@ public final class SystemBarsAction implements N3.a_2 {
                         controller.a(appearance);
                     }
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

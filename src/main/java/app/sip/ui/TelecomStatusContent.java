@@ -6,6 +6,7 @@
 package app.sip.ui;
 
 import app.account.ui.SettingsComposables;
+import kotlin.Unit;
 
 public final class TelecomStatusContent implements N3.e_2 {
     public final boolean hasAccount;
@@ -30,6 +31,6 @@ public final class TelecomStatusContent implements N3.e_2 {
             SettingsComposables.showLoadingIndicator(0, composer);
             composer.p(false);
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

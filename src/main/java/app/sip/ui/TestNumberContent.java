@@ -20,6 +20,7 @@ import app.call.CrmResult;
 import app.call.screens.StateSetter;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TestNumberContent implements N3.f_2 {
     public final long numberId;
@@ -128,6 +129,6 @@ public final class TestNumberContent implements N3.f_2 {
                 D2_2.b(str2, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(p2.a_2.a(messageBox, v.e_2.b(corner)), a0.v_2.b(0.5F, AppColors.borderColor()), shape), corner), textColor, fontSize, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             }
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.account.ui.UploadIcons;
 import app.call.RecUploadManager;
 import app.call.UploadConfig;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TestSectionContent implements N3.f_2, N3.a_2 {
     public final long color;
@@ -70,10 +71,10 @@ public final class TestSectionContent implements N3.f_2, N3.a_2 {
             }
             this.testResult.setValue(result);
             this.testing.setValue(Boolean.FALSE);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         };
         X3.w_2.s(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, upload, 2);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class TestSectionContent implements N3.f_2, N3.a_2 {
         Intrinsics.checkNotNullParameter((q.v_2) groupScope, "$this$EGroup");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean busy = (Boolean) this.testing.getValue();
         String result = (String) this.testResult.getValue();
@@ -104,6 +105,6 @@ public final class TestSectionContent implements N3.f_2, N3.a_2 {
         AccountSettingsScreens.SettingRow(RecordIcons.recordIcon(), this.color, "Bekleyen kayıtları gönder",
                 ready ? counts : counts + " · önce ayarları kaydedin", 0L, 0L, ready ? (N3.a_2) queueAction : null,
                 MainLambdaCache.cachedLambda10, composer, 0, 0);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.sip.ui;
 import E.D2_2;
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextButtonLambda implements N3.f_2 {
     public static final TextButtonLambda CANCEL_BUTTON;
@@ -48,7 +49,7 @@ public final class TextButtonLambda implements N3.f_2 {
                 } else {
                     composer.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.h0_2 buttonScope2 = (q.h0_2) scopeArg;
                 H.p_2 composer2 = (H.p_2) composerArg;
@@ -60,7 +61,7 @@ public final class TextButtonLambda implements N3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q.h0_2 buttonScope3 = (q.h0_2) scopeArg;
                 H.p_2 composer3 = (H.p_2) composerArg;
@@ -71,7 +72,7 @@ public final class TextButtonLambda implements N3.f_2 {
                 } else {
                     composer3.P();
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

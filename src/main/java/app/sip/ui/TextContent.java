@@ -6,6 +6,7 @@
 package app.sip.ui;
 
 import E.D2_2;
+import kotlin.Unit;
 
 public final class TextContent implements N3.e_2 {
     public final int type;
@@ -28,7 +29,7 @@ public final class TextContent implements N3.e_2 {
                 } else {
                     D2_2.b(CallHistoryScreens.lineName(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
@@ -40,7 +41,7 @@ public final class TextContent implements N3.e_2 {
                     // always gives equal colour.
                     q.n_2.a(androidx.compose.foundation.a_2.b(p2.a_2.a(androidx.compose.foundation.layout.c_2.l(T.n_2.a, 10), v.e_2.a), CallHistoryScreens.avatarColor(text), a0.M_2.a), composer, 0);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -49,7 +50,7 @@ public final class TextContent implements N3.e_2 {
                 } else {
                     D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

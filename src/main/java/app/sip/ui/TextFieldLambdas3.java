@@ -3,6 +3,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class TextFieldLambdas3 implements N3.e_2, N3.f_2 {
     public static final TextFieldLambdas3 lambda5Body = new TextFieldLambdas3(0);
 
@@ -22,12 +24,12 @@ public final class TextFieldLambdas3 implements N3.e_2, N3.f_2 {
         H.p_2 $composer = (H.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             default:
                 break;
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class TextLayoutHandler implements N3.c_2 {
     public final H.c0_2 textLayout;
     public final H.c0_2 fontSize;
@@ -17,6 +19,6 @@ public final class TextLayoutHandler implements N3.c_2 {
     @Override
     public final Object i(Object obj) {
         this.textLayout.setValue((B0.H_2) obj);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.sip.ui;
 import app.call.PhoneNumberUtils;
 import N3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z3.Unit;
+import kotlin.Unit;
 
 public final class TextOverlayDrawer implements Function1 {
     public final String text;

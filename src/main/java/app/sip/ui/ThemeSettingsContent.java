@@ -21,7 +21,7 @@ import functions.DrawFunction1;
 import functions.Action;
 import functions.Function2;
 import core.AccountResult;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ThemeSettingsContent implements Function2 {
    public final int kind;

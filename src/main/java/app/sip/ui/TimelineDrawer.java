@@ -21,6 +21,7 @@ import app.call.SipAccount;
 import app.sip.RegState;
 import app.sip.RegStatus;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TimelineDrawer
 implements N3.c_2 {
@@ -214,6 +215,6 @@ implements N3.c_2 {
         // The phase is 120 times the ring value, which is five 24-unit periods of the 14-on,
         // 10-off dash, so the pattern lines up again as the value goes from 0 to 1.
         c0.d_2.l(drawScope, a0.v_2.b(0.35f, TimelineStyle.starColor), sp + drawScope.R(5), starPos, new c0.h_2(drawScope.R(1), 0.0f, 0, 0, new a0.k_2(new DashPathEffect(new float[]{14.0f, 10.0f}, 120.0f * ((Number)this.ringAnim.j.getValue()).floatValue())), 14), 104);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

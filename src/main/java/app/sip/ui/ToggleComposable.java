@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.Composables;
 import functions.Action;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleComposable implements Function2 {
    public final int kind;

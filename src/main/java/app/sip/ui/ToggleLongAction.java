@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import app.call.Contact;
+import kotlin.Unit;
 
 public final class ToggleLongAction implements N3.a_2 {
     public final Contact contact;
@@ -28,14 +29,14 @@ public final class ToggleLongAction implements N3.a_2 {
                 // With id 42, null or 42 becomes -42 and -42 becomes null. Id 0 gives -0 = 0, so
                 // both cases then write the same value.
                 mutableState.setValue((current == null || current.longValue() != (-id)) ? Long.valueOf(-id) : null);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 H.c0_2 mutableState2 = this.toggled;
                 Long current2 = (Long) mutableState2.getValue();
                 long id2 = this.contact.id;
                 // With id 42, null or -42 becomes 42 and 42 becomes null.
                 mutableState2.setValue((current2 == null || current2.longValue() != id2) ? Long.valueOf(id2) : null);
-                return z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.sip.ui;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
 
 public final class ToggleLongValueAction implements N3.a_2 {
     public final long timestamp;
@@ -23,6 +24,6 @@ public final class ToggleLongValueAction implements N3.a_2 {
         // For example, with a timestamp of 5, a state of null or 3 becomes 5, and a state of 5
         // becomes null.
         selected.setValue(value == null || value.longValue() != timestamp ? Long.valueOf(timestamp) : null);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import app.call.CrmConfig;
 import app.theme.night.DarkThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ToolbarContent implements N3.f_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class ToolbarContent implements N3.f_2 {
 
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final H.c0_2 mutableState = inputs;
         switch (variant) {
             case 0: {

@@ -28,6 +28,7 @@ import app.account.ui.g4;
 import app.account.ui.k4;
 import app.account.ui.q5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TransportSettingsLambda implements N3.f_2 {
     public final H.c0_2 autoDetectEnabled;
@@ -306,6 +307,6 @@ public final class TransportSettingsLambda implements N3.f_2 {
             // On the skip path only composer.P() runs, and nothing in this section is emitted.
             composer.P();
         }
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

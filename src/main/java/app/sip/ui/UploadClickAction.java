@@ -7,6 +7,7 @@
 package app.sip.ui;
 
 import app.call.screens.PrivacyOption;
+import kotlin.Unit;
 
 public final class UploadClickAction implements N3.a_2 {
     public final app.call.UploadConfig uploadConfig;
@@ -23,7 +24,7 @@ public final class UploadClickAction implements N3.a_2 {
 
     @Override // N3.a_2
     public final Object a() {
-        kotlin.Unit unit = z3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         N3.a_2 action = this.onSaved;
         H.c0_2 mutableState = this.dialogState;
         app.call.UploadConfig uploadConfig = this.uploadConfig;

@@ -6,6 +6,7 @@
 package app.sip.ui;
 
 import app.sip.RegState;
+import kotlin.Unit;
 
 public final class ValueLabelContent implements N3.e_2 {
    public final String $name;
@@ -26,6 +27,6 @@ public final class ValueLabelContent implements N3.e_2 {
       ((Integer) changedArg).intValue();
       int updatedChanged = H.d_2.Z(this.$$changed | 1);
       DialerComposables.AccountItem(this.$name, this.$value, this.$type, composer, updatedChanged);
-      return z3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

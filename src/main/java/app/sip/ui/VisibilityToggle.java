@@ -5,6 +5,8 @@
  */
 package app.sip.ui;
 
+import kotlin.Unit;
+
 public final class VisibilityToggle implements N3.e_2, N3.a_2 {
     public final H.c0_2 shown;
     public final int kind;
@@ -17,7 +19,7 @@ public final class VisibilityToggle implements N3.e_2, N3.a_2 {
     @Override
     public final Object a() {
         this.shown.setValue(Boolean.valueOf(!((Boolean) this.shown.getValue()).booleanValue()));
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -25,12 +27,12 @@ public final class VisibilityToggle implements N3.e_2, N3.a_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 3 || this.kind == 4) {
             E.p0.a(this.kind == 3 ? app.account.ui.AppUtils.visibilityIcon() : app.account.ui.AppUtils.visibilityOffIcon(),
                     this.kind == 3 ? "G\u00f6ster" : "Gizle", null, 0L, composer, 0, 12);
-            return z3.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1305339071);
         boolean changed = composer.f(this.shown);
@@ -43,6 +45,6 @@ public final class VisibilityToggle implements N3.e_2, N3.a_2 {
         boolean isShown = ((Boolean) this.shown.getValue()).booleanValue();
         P.a_2 icon = P.f_2.b(-1305337544, new VisibilityToggle(this.shown, isShown ? 4 : 3), composer);
         E.C0_2.c((N3.a_2) onClick, null, false, null, null, icon, composer, 196608, 30);
-        return z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Callback that writes its stored flag into the DarkThemeUtils dark-theme state when a() runs,
- * then returns o_2.a.
+ * then returns Unit.INSTANCE.
  */
 package app.theme.night;
 
 import H.j0_2;
 
-import z3.o_2;
+import kotlin.Unit;
 
 import N3.a_2;
 
@@ -21,6 +21,6 @@ public final class SetDarkThemeAction implements a_2 {
     public final Object a() {
         j0_2 state = DarkThemeUtils.darkThemeState;
         DarkThemeUtils.setDarkTheme(darkTheme);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
