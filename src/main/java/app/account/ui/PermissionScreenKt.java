@@ -89,7 +89,7 @@ public abstract class PermissionScreenKt {
             k0.a_2.h(dirty >> 3 & 0xe, composer, content, true);
         }
         H.s0_2 scope = composer.t();
-        // When composer.t() returns a scope, it receives a StatusSurfaceRestart built from the
+        // When composer.t() returns a scope, it receives a SingletonWrapper built from the
         // same granted, content and original changed, so later passes repeat this call with
         // identical arguments.
         if (scope != null) {

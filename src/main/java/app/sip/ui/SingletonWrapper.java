@@ -1,6 +1,6 @@
 /*
  * Forwards a call with captured arguments to one of two screens. Mode 0 goes to
- * PermissionScreenKt.PermissionScreen and any other mode to AppThemeKt.AppTheme. Both receive
+ * PermissionScreenKt.PermissionStatusSurface and any other mode to AppThemeKt.AppTheme. Both receive
  * H.d_2.Z of the stored integer with its low bit set, the composer, the inner P.a_2 and the
  * focused flag.
  */

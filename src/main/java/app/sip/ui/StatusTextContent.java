@@ -1,6 +1,6 @@
 /*
  * Replays one of four saved single-text calls, chosen by kind: 0 IntentLauncher.TextRow, 1
- * AccountSetup.showHint, 2 ContactSearchUi.TextLine, and 3 or any other value
+ * AccountSetup.showHint, 2 ContactSearchUi.showUppercaseTitle, and 3 or any other value
  * CallHistoryScreens.MessageText. Every branch ignores the incoming flags and instead passes
  * label, with its lowest bit set and run through H.d_2.Z, as the flags argument.
  */
