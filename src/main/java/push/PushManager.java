@@ -33,7 +33,7 @@ public final class PushManager {
         tokenFlow.j(token);
         Context context = appContext;
         if (context != null) {
-            context.getSharedPreferences("push", 0).edit().putString("token", token).apply();
+            context.getSharedPreferences("push", Context.MODE_PRIVATE).edit().putString("token", token).apply();
         }
     }
 

@@ -125,7 +125,7 @@ public final class EsipConnection extends Connection implements CallCallbacks {
         // longer find this connection.
         SipEngine.callbacksByCallId.remove(Long.valueOf(j));
         SipEngine.hangupCall(this.callKey);
-        setDisconnected(new DisconnectCause(2));
+        setDisconnected(new DisconnectCause(DisconnectCause.LOCAL));
         AudioManager audioManager = AudioVibrationHolder.audioManager;
         // The shared timeout is cleared only if it still belongs to this connection.
         if (AudioVibrationHolder.activeTimeout == this.timeoutTask) {

@@ -108,7 +108,7 @@ public final class PhoneAccountRegistry {
         if (tm == null) {
             return;
         }
-        SharedPreferences prefs = ctx.getSharedPreferences("telecom", 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("telecom", Context.MODE_PRIVATE);
 
         // Kayıt edilmesi gereken hesap id'leri
         List enabled = (List) accounts.stream()

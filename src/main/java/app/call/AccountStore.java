@@ -117,7 +117,7 @@ public abstract class AccountStore {
             }
             // The whole array goes out as one string under "list", and apply() queues the write
             // rather than waiting for it.
-            context.getSharedPreferences("accounts", 0).edit().putString("list", jSONArray.toString()).apply();
+            context.getSharedPreferences("accounts", Context.MODE_PRIVATE).edit().putString("list", jSONArray.toString()).apply();
         } catch (Throwable th) {
             // JSONObject.put declares the checked JSONException; sending every throwable through
             // rethrow lets it leave unchanged although the method declares nothing.
@@ -166,7 +166,7 @@ public abstract class AccountStore {
             Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
-        context.getSharedPreferences("accounts", 0).edit().putString("default", str).apply();
+        context.getSharedPreferences("accounts", Context.MODE_PRIVATE).edit().putString("default", str).apply();
     }
 
     static {

@@ -128,7 +128,7 @@ public final class CdrUploader {
                 for (CallLogEntry entry : pending) {
                     syncedIds.add(entry.uid);
                 }
-                appContext.getSharedPreferences("cdr_sync", 0).edit()
+                appContext.getSharedPreferences("cdr_sync", Context.MODE_PRIVATE).edit()
                         .putString("synced", new JSONArray(syncedIds).toString()).apply();
             }
             setLast(pending.size() + " arama gönderildi · " + time);
@@ -142,7 +142,7 @@ public final class CdrUploader {
 
     private static void setLast(String text) {
         lastStatus.j(text);
-        appContext.getSharedPreferences("cdr_sync", 0).edit().putString("last", text).apply();
+        appContext.getSharedPreferences("cdr_sync", Context.MODE_PRIVATE).edit().putString("last", text).apply();
     }
 
     private static void post(UploadConfig config, String body) throws Exception {

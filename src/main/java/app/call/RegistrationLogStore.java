@@ -52,7 +52,7 @@ public final class RegistrationLogStore {
                         Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;
                     }
-                    context.getSharedPreferences("reglog", 0).edit().putString("list", jSONArray.toString()).apply();
+                    context.getSharedPreferences("reglog", Context.MODE_PRIVATE).edit().putString("list", jSONArray.toString()).apply();
                     return;
                 }
                 RegistrationEvent regEvent = (RegistrationEvent) it.next();

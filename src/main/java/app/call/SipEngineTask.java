@@ -51,7 +51,7 @@ public final class SipEngineTask implements N3.a_2 {
                 Context ctx = RecUploadManager.ctx;
                 // The id lives in the "rec_upload" prefs file, so it survives restarts and is
                 // generated only when that key is missing.
-                SharedPreferences sharedPreferences = ctx.getSharedPreferences("rec_upload", 0);
+                SharedPreferences sharedPreferences = ctx.getSharedPreferences("rec_upload", Context.MODE_PRIVATE);
                 String deviceId = sharedPreferences.getString("device_id", null);
                 if (deviceId == null) {
                     deviceId = UUID.randomUUID().toString();

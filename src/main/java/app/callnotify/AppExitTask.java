@@ -108,9 +108,9 @@ public final class AppExitTask implements Function0 {
                 Intent intent = new Intent(context, WatchdogReceiver.class);
                 // AlarmManager.cancel matches a PendingIntent only by equal intent and request
                 // code, so request codes 900 and 901 are each cancelled separately.
-                alarmManager.cancel(PendingIntent.getBroadcast(context, 900, intent, 201326592));
+                alarmManager.cancel(PendingIntent.getBroadcast(context, 900, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 Intent intent2 = new Intent(context, WatchdogReceiver.class);
-                alarmManager.cancel(PendingIntent.getBroadcast(context, 901, intent2, 201326592));
+                alarmManager.cancel(PendingIntent.getBroadcast(context, 901, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             }
             // Each cleanup step catches its own failure so that one failing step does not stop the
             // rest of the exit.

@@ -357,7 +357,7 @@ public final class CallStateHandler implements a4.h_2 {
                     builder.k = statusVisible ? -1 : -2;
                     builder.p = "service";
                     builder.w = 1;
-                    builder.g = PendingIntent.getActivity(sipService, 0, new Intent(sipService, MainActivity.class), 67108864);
+                    builder.g = PendingIntent.getActivity(sipService, 0, new Intent(sipService, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                     // The title and subtitle from NotificationHelper.summarize, read from the g
                     // and h fields of its result, replace those set just above.
                     kotlin.Triple texts = NotificationHelper.summarize(summary);
@@ -478,7 +478,7 @@ public final class CallStateHandler implements a4.h_2 {
                     intent2.putExtra("call_key", key);
                     // The hang-up broadcast carries this call's key as call_key, tying the action
                     // to one call among several.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(sipService, 30, intent2, 201326592);
+                    PendingIntent broadcast = PendingIntent.getBroadcast(sipService, 30, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     T0.g_2 builder = new T0.g_2(sipService, "ongoing");
                     builder.y.icon = 2131034144;
                     builder.e = T0.g_2.b(W3.f_2.s(name) ? number : name);

@@ -45,8 +45,8 @@ public abstract class NotificationHelper {
             action = "com.evdelia.softphone.SHOW_CALL";
         }
         intent.setAction(action);
-        intent.setFlags(805306368);
-        return PendingIntent.getActivity(ctx, requestCode, intent, 201326592);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        return PendingIntent.getActivity(ctx, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static RemoteViews createRemoteViews(Context ctx, int layoutId, ServiceStatus serviceStatus) {
@@ -117,7 +117,7 @@ public abstract class NotificationHelper {
         builder.z = true;
         builder.k = -1;
         builder.p = "service";
-        builder.g = PendingIntent.getActivity(sipService, 0, new Intent(sipService, MainActivity.class), 67108864);
+        builder.g = PendingIntent.getActivity(sipService, 0, new Intent(sipService, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         Notification notification = builder.a();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;

@@ -1,5 +1,6 @@
 package app.sip
 
+import android.content.Context
 import android.os.Build
 import android.os.Handler
 import android.os.HandlerThread
@@ -541,7 +542,7 @@ object SipEngine {
             AppState.stateFlow.value = entries
             val array = JSONArray()
             for (entry in entries) array.put(entry.toJson())
-            AppState.appContext.getSharedPreferences("calllog", 0).edit().putString("list", array.toString()).apply()
+            AppState.appContext.getSharedPreferences("calllog", Context.MODE_PRIVATE).edit().putString("list", array.toString()).apply()
             CdrUploader.scheduleSync()
         }
 

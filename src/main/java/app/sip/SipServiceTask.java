@@ -183,7 +183,7 @@ public final class SipServiceTask implements Function0 {
                 final Intent intent = new Intent((Context) (this.receiver), CallActivity.class);
                 intent.putExtra("call_key", ((CallUi) (this.argument)).key);
                 intent.setAction("com.evdelia.softphone.SHOW_CALL");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) (this.receiver)).startActivity(intent);
 
                 return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class SipServiceTask implements Function0 {
                 // Context.
                 AccountStore.setDefaultAccount(((SipAccount) (this.receiver)).id);
                 final String message = Concat.concat(((SipAccount) (this.receiver)).getDisplayLabel(), " varsay\u0131lan hat yap\u0131ld\u0131");
-                Toast.makeText((Context) (this.argument), message, 0).show();
+                Toast.makeText((Context) (this.argument), message, Toast.LENGTH_SHORT).show();
 
                 return Unit.INSTANCE;
             }
@@ -317,7 +317,7 @@ public final class SipServiceTask implements Function0 {
                     // The share intent is wrapped in a chooser with a fixed title and started from
                     // the receiver Context with one more flag added.
                     context.startActivity(Intent.createChooser(shareIntent, "Kayd\u0131 payla\u015f")
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
                     return Unit.INSTANCE;
                 }
@@ -362,7 +362,7 @@ public final class SipServiceTask implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;
                     }
-                    logContext.getSharedPreferences("calllog", 0).edit().putString("list", array.toString()).apply();
+                    logContext.getSharedPreferences("calllog", Context.MODE_PRIVATE).edit().putString("list", array.toString()).apply();
                 }
                 // The selection is cleared only after the call log has been updated and saved.
                 selection.setValue(null);

@@ -80,11 +80,11 @@ public abstract class IntentLauncher {
     }
 
     public static final void start(Context context, Intent intent) {
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "Bu işlemi açacak uygulama bulunamadı", 0).show();
+            Toast.makeText(context, "Bu işlemi açacak uygulama bulunamadı", Toast.LENGTH_SHORT).show();
         }
     }
 }

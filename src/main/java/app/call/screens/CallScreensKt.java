@@ -478,7 +478,7 @@ public abstract class CallScreensKt {
         boolean placed = false;
         if (empty) {
             // With no enabled account the short Toast is shown and nothing else happens.
-            Toast.makeText(ctx, "Önce bir SIP hesabı ekleyin", 0).show();
+            Toast.makeText(ctx, "Önce bir SIP hesabı ekleyin", Toast.LENGTH_SHORT).show();
             return;
         }
         Map registrations = (Map) ((a4.S_2) SipEngine.registrationStatesView.g).getValue();
@@ -538,17 +538,17 @@ public abstract class CallScreensKt {
                 do {
                     if (!iterator.hasNext()) {
                         String text = A.m_2.i("Aktif hat yok: ", chosen.getDisplayLabel(), " pasif");
-                        Toast.makeText(ctx, text, 1).show();
+                        Toast.makeText(ctx, text, Toast.LENGTH_LONG).show();
                         return;
                     }
                     other = (RegState) registrations.get(((SipAccount) iterator.next()).id);
                 } while ((other != null ? other.status : null) != RegStatus.REGISTERING);
                 message = "Hat bağlanıyor, birkaç saniye sonra tekrar deneyin";
-                Toast.makeText(ctx, message, 1).show();
+                Toast.makeText(ctx, message, Toast.LENGTH_LONG).show();
                 return;
             }
             message = A.m_2.i("Aktif hat yok: ", chosen.getDisplayLabel(), " pasif");
-            Toast.makeText(ctx, message, 1).show();
+            Toast.makeText(ctx, message, Toast.LENGTH_LONG).show();
             return;
         }
         String fromId = chosen.id;
@@ -556,7 +556,7 @@ public abstract class CallScreensKt {
         // When the target differs from the chosen account, a short Toast tells the user that the
         // chosen line is inactive and which line is used instead.
         if (!Intrinsics.areEqual(accountId, fromId)) {
-            Toast.makeText(ctx, chosen.getDisplayLabel() + " pasif, " + target.getDisplayLabel() + " ile aranıyor", 0).show();
+            Toast.makeText(ctx, chosen.getDisplayLabel() + " pasif, " + target.getDisplayLabel() + " ile aranıyor", Toast.LENGTH_SHORT).show();
         }
         SipService service = SipService.instance;
         // The SIP service is started before dialling, on both the Telecom and the direct SipEngine
@@ -617,7 +617,7 @@ public abstract class CallScreensKt {
             intent.putExtra("call_key", callKeyValue);
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when ctx is not
             // an Activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(intent);
         }
     }

@@ -73,7 +73,7 @@ implements N3.a_2 {
                 SipAccount account = (SipAccount)item;
                 SipEngine.cancelPushNotification(account);
                 String label = A.m_2.h(account.getDisplayLabel(), " silindi");
-                Toast.makeText((Context)host, label, 0).show();
+                Toast.makeText((Context)host, label, Toast.LENGTH_SHORT).show();
                 ((N3.a_2)extra).a();
                 return unit;
             }

@@ -73,7 +73,7 @@ public final class AppExitAction implements N3.a_2 {
                     // Example: three accounts, two enabled with push and one enabled without it,
                     // give a count of 2, so the notice shows and AppExitTask receives 2.
                     if (pushAccountCount > 0) {
-                        Toast.makeText(applicationContext, "Çıkış yapılıyor… santrale push iptali bildiriliyor", 0).show();
+                        Toast.makeText(applicationContext, "Çıkış yapılıyor… santrale push iptali bildiriliyor", Toast.LENGTH_SHORT).show();
                     }
                     // The task receives the count, the application context and the activity; the
                     // thread's name is set before it starts.
@@ -87,7 +87,7 @@ public final class AppExitAction implements N3.a_2 {
                 if (!((Collection) ((a4.S_2) SipEngine.callListView.g).getValue()).isEmpty()) {
                     // A non-empty call list leaves the state untouched; only an empty one sets it
                     // to 1.
-                    Toast.makeText(this.context, "Görüşme sürerken çıkış yapılamaz", 0).show();
+                    Toast.makeText(this.context, "Görüşme sürerken çıkış yapılamaz", Toast.LENGTH_SHORT).show();
                 } else {
                     SettingsComposables.updateState(this.navController, 1);
                 }

@@ -43,7 +43,7 @@ public final class BackgroundLoadTask extends G3.i_2 implements N3.e_2 {
         syncing.setValue(Boolean.FALSE);
         String outcome = (String) CdrUploader.lastStatus.getValue();
         if (!outcome.isEmpty()) {
-            Toast.makeText(context, outcome, 0).show();
+            Toast.makeText(context, outcome, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

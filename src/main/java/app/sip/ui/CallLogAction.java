@@ -156,7 +156,7 @@ public final class CallLogAction implements N3.a_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;
                     }
-                    appContext.getSharedPreferences("calllog", 0).edit().putString("list", jSONArray2.toString()).apply();
+                    appContext.getSharedPreferences("calllog", Context.MODE_PRIVATE).edit().putString("list", jSONArray2.toString()).apply();
                 }
                 SimpleDateFormat dateFormat = CallHistoryScreens.timeFormat;
                 // Outside the lock, the flag is cleared and the callback runs only after a

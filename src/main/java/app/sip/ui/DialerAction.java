@@ -170,7 +170,7 @@ public final class DialerAction implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;
                     }
-                    context2.getSharedPreferences("calllog", 0).edit().putString("list", jSONArray.toString()).apply();
+                    context2.getSharedPreferences("calllog", Context.MODE_PRIVATE).edit().putString("list", jSONArray.toString()).apply();
                 }
                 SimpleDateFormat simpleDateFormat = CallHistoryScreens.timeFormat;
                 // The callback runs only when the list captured at construction has at most one

@@ -1415,7 +1415,7 @@ public abstract class DialerComposables {
         String result = A.m_2.h(prefix, sb2.toString());
         if (result.length() == 0) {
             // The duration argument 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "Panoda numara yok", 0).show();
+            Toast.makeText(context, "Panoda numara yok", Toast.LENGTH_SHORT).show();
         } else {
             number.setValue(result);
             // Setting -1 puts the field in append mode, so the next key press adds to the end of

@@ -46,7 +46,7 @@ public final class MenuAction implements functions.Action {
                 String key = (String) this.state.getValue();
                 if (key != null) {
                     this.context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("push", key));
-                    Toast.makeText(this.context, "Anahtar kopyalandı", 0).show();
+                    Toast.makeText(this.context, "Anahtar kopyalandı", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -132,7 +132,7 @@ public final class QrScanResultHandler implements N3.c_2 {
             }
             Context context = this.context;
             if (accountResult == null) {
-                Toast.makeText(context, "Bu QR bir SIP hesab\u0131 i\u00e7ermiyor", 1).show();
+                Toast.makeText(context, "Bu QR bir SIP hesab\u0131 i\u00e7ermiyor", Toast.LENGTH_LONG).show();
             }
             else {
                 SipAccount account2 = accountResult.account;

@@ -118,14 +118,14 @@ public final class QuickActionTask implements N3.a_2 {
                 // Zero queued recordings shows a fixed message; otherwise the count is put into
                 // the text.
                 int size = arrayList3.size();
-                Toast.makeText(context, size == 0 ? "Bekleyen kayıt yok" : size + " kayıt sıraya alındı", 0).show();
+                Toast.makeText(context, size == 0 ? "Bekleyen kayıt yok" : size + " kayıt sıraya alındı", Toast.LENGTH_SHORT).show();
                 return unit;
             case 7:
                 // Try each settings screen in turn until one can be opened
                 Iterator intents = A3.o_2.g(new Intent[]{new Intent("android.telecom.action.CHANGE_PHONE_ACCOUNTS"), new Intent("android.telecom.action.SHOW_CALL_SETTINGS"), new Intent("android.settings.SETTINGS")}).iterator();
                 while (intents.hasNext()) {
                     Intent intent = (Intent) intents.next();
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object result;
                     try {
                         context.startActivity(intent);

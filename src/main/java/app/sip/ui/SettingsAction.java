@@ -121,7 +121,7 @@ public final class SettingsAction implements N3.a_2 {
                 if (context2 != null) {
                     // Clears the whole "calllog" preferences file with apply, which writes in the
                     // background and returns nothing to check.
-                    context2.getSharedPreferences("calllog", 0).edit().clear().apply();
+                    context2.getSharedPreferences("calllog", Context.MODE_PRIVATE).edit().clear().apply();
                     SimpleDateFormat simpleDateFormat5 = CallHistoryScreens.timeFormat;
                     useHamburgerToggle.setValue(Boolean.FALSE);
                     return unit;

@@ -63,7 +63,7 @@ public final class SipPortSaveAction implements N3.a_2 {
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 // Without a launch intent, neither the service stop nor the relaunch happens.
                 if (launchIntentForPackage != null) {
-                    launchIntentForPackage.addFlags(268468224);
+                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     SipService sipService = SipService.instance;
                     SipServiceStarter.stopSipService(context);
                     new Handler(Looper.getMainLooper()).postDelayed(new A1.h_2(context, 20, launchIntentForPackage), 600L);

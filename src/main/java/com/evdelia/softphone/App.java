@@ -119,7 +119,7 @@ public final class App extends Application {
             super.onCreate();
             // AppPrefs.prefs must be set before the reads below. Each read checks it again and hits
             // throw null if it is missing, so no state is ever filled from a null prefs object.
-            AppPrefs.prefs = getSharedPreferences("prefs", 0);
+            AppPrefs.prefs = getSharedPreferences("prefs", Context.MODE_PRIVATE);
             S_2 statusAlwaysState = AppPrefs.statusAlwaysState;
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
@@ -184,7 +184,7 @@ public final class App extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
-            SharedPreferences accountPrefs = applicationContext.getSharedPreferences("accounts", 0);
+            SharedPreferences accountPrefs = applicationContext.getSharedPreferences("accounts", Context.MODE_PRIVATE);
             // A missing "list" key gives "[]", which yields an empty account list. Malformed JSON
             // is not caught here, so it reaches the outer handler and ends startup.
             JSONArray accountsJson = new JSONArray(accountPrefs.getString("list", "[]"));
@@ -288,7 +288,7 @@ public final class App extends Application {
             }
             // CRM config is loaded only when the "config" key exists. If it is absent, configFlow
             // is left alone.
-            String crmConfigJson = crmContext.getSharedPreferences("crm", 0).getString("config", null);
+            String crmConfigJson = crmContext.getSharedPreferences("crm", Context.MODE_PRIVATE).getString("config", null);
             if (crmConfigJson != null) {
                 S_2 configFlow = CrmLookup.configFlow;
                 Object crmConfigResult;
@@ -333,7 +333,7 @@ public final class App extends Application {
             try {
                 Context context = RegistrationLogStore.appContext;
                 if (context != null) {
-                    regLogResult = new JSONArray(context.getSharedPreferences("reglog", 0).getString("list", "[]"));
+                    regLogResult = new JSONArray(context.getSharedPreferences("reglog", Context.MODE_PRIVATE).getString("list", "[]"));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("ctx");
                     throw null;
@@ -390,7 +390,7 @@ public final class App extends Application {
                 // request code 900 and the same WatchdogReceiver intent, so AlarmManager replaces
                 // the earlier alarm instead of adding a second one.
                 if (alarmService != null) {
-                    ((AlarmManager) alarmService).setInexactRepeating(2, SystemClock.elapsedRealtime() + 900000L, 900000L, PendingIntent.getBroadcast(this, 900, new Intent(this, (Class<?>) WatchdogReceiver.class), 201326592));
+                    ((AlarmManager) alarmService).setInexactRepeating(2, SystemClock.elapsedRealtime() + 900000L, 900000L, PendingIntent.getBroadcast(this, 900, new Intent(this, (Class<?>) WatchdogReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 }
             }
             AppState appState = AppState.INSTANCE;
@@ -402,7 +402,7 @@ public final class App extends Application {
             }
             // Unlike the registration log, a malformed call log string is not caught here and ends
             // startup.
-            JSONArray callLogJson = new JSONArray(callLogContext.getSharedPreferences("calllog", 0).getString("list", "[]"));
+            JSONArray callLogJson = new JSONArray(callLogContext.getSharedPreferences("calllog", Context.MODE_PRIVATE).getString("list", "[]"));
             S_2 stateFlow = AppState.stateFlow;
             b_2 callLogIndices = x_2.h(0, callLogJson.length());
             ArrayList callLog = new ArrayList(p_2.l(callLogIndices, 10));
@@ -459,7 +459,7 @@ public final class App extends Application {
             }
             // Both the upload config and the upload status live in the rec_upload prefs file,
             // under "config" and "status".
-            SharedPreferences uploadPrefs = uploadContext.getSharedPreferences("rec_upload", 0);
+            SharedPreferences uploadPrefs = uploadContext.getSharedPreferences("rec_upload", Context.MODE_PRIVATE);
             String uploadConfigJson = uploadPrefs.getString("config", null);
             if (uploadConfigJson != null) {
                 S_2 configState = RecUploadManager.configState;
@@ -527,7 +527,7 @@ public final class App extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
-            SharedPreferences cdrPrefs = cdrContext.getSharedPreferences("cdr_sync", 0);
+            SharedPreferences cdrPrefs = cdrContext.getSharedPreferences("cdr_sync", Context.MODE_PRIVATE);
             // If reading fails halfway, the ids added before the error stay in the set, and
             // countState reflects only those.
             try {
@@ -640,7 +640,7 @@ public final class App extends Application {
             }
             // The saved token is published before any new request, so tokenFlow has a value at
             // once on later starts.
-            tokenFlow.j(pushContext.getSharedPreferences("push", 0).getString("token", null));
+            tokenFlow.j(pushContext.getSharedPreferences("push", Context.MODE_PRIVATE).getString("token", null));
             Object firebaseResult;
             // Any throwable while getting this value leaves firebaseId null.
             try {

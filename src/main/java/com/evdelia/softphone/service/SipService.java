@@ -204,7 +204,7 @@ public final class SipService extends LifecycleService {
         declineIntent.putExtra("call_key", call.key);
         // Each PendingIntent here gets its own request code, from 20 to 23, so they are not
         // matched to one another and overwritten.
-        PendingIntent declinePI = PendingIntent.getBroadcast(this, 20, declineIntent, 201326592); // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
+        PendingIntent declinePI = PendingIntent.getBroadcast(this, 20, declineIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE); // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
 
         PendingIntent answerPI = NotificationHelper.createCallIntent(this, call.key, "com.evdelia.softphone.ANSWER", 21);
 
@@ -464,7 +464,7 @@ public final class SipService extends LifecycleService {
                 // The fixed request code 901 with FLAG_UPDATE_CURRENT makes a repeated removal
                 // reuse the same PendingIntent, so the alarm is replaced rather than added.
                 alarmManager.setAndAllowWhileIdle(2, SystemClock.elapsedRealtime() + 2000,
-                        PendingIntent.getBroadcast(this, 901, new Intent(this, WatchdogReceiver.class), 201326592)
+                        PendingIntent.getBroadcast(this, 901, new Intent(this, WatchdogReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
                 );
             }
         }

@@ -14,6 +14,7 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.PowerManager;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import activity.ComponentActivity;
 import activity.DarkDetector;
@@ -115,7 +116,7 @@ public final class CallActivity extends ComponentActivity {
         WindowHelper.applyInsets(this);
 
         // Keep screen on during call
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // Setup Proximity Lock for phone calls
         Object pmObj = this.getSystemService(PowerManager.class);
