@@ -6,7 +6,6 @@ package app.callnotify;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.evdelia.softphone.service.SipService;
@@ -20,7 +19,6 @@ import kotlin.Unit;
 public final class SipServiceStarter {
     public static void startSipService(Context context, String str) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
         // After the app has been exited, start requests of every action are dropped with only a
         // log line.
         if (AppPrefs.isAppExited()) {

@@ -51,7 +51,6 @@ public final class SipServiceTask implements Runnable {
                 }
                 break;
             default:
-                SipService sipService3 = SipService.instance;
                 // Calls are scanned in list order and the first match wins, so with two tracked
                 // ringing calls only the earlier one is shown.
                 Iterator it = ((Iterable) ((S_2) SipEngine.callListView.flow).getValue()).iterator();

@@ -187,7 +187,6 @@ public final class SipAccount extends Account {
         RegStatus regStatus2 = (info instanceof Result.Failure || !((Boolean) info).booleanValue()) ? code / 100 == 2 ? RegStatus.OFFLINE : regStatus : code / 100 == 2 ? RegStatus.REGISTERED : regStatus;
         app.call.SipAccount sipAccount = this.config;
         Log.i("SipEngine", sipAccount.getDisplayLabel() + " kayıt: " + code + " " + prm.getReason());
-        SipEngine sipEngine = SipEngine.instance;
         String reason = prm.getReason();
         Intrinsics.checkNotNullExpressionValue(reason, "getReason(...)");
         RegState regState = new RegState(regStatus2, code, reason);

@@ -450,7 +450,6 @@ public abstract class CallScreensKt {
         if (W3.f_2.s(rawNumber)) {
             return;
         }
-        W3.e_2 patterns = PhoneNumberUtils.mobilePattern;
         // The number used from here on is the W3.f_2.H form of rawNumber; it is this form that the
         // pattern is tested against.
         String number = W3.f_2.H(rawNumber).toString();
@@ -607,7 +606,6 @@ public abstract class CallScreensKt {
         if (placed) {
             return;
         }
-        SipEngine engine = SipEngine.instance;
         // makeCall returns null when no call was created; then no screen is opened and no message
         // is shown.
         Long callKey = SipEngine.makeCall(accountId, number, null);

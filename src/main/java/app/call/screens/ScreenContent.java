@@ -218,7 +218,6 @@ public final class ScreenContent implements N3.f_2 {
                         AddIcon.cached = imageVector;
                     }
                     g0.f_2 imageVector2 = imageVector;
-                    H.j0_2 themeState = DarkThemeUtils.darkThemeState;
                     long accentColor = a0.M_2.d(4281298896L);
                     long primaryColor = DarkThemeUtils.darkPrimaryColor();
                     composer4.U(145860491);

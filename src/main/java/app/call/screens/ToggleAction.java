@@ -117,7 +117,6 @@ public final class ToggleAction implements functions.Action {
             return unit;
          case 23:
             // clear the stored log entries and the selection
-            SipLogStore logStore = SipLogStore.INSTANCE;
             SipLogStore.logs.k(null, A3.w_2.g);
             // The holder is nulled after the log store call, so the selection is cleared once the
             // entries are gone.

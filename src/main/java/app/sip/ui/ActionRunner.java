@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.util.List;
 
 import app.call.AccountStore;
 import app.call.SipAccount;
@@ -69,7 +68,6 @@ implements N3.a_2 {
                 flagState.setValue(Boolean.FALSE);
                 Context context = AccountStore.appContext;
                 AccountStore.removeAccount((String)subject);
-                SipEngine engine = SipEngine.instance;
                 SipAccount account = (SipAccount)item;
                 SipEngine.cancelPushNotification(account);
                 String label = A.m_2.h(account.getDisplayLabel(), " silindi");
@@ -89,7 +87,6 @@ implements N3.a_2 {
                 return unit;
             }
             default: {
-                List entries = DialerComposables.keypadButtons;
                 // The flag is cleared before the clipboard manager, the context and both holders
                 // are passed to pasteFromClipboard.
                 flagState.setValue(Boolean.FALSE);

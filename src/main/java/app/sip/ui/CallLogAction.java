@@ -132,7 +132,6 @@ public final class CallLogAction implements N3.a_2 {
                         }
                     }
                     for (CallLogEntry callLogEntry3 : (ArrayList<CallLogEntry>) collection) {
-                        Context recordingContext = RecordingFiles.appContext;
                         RecordingFiles.deleteRecording(callLogEntry3.recording);
                     }
                     Iterable iterable2 = (Iterable) AppState.stateFlow.getValue();

@@ -163,7 +163,6 @@ public final class CallScreenContent implements N3.f_2 {
                         // in that same color. Other rows use the surface color at alpha 0.6 and a
                         // theme border 1 wide. Both use radius 18 for the clip and the border.
                         if (isSelected) {
-                            H.j0_2 palette = DarkThemeUtils.localPalette;
                             color = a0.M_2.d(4281298896L);
                             alpha = 0.12f;
                         } else {

@@ -9,7 +9,6 @@
  */
 package app.sip.ui;
 
-import android.content.Context;
 import push.PushManager;
 
 import app.account.ui.AccountSettingsScreens;
@@ -114,7 +113,6 @@ public final class ComposableSectionLambda implements N3.f_2 {
                         // the same object that later passes will find.
                         imageVector = NotificationIcons.notificationIcon = imageVectorBuilder.b();
                     }
-                    Context context = PushManager.appContext;
                     // The subtitle and the click action both depend on isFirebaseConfigured, so
                     // without Firebase the row shows "Firebase yapılandırılmadı" and gets a null
                     // action.

@@ -45,7 +45,6 @@ public final class CounterUpdateAction implements N3.c_2 {
                 intState2.h(intState2.g() + 1);
                 a4.S_2 mutableStateFlow = NetMonitor.state;
                 NetMonitor.registerTelephony();
-                Context context2 = ContactsRepo.context;
                 ContactsRepo.startObserving();
                 break;
         }

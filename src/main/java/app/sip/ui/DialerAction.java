@@ -141,7 +141,6 @@ public final class DialerAction implements Function0 {
                     }
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        Context context = RecordingFiles.appContext;
                         RecordingFiles.deleteRecording(((CallLogEntry) it2.next()).recording);
                     }
                     Iterable iterable2 = (Iterable) AppState.stateFlow.getValue();

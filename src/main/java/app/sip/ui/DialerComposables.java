@@ -944,7 +944,6 @@ public abstract class DialerComposables {
                 // lastLength is written on every pass, so the comparison above always sees the
                 // length from the pass before.
                 lastLength.setValue(((String) number.getValue()).length());
-                W3.e_2 localRegex = PhoneNumberUtils.mobilePattern;
                 String formatted = PhoneNumberUtils.formatWithSpaces((String) number.getValue());
                 composer.U(1188566239);
                 Object layoutSlot = composer.K();
@@ -1087,7 +1086,6 @@ public abstract class DialerComposables {
             composer.p(true);
 
             // Hint about the typed number: only digits and '+' are checked
-            W3.e_2 numberRegex = PhoneNumberUtils.mobilePattern;
             // Any character other than a digit or '+', such as '*' or '#', sets validChars to
             // false and suppresses every number hint.
             String raw = (String) number.getValue();

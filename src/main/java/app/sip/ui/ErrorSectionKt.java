@@ -682,10 +682,8 @@ public abstract class ErrorSectionKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            SipLogStore logStore = SipLogStore.INSTANCE;
             H.c0_2 messagesState = H.d_2.w(SipLogStore.logs, composer);
             H.c0_2 accountsState = H.d_2.w(AccountStore.accountsState, composer);
-            SipEngine engine = SipEngine.INSTANCE;
             H.W0_2 regStatesState = H.d_2.w(SipEngine.regStates, composer);
             // Five remembered states are created once, when their slot is empty, and never
             // replaced here: paused (false), the snapshot list, hide keep-alive (true), the

@@ -6,7 +6,6 @@
  */
 package app.sip.ui;
 
-import java.text.SimpleDateFormat;
 
 import app.sip.SipLogStore;
 import N3.Function0;
@@ -59,17 +58,14 @@ public final class KeypadEditAction implements Function0 {
                 this.textState.setValue(-1);
                 return Unit.INSTANCE;
             case 4:
-                SimpleDateFormat simpleDateFormat = CallHistoryScreens.timeFormat;
                 this.cursorState.setValue(Boolean.FALSE);
                 this.textState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
-                SimpleDateFormat simpleDateFormat2 = CallHistoryScreens.timeFormat;
                 this.cursorState.setValue(null);
                 this.textState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                SipLogStore sipLogStore = SipLogStore.INSTANCE;
                 A3.w_2 emptyList = A3.w_2.g;
                 // The A3.w_2.g value is published to SipLogStore.logs through k and also stored in
                 // the first holder, while the second is set to null.

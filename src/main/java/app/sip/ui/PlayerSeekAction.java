@@ -27,7 +27,6 @@ public final class PlayerSeekAction implements Function1 {
     public final Object invoke(Object obj) {
         Z.c_2 offset = (Z.c_2) obj;
         if (this.enabled) {
-            MediaPlayer mediaPlayer = PlaybackController.player;
             float x = Z.c_2.d(offset.a);
             SimpleDateFormat simpleDateFormat = CallHistoryScreens.timeFormat;
             // Tapped position as a fraction of the bar width

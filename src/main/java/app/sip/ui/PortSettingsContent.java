@@ -96,7 +96,6 @@ public final class PortSettingsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && p0.getSkipping()) {
             p0.skipToGroupEnd();
         } else {
-            HorizontalArrangement startArrangement = Arrangement.start;
             // The value 8 sets the column spacing here and is reused later as the spacer argument
             // in the warning row.
             float f = 8;

@@ -80,7 +80,6 @@ public final class QuickActionTask implements N3.a_2 {
                 SipServiceStarter.startSipService(context, "reregister");
                 return unit;
             case 6:
-                RecUploadManager recUploadManager = RecUploadManager.INSTANCE;
                 // Starts from a snapshot of the call log and maps each entry to its recording
                 // name; entries then pass two filters before enqueueing.
                 Iterable list = (Iterable) ((a4.S_2) AppState.stateValue.flow).getValue();

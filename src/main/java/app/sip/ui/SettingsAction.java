@@ -9,9 +9,7 @@
 package app.sip.ui;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import java.text.SimpleDateFormat;
 
 import app.call.AppPrefs;
 import app.call.AppState;
@@ -90,19 +88,15 @@ public final class SettingsAction implements N3.a_2 {
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                SimpleDateFormat simpleDateFormat = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(null);
                 return unit;
             case 13:
-                SimpleDateFormat simpleDateFormat2 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(null);
                 return unit;
             case 14:
-                SimpleDateFormat simpleDateFormat3 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                SimpleDateFormat simpleDateFormat4 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(Boolean.TRUE);
                 return unit;
             case 16:
@@ -111,7 +105,6 @@ public final class SettingsAction implements N3.a_2 {
                 // Iterates the flow's current list before anything replaces it, so each old
                 // entry's recording is deleted; an empty list deletes nothing.
                 for (CallLogEntry entry : (Iterable<CallLogEntry>) mutableStateFlow.getValue()) {
-                    Context context = RecordingFiles.appContext;
                     RecordingFiles.deleteRecording(entry.recording);
                 }
                 // Hands A3.w_2.g to the flow through k only after every recording has been
@@ -122,7 +115,6 @@ public final class SettingsAction implements N3.a_2 {
                     // Clears the whole "calllog" preferences file with apply, which writes in the
                     // background and returns nothing to check.
                     context2.getSharedPreferences("calllog", Context.MODE_PRIVATE).edit().clear().apply();
-                    SimpleDateFormat simpleDateFormat5 = CallHistoryScreens.timeFormat;
                     useHamburgerToggle.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -132,7 +124,6 @@ public final class SettingsAction implements N3.a_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             case 17:
-                SimpleDateFormat simpleDateFormat6 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 18:
@@ -142,21 +133,17 @@ public final class SettingsAction implements N3.a_2 {
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                SimpleDateFormat simpleDateFormat7 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(null);
                 return unit;
             case 21:
-                RegistrationLogStore registrationLogStore = RegistrationLogStore.INSTANCE;
                 a4.S_2 mutableStateFlow2 = RegistrationLogStore.logFlow;
                 // Empties the log flow first and then persists the same value through
                 // saveRegistrationLog, so both stores agree before the state is set to FALSE.
                 mutableStateFlow2.k(null, emptyList);
                 RegistrationLogStore.saveRegistrationLog(emptyList);
-                SimpleDateFormat simpleDateFormat8 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                SimpleDateFormat simpleDateFormat9 = CallHistoryScreens.timeFormat;
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 23:
@@ -166,7 +153,6 @@ public final class SettingsAction implements N3.a_2 {
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
                 // Stores the opposite of the current Boolean state in AppPrefs without changing
                 // the state itself; for example state true stores false. A null state fails on
                 // unboxing.
@@ -175,7 +161,6 @@ public final class SettingsAction implements N3.a_2 {
             case 26:
                 useHamburgerToggle.setValue(Boolean.FALSE);
                 // The state is set to FALSE before auto-record is switched on in AppPrefs.
-                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                 AppPrefs.setAutoRecord(true);
                 return unit;
             case 27:

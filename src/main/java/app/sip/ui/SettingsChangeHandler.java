@@ -57,7 +57,6 @@ public final class SettingsChangeHandler implements DrawFunction1 {
          default:
             boolean statusAlways = (Boolean)value;
             AppPrefs.setStatusAlways(statusAlways);
-            SipService runningService = SipService.instance;
             SipServiceStarter.startSipService(this.context, null);
       }
 

@@ -9,7 +9,6 @@
  */
 package app.sip.ui;
 
-import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,7 +173,6 @@ public final class SettingsContent implements N3.e_2 {
                     composer.P();
                 } else {
                     boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
-                    Context context = PushManager.appContext;
                     // Read fresh on every run rather than kept through the composer, and passed as
                     // the fifth argument of the switch call next to the Boolean state.
                     boolean available = PushManager.isConfigured();

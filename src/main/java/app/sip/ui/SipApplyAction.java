@@ -104,7 +104,6 @@ public final class SipApplyAction implements Function0 {
         // z is true only when the keep-alive state is true and PushManager.isConfigured() also returns
         // true; either one being false stores false.
         if ((Boolean) this.$keepAlive$delegate.getValue()) {
-            Context context2 = PushManager.appContext;
             if (PushManager.isConfigured()) {
                 z = true;
             } else {

@@ -35,7 +35,6 @@ public final class TextOverlayDrawer implements Function1 {
         B0.H_2 textLayoutResult = (B0.H_2) this.styleState.getValue();
         H.W0_2 state = this.indexState;
         if (((Number) state.getValue()).intValue() >= 0 && textLayoutResult != null && ((String) this.textState.getValue()).length() > 0) {
-            W3.e_2 pattern = PhoneNumberUtils.mobilePattern;
             String currentText = (String) this.textState.getValue();
             // Draws the cursor line at the left edge of the character under the index
             Z.d_2 boundingBox = textLayoutResult.c(z1.x_2.e(PhoneNumberUtils.countGroupsBelow(((Number) state.getValue()).intValue(), currentText), 0, this.text.length()));

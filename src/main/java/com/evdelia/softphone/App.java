@@ -324,7 +324,6 @@ public final class App extends Application {
             ContactsRepo.context = getApplicationContext();
             // startObserving is called only after ContactsRepo.context is set on the line above.
             ContactsRepo.startObserving();
-            RegistrationLogStore registrationLogStore = RegistrationLogStore.INSTANCE;
             RegistrationLogStore.appContext = getApplicationContext();
             Object regLogResult;
             // The registration log read is fully guarded. A null context hits throw null and a
@@ -393,7 +392,6 @@ public final class App extends Application {
                     ((AlarmManager) alarmService).setInexactRepeating(2, SystemClock.elapsedRealtime() + 900000L, 900000L, PendingIntent.getBroadcast(this, 900, new Intent(this, (Class<?>) WatchdogReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 }
             }
-            AppState appState = AppState.INSTANCE;
             AppState.appContext = getApplicationContext();
             Context callLogContext = AppState.appContext;
             if (callLogContext == null) {
@@ -450,7 +448,6 @@ public final class App extends Application {
             // The whole call log is published in one step, in stored order.
             stateFlow.k(null, callLog);
             RecordingFiles.appContext = getApplicationContext();
-            RecUploadManager recUploadManager = RecUploadManager.INSTANCE;
             Context uploadContext = getApplicationContext();
             RecUploadManager.ctx = uploadContext;
             if (uploadContext == null) {

@@ -25,7 +25,6 @@ import app.callnotify.SipServiceStarter;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.text.SimpleDateFormat;
 
 import push.PushManager;
 
@@ -115,7 +114,6 @@ public final class EsipFcmService extends FirebaseMessagingService {
             // the push is shown instead of the number.
             if (PushManager.lastIncomingAt < PushManager.lastPushTime || PushManager.lastPushTime <= 0) {
                  if (!StringsKt.isBlank(caller)) {
-                     SimpleDateFormat format = NotificationHelper.TIME_FORMAT;
                      String pushName = (String) data.get("name");
                      if (pushName != null) name = pushName;
                      NotificationHelper.showMissedCall(this, !StringsKt.isBlank(name) ? name : caller);

@@ -32,13 +32,11 @@ public final class CallActionReceiver extends BroadcastReceiver {
                 case -1974879712:
                     if (!action.equals("com.evdelia.softphone.HANGUP")) break;
                     AudioVibrationHolder.stopRinging();
-                    SipEngine sipEngine = SipEngine.instance;
                     SipEngine.hangupCall(longExtra);
                     break;
                 case -242281053:
                     if (action.equals("com.evdelia.softphone.DECLINE")) {
                         AudioVibrationHolder.stopRinging();
-                        SipEngine sipEngine2 = SipEngine.instance;
                         SipEngine.hangupCall(longExtra);
                         break;
                     }

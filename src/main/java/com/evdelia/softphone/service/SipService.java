@@ -76,7 +76,6 @@ import app.sip.SipEngine;
 import com.evdelia.softphone.R;
 import com.evdelia.softphone.ui.CallActivity;
 
-import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -190,7 +189,6 @@ public final class SipService extends LifecycleService {
         // incoming_quiet with -1 instead of incoming_v1 with 2.
         if (inForeground) nm.cancel(2);
 
-        SimpleDateFormat format = NotificationHelper.TIME_FORMAT;
         String name = call.name;
         // Example: a blank name with number 1001 shows 1001; any non-blank name is shown instead.
         String caller = StringsKt.isBlank(name) ? call.number : name;

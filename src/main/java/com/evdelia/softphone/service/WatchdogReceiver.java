@@ -69,7 +69,6 @@ public final class WatchdogReceiver extends BroadcastReceiver {
         }
 
         if (activeSwitch || hasClassicAccount) {
-            SipService sipService = SipService.instance;
             // A live instance is left alone, so a running service is not started again.
             if (SipService.instance == null) {
                 Log.i("Watchdog", "servis çalışmıyor, yeniden başlatılıyor");

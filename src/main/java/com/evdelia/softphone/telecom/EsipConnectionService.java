@@ -57,7 +57,6 @@ public final class EsipConnectionService extends ConnectionService {
         connection.setAddress(request.getAddress(), TelecomManager.PRESENTATION_ALLOWED);
         connection.setDialing();
 
-        SipEngine sipEngine = SipEngine.instance;
         // The connection is already in the dialing state when the engine receives it. A null key
         // means the engine did not start the call, and that connection is then dropped in favour
         // of a failed one.

@@ -94,7 +94,6 @@ public final class CallActivity extends ComponentActivity {
         // the ringer stops and the engine answers call 7.
         if ("com.evdelia.softphone.ANSWER".equals(intent.getAction()) && key >= 0L) {
             AudioVibrationHolder.stopRinging();
-            SipEngine sipEngine = SipEngine.instance;
             SipEngine.postToEngine(new CallAnswerTask(key, 1));
         }
     }
