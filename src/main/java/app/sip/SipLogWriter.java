@@ -9,17 +9,15 @@ package app.sip;
 import android.util.Log;
 
 import app.chars.CharChecks;
-import app.collections.CollectionUtils;
-import app.collections.ListFactory;
 import app.flow.StateHolder;
 import app.match.RegexMatch;
 import app.text.Numbers;
 import app.text.StringUtils;
 import app.text.TextPattern;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.pjsip.pjsua2.LogEntry;
@@ -65,8 +63,7 @@ public final class SipLogWriter extends LogWriter {
                 // one step, so concurrent log threads do not overwrite each other's entries.
                 synchronized (sipLogStore) {
                     StateHolder logs = SipLogStore.logs;
-                    List combined = (List) CollectionUtils.plus(ListFactory.listOf(sipMsg), (Iterable) logs.getValue());
-                    List list = combined.size() > 200 ? new ArrayList(combined.subList(0, 200)) : combined;
+                    List list = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(sipMsg), (Iterable) logs.getValue()), 200);
                     logs.update(null, list);
                 }
             }
