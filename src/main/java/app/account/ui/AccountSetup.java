@@ -139,7 +139,7 @@ public abstract class AccountSetup {
             }
             N3.a_2 init4 = (N3.a_2) value4;
             composer.p(false);
-            H.c0_2 userState = (H.c0_2) v2.w5.b(stateArr4, null, init4, composer, 3072, 6);
+            H.c0_2 labelState = (H.c0_2) v2.w5.b(stateArr4, null, init4, composer, 3072, 6);
             Object[] stateArr5 = new Object[0];
             composer.U(-697179601);
             Object value5 = composer.K();
@@ -149,7 +149,7 @@ public abstract class AccountSetup {
             }
             N3.a_2 init5 = (N3.a_2) value5;
             composer.p(false);
-            H.c0_2 authUserState = (H.c0_2) v2.w5.b(stateArr5, null, init5, composer, 3072, 6);
+            H.c0_2 userState = (H.c0_2) v2.w5.b(stateArr5, null, init5, composer, 3072, 6);
             Object[] stateArr6 = new Object[0];
             composer.U(-697177809);
             Object value6 = composer.K();
@@ -159,7 +159,7 @@ public abstract class AccountSetup {
             }
             N3.a_2 init6 = (N3.a_2) value6;
             composer.p(false);
-            H.c0_2 displayNameState = (H.c0_2) v2.w5.b(stateArr6, null, init6, composer, 3072, 6);
+            H.c0_2 passwordState = (H.c0_2) v2.w5.b(stateArr6, null, init6, composer, 3072, 6);
             Object[] stateArr7 = new Object[0];
             composer.U(-697175921);
             Object value7 = composer.K();
@@ -169,7 +169,7 @@ public abstract class AccountSetup {
             }
             N3.a_2 init7 = (N3.a_2) value7;
             composer.p(false);
-            H.c0_2 proxyState = (H.c0_2) v2.w5.b(stateArr7, null, init7, composer, 3072, 6);
+            H.c0_2 displayNameState = (H.c0_2) v2.w5.b(stateArr7, null, init7, composer, 3072, 6);
             Object[] stateArr8 = new Object[0];
             composer.U(-697173105);
             Object value8 = composer.K();
@@ -179,7 +179,7 @@ public abstract class AccountSetup {
             }
             N3.a_2 init8 = (N3.a_2) value8;
             composer.p(false);
-            H.c0_2 passwordState = (H.c0_2) v2.w5.b(stateArr8, null, init8, composer, 3072, 6);
+            H.c0_2 proxyState = (H.c0_2) v2.w5.b(stateArr8, null, init8, composer, 3072, 6);
             Object[] stateArr9 = new Object[0];
             composer.U(-697171185);
             Object value9 = composer.K();
@@ -189,7 +189,7 @@ public abstract class AccountSetup {
             }
             N3.a_2 init9 = (N3.a_2) value9;
             composer.p(false);
-            H.c0_2 enabledState = (H.c0_2) v2.w5.b(stateArr9, null, init9, composer, 3072, 6);
+            H.c0_2 authUserState = (H.c0_2) v2.w5.b(stateArr9, null, init9, composer, 3072, 6);
             Object[] stateArr10 = new Object[0];
             composer.U(-697169390);
             Object value10 = composer.K();
@@ -199,7 +199,7 @@ public abstract class AccountSetup {
             }
             N3.a_2 init10 = (N3.a_2) value10;
             composer.p(false);
-            H.c0_2 labelState = (H.c0_2) v2.w5.b(stateArr10, null, init10, composer, 3072, 6);
+            H.c0_2 pushState = (H.c0_2) v2.w5.b(stateArr10, null, init10, composer, 3072, 6);
             Object[] stateArr11 = new Object[0];
             composer.U(-697167430);
             Object value11 = composer.K();
@@ -209,8 +209,8 @@ public abstract class AccountSetup {
             }
             N3.a_2 init11 = (N3.a_2) value11;
             composer.p(false);
-            H.c0_2 resultState = (H.c0_2) v2.w5.b(stateArr11, null, init11, composer, 3072, 6);
-            // testingState is built directly by H.d_2.N with FALSE instead of going through
+            H.c0_2 statusTextState = (H.c0_2) v2.w5.b(stateArr11, null, init11, composer, 3072, 6);
+            // showPasswordState is built directly by H.d_2.N with FALSE instead of going through
             // v2.w5.b like the other states. It is only passed to ConnectionTestScreen.
             composer.U(-697165701);
             Object value12 = composer.K();
@@ -218,7 +218,7 @@ public abstract class AccountSetup {
                 value12 = H.d_2.N(Boolean.FALSE, H.W_2.l);
                 composer.e0(value12);
             }
-            H.c0_2 testingState = (H.c0_2) value12;
+            H.c0_2 showPasswordState = (H.c0_2) value12;
             composer.p(false);
 
             String server = (String) serverState.getValue();
@@ -239,12 +239,12 @@ public abstract class AccountSetup {
             boolean canResolveAddress = !W3.f_2.s(parsedServer.host) && !W3.f_2.n(parsedServer.host, ' ');
 
             // These four come from static fields of SettingsStates rather than being created here,
-            // so every call of showWizard sees the same log, running flag, found transport and
-            // result objects.
-            R.t_2 testLog = SettingsStates.defaultStore;
-            H.j0_2 testRunning = SettingsStates.enabledState;
-            H.j0_2 foundTransport = SettingsStates.serverState;
-            H.j0_2 testResult = SettingsStates.portState;
+            // so every call of showWizard sees the same log, testing flag, found transport and
+            // error objects.
+            R.t_2 testLog = SettingsStates.testLog;
+            H.j0_2 testingState = SettingsStates.testingState;
+            H.j0_2 foundTransport = SettingsStates.foundTransport;
+            H.j0_2 errorState = SettingsStates.errorState;
             kotlin.Unit unit = Unit.INSTANCE;
             // The CacheResetJob is rebuilt when composer.f(stepState) is true, and is passed to
             // H.d_2.f with the constant Unit.INSTANCE as its key value.
@@ -324,15 +324,15 @@ public abstract class AccountSetup {
             H.d_2.V(composer, setModifier, modifier3);
             q.i0_2 rows = q.i0_2.a;
             composer.U(568154616);
-            // The back action is rebuilt when stepState or testRunning checks report true, or when
-            // onDone's bit pair equals 4. CallLogAction receives onDone, stepState and testRunning
+            // The back action is rebuilt when stepState or testingState checks report true, or when
+            // onDone's bit pair equals 4. CallLogAction receives onDone, stepState and testingState
             // with selector 0.
-            boolean z11 = composer.f(stepState) | composer.f(testRunning);
+            boolean z11 = composer.f(stepState) | composer.f(testingState);
             int onDoneBits = dirty & 14;
             boolean backChanged = z11 | onDoneBits == 4;
             Object rowAlign2 = composer.K();
             if (backChanged || rowAlign2 == empty) {
-                rowAlign2 = new CallLogAction(onDone, stepState, testRunning, 0);
+                rowAlign2 = new CallLogAction(onDone, stepState, testingState, 0);
                 composer.e0(rowAlign2);
             }
             N3.a_2 onBack = (N3.a_2) rowAlign2;
@@ -399,10 +399,10 @@ public abstract class AccountSetup {
             // made in the body are the same values the footer actions later read.
             v2.h3_2.a(stepKey, stepModifier, wizardFunc, null, "wizard", null,
                     P.f_2.b(1787430295,
-                            new ConnectionTestScreen(parsedServer, testLog, context2, serverState, userState,
-                                    authUserState, displayNameState, proxyState, passwordState, enabledState,
-                                    labelState, resultState, stepState, foundTransport, testResult, testRunning,
-                                    portState, onCancel, color, testingState, color2),
+                            new ConnectionTestScreen(parsedServer, testLog, context2, serverState, labelState,
+                                    userState, passwordState, displayNameState, proxyState, authUserState,
+                                    pushState, statusTextState, stepState, foundTransport, errorState, testingState,
+                                    portState, onCancel, color, showPasswordState, color2),
                             composer), composer, 1597824);
 
             // Footer box: full width, 16 horizontal and 10 vertical padding, content aligned by
@@ -434,7 +434,7 @@ public abstract class AccountSetup {
                     // While a test runs, a disabled "Test ediliyor…" button with the cached
                     // SipEngineTask(17) action is shown. This check comes first, so no other
                     // action can start during a test.
-                    if ((Boolean) testRunning.getValue()) {
+                    if ((Boolean) testingState.getValue()) {
                         composer.U(568376220);
                         composer.U(568377305);
                         Object idleAction = composer.K();
@@ -450,15 +450,15 @@ public abstract class AccountSetup {
                     } else if ((TransportType) foundTransport.getValue() != null) {
                         composer.U(568378840);
                         composer.U(568379925);
-                        boolean z13 = composer.f(serverState) | composer.f(userState) | composer.f(portState)
-                                | composer.f(authUserState) | composer.f(displayNameState) | composer.f(proxyState)
-                                | composer.f(passwordState) | composer.f(enabledState) | composer.f(labelState)
+                        boolean z13 = composer.f(serverState) | composer.f(labelState) | composer.f(portState)
+                                | composer.f(userState) | composer.f(passwordState) | composer.f(displayNameState)
+                                | composer.f(proxyState) | composer.f(authUserState) | composer.f(pushState)
                                 | composer.h(context2) | onDoneBits == 4 | composer.f(foundTransport);
                         Object saveAction = composer.K();
                         if (z13 || saveAction == empty) {
-                            saveAction = new LoadDataAction(foundTransport, context2, onDone, serverState, userState,
-                                    portState, authUserState, displayNameState, proxyState, passwordState,
-                                    enabledState, labelState);
+                            saveAction = new LoadDataAction(foundTransport, context2, onDone, serverState, labelState,
+                                    portState, userState, passwordState, displayNameState, proxyState,
+                                    authUserState, pushState);
                             composer.e0(saveAction);
                         }
                         N3.a_2 onSave = (N3.a_2) saveAction;
@@ -468,20 +468,20 @@ public abstract class AccountSetup {
                         composer.p(false);
                     } else if (testLog.isEmpty()) {
                         composer.U(568382199);
-                        boolean z14 = !W3.f_2.s((String) authUserState.getValue());
+                        boolean z14 = !W3.f_2.s((String) userState.getValue());
                         composer.U(568383780);
-                        boolean z15 = composer.f(testLog) | composer.f(foundTransport) | composer.f(testResult)
-                                | composer.f(testRunning) | composer.h(context2) | composer.f(serverState)
-                                | composer.f(portState) | composer.f(userState) | composer.f(authUserState)
-                                | composer.f(displayNameState) | composer.f(proxyState) | composer.f(passwordState)
-                                | composer.f(enabledState) | composer.f(labelState);
+                        boolean z15 = composer.f(testLog) | composer.f(foundTransport) | composer.f(errorState)
+                                | composer.f(testingState) | composer.h(context2) | composer.f(serverState)
+                                | composer.f(portState) | composer.f(labelState) | composer.f(userState)
+                                | composer.f(passwordState) | composer.f(displayNameState) | composer.f(proxyState)
+                                | composer.f(authUserState) | composer.f(pushState);
                         Object testAction = composer.K();
                         if (z15 || testAction == empty) {
-                            // SaveAction receives the log, transport, result and running states
+                            // SaveAction receives the log, found transport, error and testing states
                             // plus every field state, with selector 0.
-                            testAction = new SaveAction(testLog, foundTransport, testResult, testRunning, context2,
-                                    serverState, portState, userState, authUserState, displayNameState, proxyState,
-                                    passwordState, enabledState, labelState, 0);
+                            testAction = new SaveAction(testLog, foundTransport, errorState, testingState, context2,
+                                    serverState, portState, labelState, userState, passwordState, displayNameState,
+                                    proxyState, authUserState, pushState, 0);
                             composer.e0(testAction);
                         }
                         N3.a_2 onTest = (N3.a_2) testAction;
@@ -495,15 +495,15 @@ public abstract class AccountSetup {
                         // current fields and onDone.
                         composer.U(568385372);
                         composer.U(568385909);
-                        boolean z16 = composer.f(serverState) | composer.f(userState) | composer.f(portState)
-                                | composer.f(authUserState) | composer.f(displayNameState) | composer.f(proxyState)
-                                | composer.f(passwordState) | composer.f(enabledState) | composer.f(labelState)
+                        boolean z16 = composer.f(serverState) | composer.f(labelState) | composer.f(portState)
+                                | composer.f(userState) | composer.f(passwordState) | composer.f(displayNameState)
+                                | composer.f(proxyState) | composer.f(authUserState) | composer.f(pushState)
                                 | composer.h(context2) | onDoneBits == 4;
                         Object rowView2 = composer.K();
                         if (z16 || rowView2 == empty) {
-                            rowView2 = new RegisterAction(serverState, context2, onDone, userState, portState,
-                                    authUserState, displayNameState, proxyState, passwordState, enabledState,
-                                    labelState);
+                            rowView2 = new RegisterAction(serverState, context2, onDone, labelState, portState,
+                                    userState, passwordState, displayNameState, proxyState, authUserState,
+                                    pushState);
                             composer.e0(rowView2);
                         }
                         N3.a_2 onRegister = (N3.a_2) rowView2;
@@ -519,20 +519,20 @@ public abstract class AccountSetup {
                     composer.U(568371873);
                     // The button below is enabled only when this is false. ResetStateAction
                     // receives stepState as well, which the step 2 test action does not.
-                    boolean needsPassword = W3.f_2.s((String) authUserState.getValue());
+                    boolean needsUser = W3.f_2.s((String) userState.getValue());
                     composer.U(568373454);
                     boolean z17 = composer.f(stepState) | composer.f(testLog) | composer.f(foundTransport)
-                            | composer.f(testResult) | composer.f(testRunning) | composer.h(context2)
-                            | composer.f(serverState) | composer.f(portState) | composer.f(userState)
-                            | composer.f(authUserState) | composer.f(displayNameState) | composer.f(proxyState)
-                            | composer.f(passwordState) | composer.f(enabledState);
-                    boolean z18 = !needsPassword;
-                    boolean z19 = z17 | composer.f(labelState);
+                            | composer.f(errorState) | composer.f(testingState) | composer.h(context2)
+                            | composer.f(serverState) | composer.f(portState) | composer.f(labelState)
+                            | composer.f(userState) | composer.f(passwordState) | composer.f(displayNameState)
+                            | composer.f(proxyState) | composer.f(authUserState);
+                    boolean z18 = !needsUser;
+                    boolean z19 = z17 | composer.f(pushState);
                     Object dotLarge = composer.K();
                     if (z19 || dotLarge == empty) {
-                        dotLarge = new ResetStateAction(stepState, testLog, foundTransport, testResult, testRunning,
-                                context2, serverState, portState, userState, authUserState, displayNameState,
-                                proxyState, passwordState, enabledState, labelState);
+                        dotLarge = new ResetStateAction(stepState, testLog, foundTransport, errorState, testingState,
+                                context2, serverState, portState, labelState, userState, passwordState,
+                                displayNameState, proxyState, authUserState, pushState);
                         composer.e0(dotLarge);
                     }
                     N3.a_2 checkCredentials = (N3.a_2) dotLarge;
@@ -542,14 +542,14 @@ public abstract class AccountSetup {
                     composer.p(false);
                 }
             } else {
-                // The continue action captures parsedServer, authUserState and stepState with
+                // The continue action captures parsedServer, userState and stepState with
                 // selector 1. It is rebuilt when any of the three checks reports true.
                 composer.U(568366507);
                 composer.U(568367406);
-                boolean z20 = composer.f(authUserState) | composer.f(parsedServer) | composer.f(stepState);
+                boolean z20 = composer.f(userState) | composer.f(parsedServer) | composer.f(stepState);
                 Object floatState = composer.K();
                 if (z20 || floatState == empty) {
-                    floatState = new CallLogAction(parsedServer, authUserState, stepState, 1);
+                    floatState = new CallLogAction(parsedServer, userState, stepState, 1);
                     composer.e0(floatState);
                 }
                 N3.a_2 onContinue = (N3.a_2) floatState;
@@ -575,28 +575,28 @@ public abstract class AccountSetup {
     /**
      * Reads every state once and builds a new SipAccount. The host always comes from parsing the
      * serverState value. The labelState, userState and displayNameState values go through W3.f_2.H
-     * and toString; the authUserState, proxyState and passwordState values are passed as stored.
+     * and toString; the passwordState, proxyState and authUserState values are passed as stored.
      */
     public static final SipAccount buildAccount(MutableState serverState, MutableState labelState, MutableState portState,
-            MutableState userState, MutableState authUserState, MutableState displayNameState, MutableState proxyState,
-            MutableState passwordState, MutableState enabledState, TransportType transport) {
+            MutableState userState, MutableState passwordState, MutableState displayNameState, MutableState proxyState,
+            MutableState authUserState, MutableState pushState, TransportType transport) {
         // Parsed again here with no caching, so the account reflects the server text at the moment
         // of the call.
         ParsedServer parsed = SipUriParser.parseSipUri((String) serverState.getValue());
-        String server = W3.f_2.H((String) labelState.getValue()).toString();
+        String label = W3.f_2.H((String) labelState.getValue()).toString();
         // 5061 is chosen only for TLS when the server text had no port and W3.f_2.s is true for
         // the port field. For example, a TLS server with no port and a blank field gives 5061,
         // while UDP with the same input goes to resolvePort and gets 5060.
         int port = transport == TransportType.TLS && parsed.port == null && W3.f_2.s((String) portState.getValue())
                 ? 5061 : resolvePort(portState, parsed);
-        String trim = W3.f_2.H((String) userState.getValue()).toString();
-        String password = (String) authUserState.getValue();
-        String type = W3.f_2.H((String) displayNameState.getValue()).toString();
-        String str = (String) proxyState.getValue();
-        String state = (String) passwordState.getValue();
-        boolean enabled = (Boolean) enabledState.getValue();
-        return new SipAccount(null, server, parsed.host, port, trim, password, state, type, str, transport, enabled,
-                125953);
+        String username = W3.f_2.H((String) userState.getValue()).toString();
+        String password = (String) passwordState.getValue();
+        String displayName = W3.f_2.H((String) displayNameState.getValue()).toString();
+        String proxy = (String) proxyState.getValue();
+        String authUsername = (String) authUserState.getValue();
+        boolean pushEnabled = (Boolean) pushState.getValue();
+        return new SipAccount(null, label, parsed.host, port, username, password, authUsername, displayName, proxy,
+                transport, pushEnabled, 125953);
     }
 
     /**
@@ -632,31 +632,31 @@ public abstract class AccountSetup {
      */
     public static final void resetWizard(
             R.t_2 log,
+            H.c0_2 foundTransport,
             H.c0_2 errorState,
-            H.c0_2 resultState,
             H.c0_2 testingState,
             Context context,
             H.c0_2 serverState,
             H.c0_2 portState,
+            H.c0_2 labelState,
             H.c0_2 userState,
-            H.c0_2 authUserState,
+            H.c0_2 passwordState,
             H.c0_2 displayNameState,
             H.c0_2 proxyState,
-            H.c0_2 passwordState,
-            H.c0_2 enabledState,
-            H.c0_2 labelState) {
-        // The log, error and result are cleared and the testing flag is set before the probe is
+            H.c0_2 authUserState,
+            H.c0_2 pushState) {
+        // The log, transport and error are cleared and the testing flag is set before the probe is
         // launched, so the probe starts from empty values and the UI sees a running test at once.
         log.clear();
+        foundTransport.setValue(null);
         errorState.setValue(null);
-        resultState.setValue(null);
         testingState.setValue(Boolean.TRUE);
         // Launched on the shared SettingsStates.scope rather than a composition scope. The
-        // TransportProbe gets the error, result and testing states so it can report back into
+        // TransportProbe gets the transport, error and testing states so it can report back into
         // them.
         X3.w_2.s(SettingsStates.scope, null, null,
-                new TransportProbe(context, log, serverState, portState, userState, authUserState, displayNameState,
-                        proxyState, passwordState, enabledState, labelState, errorState, resultState, testingState,
+                new TransportProbe(context, log, serverState, portState, labelState, userState, passwordState,
+                        displayNameState, proxyState, authUserState, pushState, foundTransport, errorState, testingState,
                         null), 3);
     }
 
@@ -671,11 +671,11 @@ public abstract class AccountSetup {
             H.c0_2 labelState,
             H.c0_2 portState,
             H.c0_2 userState,
-            H.c0_2 authUserState,
+            H.c0_2 passwordState,
             H.c0_2 displayNameState,
             H.c0_2 proxyState,
-            H.c0_2 passwordState,
-            H.c0_2 enabledState,
+            H.c0_2 authUserState,
+            H.c0_2 pushState,
             TransportType transport) {
 
         SipAccount candidate = buildAccount(
@@ -683,11 +683,11 @@ public abstract class AccountSetup {
                 labelState,
                 portState,
                 userState,
-                authUserState,
+                passwordState,
                 displayNameState,
                 proxyState,
-                passwordState,
-                enabledState,
+                authUserState,
+                pushState,
                 transport
         );
 

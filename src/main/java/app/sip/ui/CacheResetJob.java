@@ -1,6 +1,6 @@
 /*
- * Job bound to one state holder, owner: invoke asks k for a fresh CacheResetJob tied to the same
- * owner and the given E3.d_2, then runs m on that copy, so the body always runs on a new instance.
+ * Job bound to the wizard's step state: invoke asks k for a fresh CacheResetJob tied to the same
+ * stepState and the given E3.d_2, then runs m on that copy, so the body always runs on a new instance.
  */
 package app.sip.ui;
 
@@ -10,11 +10,11 @@ import app.account.ui.f5;
 import kotlin.Unit;
 
 public final class CacheResetJob extends G3.i_2 implements Function2 {
-    public final H.c0_2 owner;
+    public final H.c0_2 stepState;
 
-    public CacheResetJob(H.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public CacheResetJob(H.c0_2 stepState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.owner = mutableState;
+        this.stepState = stepState;
     }
 
     @Override
@@ -25,19 +25,19 @@ public final class CacheResetJob extends G3.i_2 implements Function2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new CacheResetJob(this.owner, continuation);
+        return new CacheResetJob(this.stepState, continuation);
     }
 
     @Override
     public final Object m(Object obj) {
         f5.c(obj);
-        // Drops the cached settings when back at the first step and the setting is off
-        if (AccountSetup.getStep(this.owner) == 0 && !((Boolean) SettingsStates.enabledState.getValue()).booleanValue()) {
-            // The store, server and port are reset together; a nonzero step or a true flag leaves
-            // all three untouched.
-            SettingsStates.defaultStore.clear();
-            SettingsStates.serverState.setValue(null);
-            SettingsStates.portState.setValue(null);
+        // Drops the last connection test's results when back at the first step and no test is running
+        if (AccountSetup.getStep(this.stepState) == 0 && !((Boolean) SettingsStates.testingState.getValue()).booleanValue()) {
+            // The log, found transport and error are reset together; a nonzero step or a true
+            // testing flag leaves all three untouched.
+            SettingsStates.testLog.clear();
+            SettingsStates.foundTransport.setValue(null);
+            SettingsStates.errorState.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -77,14 +77,14 @@ public final class CallLogAction implements N3.a_2 {
                 return unit;
             }
             case 1: {
-                H.c0_2 step = (H.c0_2) obj2;
+                H.c0_2 userState = (H.c0_2) obj2;
                 // The parsed user fills the field only when W3.f_2.s holds for the current text
                 // and the user is non-null; third is set to 1 in every case.
-                if (W3.f_2.s((String) step.getValue())) {
+                if (W3.f_2.s((String) userState.getValue())) {
                     ParsedServer parsedServer = (ParsedServer) second;
                     String user = parsedServer.user;
                     if (user != null) {
-                        step.setValue(user);
+                        userState.setValue(user);
                     }
                 }
                 ((H.c0_2) third).setValue(Integer.valueOf(1));

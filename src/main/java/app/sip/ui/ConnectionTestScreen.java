@@ -2,7 +2,7 @@
  * Draws one setup step inside an animated content slot, as a vertically scrolling column. Step 0
  * shows quick setup and the server fields with a hint built from the parsed address. Step 1 shows
  * the user section with a hint naming the server host and resolved port. Any other step shows the
- * connection test results, then, depending on the waiting and busy states and the synced list, a
+ * connection test results, then, depending on the testing and transport states and the test log, a
  * codec section or the retry section. The many state holders are passed unchanged into the nested
  * content classes each step builds. After any step, a spacer of 16 ends the column.
  */
@@ -23,48 +23,48 @@ import kotlin.Unit;
 
 public final class ConnectionTestScreen implements N3.g_2 {
    public final ParsedServer $vpn;
-   public final R.t_2 $synced;
+   public final R.t_2 $testLog;
    public final Context $context;
-   public final H.c0_2 $host$delegate;
-   public final H.c0_2 $port$delegate;
+   public final H.c0_2 $server$delegate;
+   public final H.c0_2 $label$delegate;
    public final H.c0_2 $user$delegate;
    public final H.c0_2 $password$delegate;
-   public final H.c0_2 $username$delegate;
-   public final H.c0_2 $enabled$delegate;
-   public final H.c0_2 $proto$delegate;
+   public final H.c0_2 $displayName$delegate;
    public final H.c0_2 $proxy$delegate;
-   public final H.c0_2 $register$delegate;
-   public final H.c0_2 $status$delegate;
-   public final H.j0_2 $busy$delegate;
+   public final H.c0_2 $authUser$delegate;
+   public final H.c0_2 $push$delegate;
+   public final H.c0_2 $statusText$delegate;
+   public final H.c0_2 $step$delegate;
+   public final H.j0_2 $foundTransport$delegate;
    public final H.j0_2 $error$delegate;
-   public final H.j0_2 $waitingForConnection$delegate;
-   public final H.c0_2 $testStatus$delegate;
+   public final H.j0_2 $testing$delegate;
+   public final H.c0_2 $port$delegate;
    public final N3.a_2 $onRetry;
    public final long $verifyAttempt;
-   public final H.c0_2 $outbound$delegate;
+   public final H.c0_2 $showPassword$delegate;
    public final long $waitFor;
 
-   public ConnectionTestScreen(ParsedServer vpn, R.t_2 synced, Context context, H.c0_2 host, H.c0_2 port, H.c0_2 user, H.c0_2 password, H.c0_2 username, H.c0_2 enabled, H.c0_2 proto, H.c0_2 proxy, H.c0_2 register, H.c0_2 status, H.j0_2 busy, H.j0_2 error, H.j0_2 waitingForConnection, H.c0_2 testStatus, N3.a_2 onRetry, long verifyAttempt, H.c0_2 outbound, long waitFor) {
+   public ConnectionTestScreen(ParsedServer vpn, R.t_2 testLog, Context context, H.c0_2 serverState, H.c0_2 labelState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState, H.c0_2 proxyState, H.c0_2 authUserState, H.c0_2 pushState, H.c0_2 statusTextState, H.c0_2 stepState, H.j0_2 foundTransport, H.j0_2 errorState, H.j0_2 testingState, H.c0_2 portState, N3.a_2 onRetry, long verifyAttempt, H.c0_2 showPasswordState, long waitFor) {
       this.$vpn = vpn;
-      this.$synced = synced;
+      this.$testLog = testLog;
       this.$context = context;
-      this.$host$delegate = host;
-      this.$port$delegate = port;
-      this.$user$delegate = user;
-      this.$password$delegate = password;
-      this.$username$delegate = username;
-      this.$enabled$delegate = enabled;
-      this.$proto$delegate = proto;
-      this.$proxy$delegate = proxy;
-      this.$register$delegate = register;
-      this.$status$delegate = status;
-      this.$busy$delegate = busy;
-      this.$error$delegate = error;
-      this.$waitingForConnection$delegate = waitingForConnection;
-      this.$testStatus$delegate = testStatus;
+      this.$server$delegate = serverState;
+      this.$label$delegate = labelState;
+      this.$user$delegate = userState;
+      this.$password$delegate = passwordState;
+      this.$displayName$delegate = displayNameState;
+      this.$proxy$delegate = proxyState;
+      this.$authUser$delegate = authUserState;
+      this.$push$delegate = pushState;
+      this.$statusText$delegate = statusTextState;
+      this.$step$delegate = stepState;
+      this.$foundTransport$delegate = foundTransport;
+      this.$error$delegate = errorState;
+      this.$testing$delegate = testingState;
+      this.$port$delegate = portState;
       this.$onRetry = onRetry;
       this.$verifyAttempt = verifyAttempt;
-      this.$outbound$delegate = outbound;
+      this.$showPassword$delegate = showPasswordState;
       this.$waitFor = waitFor;
    }
 
@@ -104,22 +104,22 @@ public final class ConnectionTestScreen implements N3.g_2 {
 
       H.d_2.V(composer, s0.j_2.d, materialized);
       ParsedServer server = this.$vpn;
-      H.c0_2 host = this.$host$delegate;
-      H.c0_2 status = this.$status$delegate;
-      R.t_2 synced = this.$synced;
+      H.c0_2 serverState = this.$server$delegate;
+      H.c0_2 stepState = this.$step$delegate;
+      R.t_2 testLog = this.$testLog;
       Context context = this.$context;
-      H.c0_2 port = this.$port$delegate;
-      H.c0_2 user = this.$user$delegate;
-      H.c0_2 password = this.$password$delegate;
-      H.c0_2 username = this.$username$delegate;
-      H.c0_2 enabled = this.$enabled$delegate;
-      H.c0_2 proto = this.$proto$delegate;
-      H.c0_2 proxy = this.$proxy$delegate;
-      H.c0_2 register = this.$register$delegate;
-      H.j0_2 busy = this.$busy$delegate;
-      H.j0_2 error = this.$error$delegate;
-      H.j0_2 waitingForConnection = this.$waitingForConnection$delegate;
-      H.c0_2 testStatus = this.$testStatus$delegate;
+      H.c0_2 labelState = this.$label$delegate;
+      H.c0_2 userState = this.$user$delegate;
+      H.c0_2 passwordState = this.$password$delegate;
+      H.c0_2 displayNameState = this.$displayName$delegate;
+      H.c0_2 proxyState = this.$proxy$delegate;
+      H.c0_2 authUserState = this.$authUser$delegate;
+      H.c0_2 pushState = this.$push$delegate;
+      H.c0_2 statusTextState = this.$statusText$delegate;
+      H.j0_2 foundTransport = this.$foundTransport$delegate;
+      H.j0_2 errorState = this.$error$delegate;
+      H.j0_2 testingState = this.$testing$delegate;
+      H.c0_2 portState = this.$port$delegate;
       long verifyAttempt = this.$verifyAttempt;
       // Step 0 is the outer else further down, step 1 the inner else, and any other value,
       // negatives included, takes this results branch.
@@ -127,20 +127,20 @@ public final class ConnectionTestScreen implements N3.g_2 {
          if (step != 1) {
             composer.U(1515547077);
             long waitFor = this.$waitFor;
-            AccountSettingsScreens.SettingsSection("Bağlantı testi", P.f_2.b(-1007826170, new ServerInfoContent(verifyAttempt, server, synced, user, register, testStatus, waitFor), composer), composer, 54);
+            AccountSettingsScreens.SettingsSection("Bağlantı testi", P.f_2.b(-1007826170, new ServerInfoContent(verifyAttempt, server, testLog, userState, statusTextState, portState, waitFor), composer), composer, 54);
             composer.U(1850041062);
-            // The codec section appears only when not waiting and busy holds a non-null
-            // TransportType, so it and the retry section below never show together.
-            if (!(Boolean) waitingForConnection.getValue() && (TransportType) busy.getValue() != null) {
-               AccountSettingsScreens.SettingsSection("", P.f_2.b(1036131681, new CodecSettingsContent(0, waitFor, busy), composer), composer, 54);
+            // The codec section appears only when no test is running and foundTransport holds a
+            // non-null TransportType, so it and the retry section below never show together.
+            if (!(Boolean) testingState.getValue() && (TransportType) foundTransport.getValue() != null) {
+               AccountSettingsScreens.SettingsSection("", P.f_2.b(1036131681, new CodecSettingsContent(0, waitFor, foundTransport), composer), composer, 54);
             }
 
             composer.p(false);
             // testing finished without a working transport but with log output: offer to fix or retry
-            if (!(Boolean) waitingForConnection.getValue() && (TransportType) busy.getValue() == null && !synced.isEmpty()) {
-               // Hands the same state objects to RetryDialogContent, leaving out register and
-               // outbound, which that section does not take.
-               AccountSettingsScreens.SettingsSection("", P.f_2.b(1942365400, new RetryDialogContent(verifyAttempt, status, synced, busy, error, waitingForConnection, context, host, testStatus, port, user, password, username, enabled, proto, proxy), composer), composer, 54);
+            if (!(Boolean) testingState.getValue() && (TransportType) foundTransport.getValue() == null && !testLog.isEmpty()) {
+               // Hands the same state objects to RetryDialogContent, leaving out statusTextState and
+               // showPassword, which that section does not take.
+               AccountSettingsScreens.SettingsSection("", P.f_2.b(1942365400, new RetryDialogContent(verifyAttempt, stepState, testLog, foundTransport, errorState, testingState, context, serverState, portState, labelState, userState, passwordState, displayNameState, proxyState, authUserState, pushState), composer), composer, 54);
             }
 
             // Closes the group opened at the start of this branch; the p(false) just above closes
@@ -148,19 +148,19 @@ public final class ConnectionTestScreen implements N3.g_2 {
             composer.p(false);
          } else {
             composer.U(1514348338);
-            AccountSettingsScreens.SettingsSection("Kullanıcı", P.f_2.b(62067686, new SettingsSectionContent(verifyAttempt, user, password, username, this.$outbound$delegate, 0), composer), composer, 54);
-            // The port comes from resolvePort over testStatus and the parsed server, and is
+            AccountSettingsScreens.SettingsSection("Kullanıcı", P.f_2.b(62067686, new SettingsSectionContent(verifyAttempt, userState, passwordState, displayNameState, this.$showPassword$delegate, 0), composer), composer, 54);
+            // The port comes from resolvePort over portState and the parsed server, and is
             // appended after server.host; for example, host pbx with port 5060 gives "pbx:5060".
-            int resolvedPort = AccountSetup.resolvePort(testStatus, server);
+            int resolvedPort = AccountSetup.resolvePort(portState, server);
             AccountSetup.showHint("Santralin size verdiği dahili numarası ve SIP şifresi · " + server.host + ":" + resolvedPort, composer, 0);
             composer.p(false);
          }
       } else {
          composer.U(1512472652);
          // onRetry is passed only here, so only the quick setup step can use it.
-         QrScanScreen quickSetup = new QrScanScreen(context, host, port, user, password, username, enabled, proto, proxy, register, status, synced, busy, error, waitingForConnection, testStatus, this.$onRetry::a);
+         QrScanScreen quickSetup = new QrScanScreen(context, serverState, labelState, userState, passwordState, displayNameState, proxyState, authUserState, pushState, statusTextState, stepState, testLog, foundTransport, errorState, testingState, portState, this.$onRetry::a);
          AccountSettingsScreens.SettingsSection("Hızlı kurulum", P.f_2.b(-1350604867, quickSetup, composer), composer, 54);
-         AccountSettingsScreens.SettingsSection("Sunucu", P.f_2.b(-766842828, new SipAccountContent(verifyAttempt, host, server, testStatus, port), composer), composer, 54);
+         AccountSettingsScreens.SettingsSection("Sunucu", P.f_2.b(-766842828, new SipAccountContent(verifyAttempt, serverState, server, portState, labelState), composer), composer, 54);
          TransportType transport = server.transport;
          // A set transport becomes "taşıma " followed by its enum name; with none the entry is
          // null.

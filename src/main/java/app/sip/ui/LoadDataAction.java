@@ -1,7 +1,7 @@
 /*
- * Saves account settings: a() reads the transport the connection test found (held in stateHolder) and hands it, together
- * with the context, a click callback and the name, user, password, domain, port, proxy, transport
- * and error states, to AccountSetup.saveAccount. The config is passed to Intrinsics.checkNotNull before anything
+ * Saves account settings: a() reads the transport the connection test found (held in foundTransport) and hands it, together
+ * with the context, a click callback and the server, label, port, user, password, display name, proxy,
+ * auth user and push states, to AccountSetup.saveAccount. The transport is passed to Intrinsics.checkNotNull before anything
  * else uses it. The states are shared with the caller, so saveAccount works on the same values the
  * screen shows.
  */
@@ -15,41 +15,41 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class LoadDataAction implements N3.a_2 {
-    public final H.j0_2 stateHolder;
+    public final H.j0_2 foundTransport;
     public final Context context;
     public final N3.a_2 onClick;
-    public final H.c0_2 nameState;
+    public final H.c0_2 serverState;
+    public final H.c0_2 labelState;
+    public final H.c0_2 portState;
     public final H.c0_2 userState;
     public final H.c0_2 passwordState;
-    public final H.c0_2 domainState;
-    public final H.c0_2 portState;
-    public final H.c0_2 onClickState;
+    public final H.c0_2 displayNameState;
     public final H.c0_2 proxyState;
-    public final H.c0_2 transportState;
-    public final H.c0_2 errorState;
+    public final H.c0_2 authUserState;
+    public final H.c0_2 pushState;
 
-    public LoadDataAction(H.j0_2 stateHolder, Context context, N3.a_2 onClick, H.c0_2 nameState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 domainState, H.c0_2 portState, H.c0_2 onClickState, H.c0_2 proxyState, H.c0_2 transportState, H.c0_2 errorState) {
-        this.stateHolder = stateHolder;
+    public LoadDataAction(H.j0_2 foundTransport, Context context, N3.a_2 onClick, H.c0_2 serverState, H.c0_2 labelState, H.c0_2 portState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState, H.c0_2 proxyState, H.c0_2 authUserState, H.c0_2 pushState) {
+        this.foundTransport = foundTransport;
         this.context = context;
         this.onClick = onClick;
-        this.nameState = nameState;
+        this.serverState = serverState;
+        this.labelState = labelState;
+        this.portState = portState;
         this.userState = userState;
         this.passwordState = passwordState;
-        this.domainState = domainState;
-        this.portState = portState;
-        this.onClickState = onClickState;
+        this.displayNameState = displayNameState;
         this.proxyState = proxyState;
-        this.transportState = transportState;
-        this.errorState = errorState;
+        this.authUserState = authUserState;
+        this.pushState = pushState;
     }
 
     @Override
     public final Object a() {
-        TransportType config = (TransportType) stateHolder.getValue();
-        Intrinsics.checkNotNull(config);
-        // The config goes last, after the states, matching the parameter order saveAccount takes.
-        // onClickState sits between portState and proxyState.
-        AccountSetup.saveAccount(context, onClick, nameState, userState, passwordState, domainState, portState, onClickState, proxyState, transportState, errorState, config);
+        TransportType transport = (TransportType) foundTransport.getValue();
+        Intrinsics.checkNotNull(transport);
+        // The transport goes last, after the states, matching the parameter order saveAccount takes.
+        // displayNameState sits between passwordState and proxyState.
+        AccountSetup.saveAccount(context, onClick, serverState, labelState, portState, userState, passwordState, displayNameState, proxyState, authUserState, pushState, transport);
         return Unit.INSTANCE;
     }
 }

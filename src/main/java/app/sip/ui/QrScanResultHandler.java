@@ -33,39 +33,39 @@ public final class QrScanResultHandler implements N3.c_2 {
     /**
      * These holders belong to the caller's form; this handler only writes them.
      */
-    public final H.c0_2 address;
-    public final H.c0_2 user;
-    public final H.c0_2 displayName;
-    public final H.c0_2 authName;
-    public final H.c0_2 authPassword;
-    public final H.c0_2 server;
-    public final H.c0_2 transport;
-    public final H.c0_2 pushEnabled;
-    public final H.c0_2 statusText;
-    public final H.c0_2 step;
-    public final R.t_2 scope;
-    public final H.j0_2 sourceFlow;
-    public final H.j0_2 targetFlow;
-    public final H.j0_2 resultFlow;
-    public final H.c0_2 dialogState;
+    public final H.c0_2 serverState;
+    public final H.c0_2 labelState;
+    public final H.c0_2 userState;
+    public final H.c0_2 passwordState;
+    public final H.c0_2 displayNameState;
+    public final H.c0_2 proxyState;
+    public final H.c0_2 authUserState;
+    public final H.c0_2 pushState;
+    public final H.c0_2 statusTextState;
+    public final H.c0_2 stepState;
+    public final R.t_2 testLog;
+    public final H.j0_2 foundTransport;
+    public final H.j0_2 errorState;
+    public final H.j0_2 testingState;
+    public final H.c0_2 portState;
 
-    public QrScanResultHandler(Context context, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5, H.c0_2 mutableState6, H.c0_2 mutableState7, H.c0_2 mutableState8, H.c0_2 mutableState9, H.c0_2 mutableState10, R.t_2 logSink, H.j0_2 stateHolder, H.j0_2 stateHolder2, H.j0_2 stateHolder3, H.c0_2 mutableState11) {
+    public QrScanResultHandler(Context context, H.c0_2 serverState, H.c0_2 labelState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState, H.c0_2 proxyState, H.c0_2 authUserState, H.c0_2 pushState, H.c0_2 statusTextState, H.c0_2 stepState, R.t_2 testLog, H.j0_2 foundTransport, H.j0_2 errorState, H.j0_2 testingState, H.c0_2 portState) {
         this.context = context;
-        this.address = mutableState;
-        this.user = mutableState2;
-        this.displayName = mutableState3;
-        this.authName = mutableState4;
-        this.authPassword = mutableState5;
-        this.server = mutableState6;
-        this.transport = mutableState7;
-        this.pushEnabled = mutableState8;
-        this.statusText = mutableState9;
-        this.step = mutableState10;
-        this.scope = logSink;
-        this.sourceFlow = stateHolder;
-        this.targetFlow = stateHolder2;
-        this.resultFlow = stateHolder3;
-        this.dialogState = mutableState11;
+        this.serverState = serverState;
+        this.labelState = labelState;
+        this.userState = userState;
+        this.passwordState = passwordState;
+        this.displayNameState = displayNameState;
+        this.proxyState = proxyState;
+        this.authUserState = authUserState;
+        this.pushState = pushState;
+        this.statusTextState = statusTextState;
+        this.stepState = stepState;
+        this.testLog = testLog;
+        this.foundTransport = foundTransport;
+        this.errorState = errorState;
+        this.testingState = testingState;
+        this.portState = portState;
     }
 
     @Override
@@ -143,16 +143,16 @@ public final class QrScanResultHandler implements N3.c_2 {
                 // port 5061 with a transport named TLS gives "pbx:5061;transport=tls".
                 String displayNamestr = transport != defaultTransport ? ";transport=".concat(transport.name().toLowerCase(Locale.ROOT)) : authUsername2;
                 String wsUrl = account2.server + ":" + account2.port + displayNamestr;
-                this.address.setValue(wsUrl);
-                this.user.setValue(account2.label);
-                this.displayName.setValue(account2.username);
-                this.authName.setValue(account2.password);
-                this.authPassword.setValue(account2.displayName);
+                this.serverState.setValue(wsUrl);
+                this.labelState.setValue(account2.label);
+                this.userState.setValue(account2.username);
+                this.passwordState.setValue(account2.password);
+                this.displayNameState.setValue(account2.displayName);
                 String proxy = account2.proxy;
-                this.server.setValue(proxy);
-                this.transport.setValue(account2.authUsername);
+                this.proxyState.setValue(proxy);
+                this.authUserState.setValue(account2.authUsername);
                 boolean pushEnabledValue = account2.pushEnabled;
-                this.pushEnabled.setValue(pushEnabledValue);
+                this.pushState.setValue(pushEnabledValue);
                 String summaryPart = "QR koddan okundu";
                 String serverInfoPart_part2;
                 // The server part is added only when W3.f_2.s is false for the proxy, and the push
@@ -171,15 +171,15 @@ public final class QrScanResultHandler implements N3.c_2 {
                     pushPart = authUsername2;
                 }
                 String joined = A.m_2.i(summaryPart, serverInfoPart_part2, pushPart);
-                this.statusText.setValue(joined);
-                // A true hasPassword sets step 2 and passes scope, the three flows and every
+                this.statusTextState.setValue(joined);
+                // A true hasPassword sets step 2 and passes testLog, the three test states and every
                 // shared holder to AccountSetup.resetWizard; otherwise only step 1 is set.
                 if (accountResult.hasPassword) {
-                    this.step.setValue(2);
-                    AccountSetup.resetWizard(this.scope, this.sourceFlow, this.targetFlow, this.resultFlow, context, this.address, this.dialogState, this.user, this.displayName, this.authName, this.authPassword, this.server, this.transport, this.pushEnabled);
+                    this.stepState.setValue(2);
+                    AccountSetup.resetWizard(this.testLog, this.foundTransport, this.errorState, this.testingState, context, this.serverState, this.portState, this.labelState, this.userState, this.passwordState, this.displayNameState, this.proxyState, this.authUserState, this.pushState);
                 }
                 else {
-                    this.step.setValue(1);
+                    this.stepState.setValue(1);
                 }
             }
             return Unit.INSTANCE;

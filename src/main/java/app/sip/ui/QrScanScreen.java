@@ -19,44 +19,44 @@ import kotlin.Unit;
 
 public final class QrScanScreen implements Function3 {
     public final Context context;
-    public final H.c0_2 address;
-    public final H.c0_2 user;
-    public final H.c0_2 displayName;
-    public final H.c0_2 authName;
-    public final H.c0_2 authPassword;
-    public final H.c0_2 server;
-    public final H.c0_2 transport;
-    public final H.c0_2 pushEnabled;
-    public final H.c0_2 statusText;
-    public final H.c0_2 step;
-    public final R.t_2 scope;
-    public final H.j0_2 sourceFlow;
-    public final H.j0_2 targetFlow;
-    public final H.j0_2 resultFlow;
-    public final H.c0_2 dialogState;
+    public final H.c0_2 serverState;
+    public final H.c0_2 labelState;
+    public final H.c0_2 userState;
+    public final H.c0_2 passwordState;
+    public final H.c0_2 displayNameState;
+    public final H.c0_2 proxyState;
+    public final H.c0_2 authUserState;
+    public final H.c0_2 pushState;
+    public final H.c0_2 statusTextState;
+    public final H.c0_2 stepState;
+    public final R.t_2 testLog;
+    public final H.j0_2 foundTransport;
+    public final H.j0_2 errorState;
+    public final H.j0_2 testingState;
+    public final H.c0_2 portState;
     public final Function0 loginAction;
 
     /**
-     * Parameters map to fields in declaration order; the R.t_2 named logSink here is stored as
-     * scope and passed on under that name.
+     * Parameters map to fields of the same name in declaration order, and are passed on under those
+     * names.
      */
-    public QrScanScreen(Context context, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5, H.c0_2 mutableState6, H.c0_2 mutableState7, H.c0_2 mutableState8, H.c0_2 mutableState9, H.c0_2 mutableState10, R.t_2 logSink, H.j0_2 readableState, H.j0_2 readableState2, H.j0_2 readableState3, H.c0_2 mutableState11, Function0 action) {
+    public QrScanScreen(Context context, H.c0_2 serverState, H.c0_2 labelState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState, H.c0_2 proxyState, H.c0_2 authUserState, H.c0_2 pushState, H.c0_2 statusTextState, H.c0_2 stepState, R.t_2 testLog, H.j0_2 foundTransport, H.j0_2 errorState, H.j0_2 testingState, H.c0_2 portState, Function0 action) {
         this.context = context;
-        this.address = mutableState;
-        this.user = mutableState2;
-        this.displayName = mutableState3;
-        this.authName = mutableState4;
-        this.authPassword = mutableState5;
-        this.server = mutableState6;
-        this.transport = mutableState7;
-        this.pushEnabled = mutableState8;
-        this.statusText = mutableState9;
-        this.step = mutableState10;
-        this.scope = logSink;
-        this.sourceFlow = readableState;
-        this.targetFlow = readableState2;
-        this.resultFlow = readableState3;
-        this.dialogState = mutableState11;
+        this.serverState = serverState;
+        this.labelState = labelState;
+        this.userState = userState;
+        this.passwordState = passwordState;
+        this.displayNameState = displayNameState;
+        this.proxyState = proxyState;
+        this.authUserState = authUserState;
+        this.pushState = pushState;
+        this.statusTextState = statusTextState;
+        this.stepState = stepState;
+        this.testLog = testLog;
+        this.foundTransport = foundTransport;
+        this.errorState = errorState;
+        this.testingState = testingState;
+        this.portState = portState;
         this.loginAction = action;
     }
 
@@ -211,35 +211,35 @@ public final class QrScanScreen implements Function3 {
             long scrim = a0.M_2.d(4281298896L);
             composer.U(1439075521);
             boolean changedInstance = composer.h(this.context);
-            H.c0_2 mutableState = this.address;
+            H.c0_2 serverState = this.serverState;
             // Bitwise | rather than || makes every composer.h and composer.f call run on each
             // pass, whatever earlier ones returned; the list covers all sixteen values handed to
             // QrScannerInitializer, and loginAction is not among them.
-            boolean changed = changedInstance | composer.f(mutableState) | composer.f(this.user) | composer.f(this.displayName) | composer.f(this.authName) | composer.f(this.authPassword) | composer.f(this.server) | composer.f(this.transport) | composer.f(this.pushEnabled) | composer.f(this.statusText);
-            H.c0_2 mutableState2 = this.step;
-            boolean changed2 = changed | composer.f(mutableState2) | composer.f(this.scope) | composer.f(this.sourceFlow) | composer.f(this.targetFlow) | composer.f(this.resultFlow) | composer.f(this.dialogState);
+            boolean changed = changedInstance | composer.f(serverState) | composer.f(this.labelState) | composer.f(this.userState) | composer.f(this.passwordState) | composer.f(this.displayNameState) | composer.f(this.proxyState) | composer.f(this.authUserState) | composer.f(this.pushState) | composer.f(this.statusTextState);
+            H.c0_2 stepState = this.stepState;
+            boolean changed2 = changed | composer.f(stepState) | composer.f(this.testLog) | composer.f(this.foundTransport) | composer.f(this.errorState) | composer.f(this.testingState) | composer.f(this.portState);
             // K is called on every pass between composer.U and composer.p(false), whether the
             // cached value is reused or replaced, so the same calls happen in both cases.
             Object nextSlotForCache = composer.K();
             // Reuses the remembered scan action unless one of its inputs changed
             if (changed2 || nextSlotForCache == H.l_2.a) {
-                H.j0_2 readableState2 = this.sourceFlow;
-                H.j0_2 readableState3 = this.targetFlow;
+                H.j0_2 foundTransport = this.foundTransport;
+                H.j0_2 errorState = this.errorState;
                 Context context2 = this.context;
-                H.c0_2 mutableState3 = this.user;
-                H.c0_2 mutableState4 = this.displayName;
-                H.c0_2 mutableState5 = this.authName;
-                H.c0_2 mutableState6 = this.authPassword;
-                H.c0_2 mutableState7 = this.server;
-                H.c0_2 mutableState8 = this.transport;
-                H.c0_2 mutableState9 = this.pushEnabled;
-                H.c0_2 mutableState10 = this.statusText;
-                R.t_2 logSink = this.scope;
-                H.j0_2 readableState4 = this.resultFlow;
-                H.c0_2 mutableState11 = this.dialogState;
+                H.c0_2 labelState = this.labelState;
+                H.c0_2 userState = this.userState;
+                H.c0_2 passwordState = this.passwordState;
+                H.c0_2 displayNameState = this.displayNameState;
+                H.c0_2 proxyState = this.proxyState;
+                H.c0_2 authUserState = this.authUserState;
+                H.c0_2 pushState = this.pushState;
+                H.c0_2 statusTextState = this.statusTextState;
+                R.t_2 testLog = this.testLog;
+                H.j0_2 testingState = this.testingState;
+                H.c0_2 portState = this.portState;
                 // H.l_2.a from K also forces a new initializer, so the first pass always builds
                 // one even when no input reports a change; e0 then stores it for later passes.
-                nextSlotForCache = new QrScannerInitializer(context2, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState2, logSink, readableState2, readableState3, readableState4, mutableState11);
+                nextSlotForCache = new QrScannerInitializer(context2, serverState, labelState, userState, passwordState, displayNameState, proxyState, authUserState, pushState, statusTextState, stepState, testLog, foundTransport, errorState, testingState, portState);
                 composer.e0(nextSlotForCache);
             }
             Function0 scanAction = (Function0) nextSlotForCache;

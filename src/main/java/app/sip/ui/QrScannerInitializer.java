@@ -22,39 +22,39 @@ import kotlin.Unit;
 
 public final class QrScannerInitializer implements Function0 {
     public final Context context;
-    public final H.c0_2 address;
-    public final H.c0_2 user;
-    public final H.c0_2 displayName;
-    public final H.c0_2 authName;
-    public final H.c0_2 authPassword;
-    public final H.c0_2 server;
-    public final H.c0_2 transport;
-    public final H.c0_2 pushEnabled;
-    public final H.c0_2 statusText;
-    public final H.c0_2 step;
-    public final R.t_2 scope;
-    public final H.j0_2 sourceFlow;
-    public final H.j0_2 targetFlow;
-    public final H.j0_2 resultFlow;
-    public final H.c0_2 dialogState;
+    public final H.c0_2 serverState;
+    public final H.c0_2 labelState;
+    public final H.c0_2 userState;
+    public final H.c0_2 passwordState;
+    public final H.c0_2 displayNameState;
+    public final H.c0_2 proxyState;
+    public final H.c0_2 authUserState;
+    public final H.c0_2 pushState;
+    public final H.c0_2 statusTextState;
+    public final H.c0_2 stepState;
+    public final R.t_2 testLog;
+    public final H.j0_2 foundTransport;
+    public final H.j0_2 errorState;
+    public final H.j0_2 testingState;
+    public final H.c0_2 portState;
 
-    public QrScannerInitializer(Context context, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5, H.c0_2 mutableState6, H.c0_2 mutableState7, H.c0_2 mutableState8, H.c0_2 mutableState9, H.c0_2 mutableState10, R.t_2 logSink, H.j0_2 readableState, H.j0_2 readableState2, H.j0_2 readableState3, H.c0_2 mutableState11) {
+    public QrScannerInitializer(Context context, H.c0_2 serverState, H.c0_2 labelState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState, H.c0_2 proxyState, H.c0_2 authUserState, H.c0_2 pushState, H.c0_2 statusTextState, H.c0_2 stepState, R.t_2 testLog, H.j0_2 foundTransport, H.j0_2 errorState, H.j0_2 testingState, H.c0_2 portState) {
         this.context = context;
-        this.address = mutableState;
-        this.user = mutableState2;
-        this.displayName = mutableState3;
-        this.authName = mutableState4;
-        this.authPassword = mutableState5;
-        this.server = mutableState6;
-        this.transport = mutableState7;
-        this.pushEnabled = mutableState8;
-        this.statusText = mutableState9;
-        this.step = mutableState10;
-        this.scope = logSink;
-        this.sourceFlow = readableState;
-        this.targetFlow = readableState2;
-        this.resultFlow = readableState3;
-        this.dialogState = mutableState11;
+        this.serverState = serverState;
+        this.labelState = labelState;
+        this.userState = userState;
+        this.passwordState = passwordState;
+        this.displayNameState = displayNameState;
+        this.proxyState = proxyState;
+        this.authUserState = authUserState;
+        this.pushState = pushState;
+        this.statusTextState = statusTextState;
+        this.stepState = stepState;
+        this.testLog = testLog;
+        this.foundTransport = foundTransport;
+        this.errorState = errorState;
+        this.testingState = testingState;
+        this.portState = portState;
     }
 
     @Override
@@ -124,13 +124,13 @@ public final class QrScannerInitializer implements Function0 {
             availabilityTask.b.h(continuation);
             availabilityTask.p();
         }
-        H.c0_2 mutableState = this.address;
-        H.c0_2 mutableState2 = this.step;
-        H.j0_2 readableState = this.resultFlow;
-        H.c0_2 mutableState3 = this.dialogState;
+        H.c0_2 serverState = this.serverState;
+        H.c0_2 stepState = this.stepState;
+        H.j0_2 testingState = this.testingState;
+        H.c0_2 portState = this.portState;
         // The handler receives every holder of this object in the same order, so scan results land
         // in the same states the screen passed in.
-        QrScanResultHandler qrScanResultHandler = new QrScanResultHandler(context, mutableState, this.user, this.displayName, this.authName, this.authPassword, this.server, this.transport, this.pushEnabled, this.statusText, mutableState2, this.scope, this.sourceFlow, this.targetFlow, readableState, mutableState3);
+        QrScanResultHandler qrScanResultHandler = new QrScanResultHandler(context, serverState, this.labelState, this.userState, this.passwordState, this.displayNameState, this.proxyState, this.authUserState, this.pushState, this.statusTextState, stepState, this.testLog, this.foundTransport, this.errorState, testingState, portState);
         I2.a_2 successListener = new I2.a_2(13, qrScanResultHandler);
         D2.p_2 executor = D2.k_2.a;
         // Both listeners go on task whichever branch produced it, and they use the same executor

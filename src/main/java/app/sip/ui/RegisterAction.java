@@ -13,42 +13,41 @@ import app.call.TransportType;
 import kotlin.Unit;
 
 public final class RegisterAction implements N3.a_2 {
-    public final H.c0_2 enabled;
+    public final H.c0_2 proxyState;
     public final Context context;
     public final N3.a_2 onBack;
-    public final H.c0_2 password;
-    public final H.c0_2 port;
-    public final H.c0_2 proxy;
-    public final H.c0_2 registerState;
+    public final H.c0_2 portState;
+    public final H.c0_2 userState;
+    public final H.c0_2 displayNameState;
+    public final H.c0_2 authUserState;
     public final H.c0_2 serverState;
-    public final H.c0_2 statusState;
-    public final H.c0_2 transport;
-    public final H.c0_2 userName;
+    public final H.c0_2 pushState;
+    public final H.c0_2 passwordState;
+    public final H.c0_2 labelState;
 
-    public RegisterAction(H.c0_2 serverState, Context context, N3.a_2 onBack, H.c0_2 userName, H.c0_2 password, H.c0_2 port, H.c0_2 transport, H.c0_2 proxy, H.c0_2 enabled, H.c0_2 registerState, H.c0_2 statusState) {
+    public RegisterAction(H.c0_2 serverState, Context context, N3.a_2 onBack, H.c0_2 labelState, H.c0_2 portState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState, H.c0_2 proxyState, H.c0_2 authUserState, H.c0_2 pushState) {
         this.serverState = serverState;
         this.context = context;
         this.onBack = onBack;
-        this.userName = userName;
-        this.password = password;
-        this.port = port;
-        this.transport = transport;
-        this.proxy = proxy;
-        this.enabled = enabled;
-        this.registerState = registerState;
-        this.statusState = statusState;
+        this.labelState = labelState;
+        this.portState = portState;
+        this.userState = userState;
+        this.passwordState = passwordState;
+        this.displayNameState = displayNameState;
+        this.proxyState = proxyState;
+        this.authUserState = authUserState;
+        this.pushState = pushState;
     }
 
     @Override
     public final Object a() {
-        // The transport handed to save comes from parsing the server text, not from the separate
-        // transport state, which is passed along unchanged. When the parse yields no transport,
-        // UDP is used.
+        // The transport handed to save comes from parsing the server text, not from a state. When
+        // the parse yields no transport, UDP is used.
         TransportType transportType = SipUriParser.parseSipUri((String) this.serverState.getValue()).transport;
         if (transportType == null) {
             transportType = TransportType.UDP;
         }
-        AccountSetup.saveAccount(this.context, this.onBack, this.serverState, this.userName, this.password, this.port, this.transport, this.proxy, this.enabled, this.registerState, this.statusState, transportType);
+        AccountSetup.saveAccount(this.context, this.onBack, this.serverState, this.labelState, this.portState, this.userState, this.passwordState, this.displayNameState, this.proxyState, this.authUserState, this.pushState, transportType);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Sets the loading value to 2 and then resets the account wizard through AccountSetup.resetWizard,
- * forwarding the repository, the context and every held state in a fixed order. loadingState
+ * Sets the step value to 2 and then resets the account wizard through AccountSetup.resetWizard,
+ * forwarding the test log, the context and every held state in a fixed order. stepState
  * itself is not passed to the reset.
  */
 package app.sip.ui;
@@ -11,48 +11,47 @@ import app.account.ui.AccountSetup;
 import kotlin.Unit;
 
 public final class ResetStateAction implements N3.a_2 {
-    public final H.c0_2 loadingState;
-    public final R.t_2 repository;
-    public final H.j0_2 apiKeyState;
-    public final H.j0_2 stateB;
-    public final H.j0_2 stateG;
+    public final H.c0_2 stepState;
+    public final R.t_2 testLog;
+    public final H.j0_2 foundTransport;
+    public final H.j0_2 errorState;
+    public final H.j0_2 testingState;
     public final Context context;
-    public final H.c0_2 stateE;
-    public final H.c0_2 stateF;
-    public final H.c0_2 stateC;
-    public final H.c0_2 stateD;
-    public final H.c0_2 numberState;
-    public final H.c0_2 inputState;
-    public final H.c0_2 phoneState;
-    public final H.c0_2 stateA;
-    public final H.c0_2 stateH;
+    public final H.c0_2 serverState;
+    public final H.c0_2 portState;
+    public final H.c0_2 labelState;
+    public final H.c0_2 userState;
+    public final H.c0_2 passwordState;
+    public final H.c0_2 displayNameState;
+    public final H.c0_2 proxyState;
+    public final H.c0_2 authUserState;
+    public final H.c0_2 pushState;
 
-    public ResetStateAction(H.c0_2 loadingState, R.t_2 repo, H.j0_2 apiKeyState, H.j0_2 stateB, H.j0_2 stateG, Context context, H.c0_2 stateE, H.c0_2 stateF, H.c0_2 stateC, H.c0_2 stateD, H.c0_2 number, H.c0_2 inputState, H.c0_2 phone, H.c0_2 stateA, H.c0_2 stateH) {
-        this.loadingState = loadingState;
-        repository = repo;
-        this.apiKeyState = apiKeyState;
-        this.stateB = stateB;
-        this.stateG = stateG;
+    public ResetStateAction(H.c0_2 stepState, R.t_2 testLog, H.j0_2 foundTransport, H.j0_2 errorState, H.j0_2 testingState, Context context, H.c0_2 serverState, H.c0_2 portState, H.c0_2 labelState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState, H.c0_2 proxyState, H.c0_2 authUserState, H.c0_2 pushState) {
+        this.stepState = stepState;
+        this.testLog = testLog;
+        this.foundTransport = foundTransport;
+        this.errorState = errorState;
+        this.testingState = testingState;
         this.context = context;
-        this.stateE = stateE;
-        this.stateF = stateF;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        numberState = number;
-        this.inputState = inputState;
-        phoneState = phone;
-        this.stateA = stateA;
-        this.stateH = stateH;
+        this.serverState = serverState;
+        this.portState = portState;
+        this.labelState = labelState;
+        this.userState = userState;
+        this.passwordState = passwordState;
+        this.displayNameState = displayNameState;
+        this.proxyState = proxyState;
+        this.authUserState = authUserState;
+        this.pushState = pushState;
     }
 
     @Override
     public final Object a() {
         // This write happens before resetWizard, so the value is already 2 while the reset runs.
-        loadingState.setValue(2);
-        // The argument order here is not the constructor order: stateB and stateG come right after
-        // apiKeyState, and stateA and stateH come last. Any reordering changes which state
-        // resetWizard treats as which.
-        AccountSetup.resetWizard(repository, apiKeyState, stateB, stateG, context, stateE, stateF, stateC, stateD, numberState, inputState, phoneState, stateA, stateH);
+        stepState.setValue(2);
+        // The arguments follow the constructor order, less stepState. Any reordering changes which
+        // state resetWizard treats as which.
+        AccountSetup.resetWizard(testLog, foundTransport, errorState, testingState, context, serverState, portState, labelState, userState, passwordState, displayNameState, proxyState, authUserState, pushState);
         return Unit.INSTANCE;
     }
 }

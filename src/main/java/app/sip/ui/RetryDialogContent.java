@@ -25,39 +25,39 @@ public final class RetryDialogContent implements N3.f_2 {
     * passes a colour.
     */
    public final long $verifyAttempt;
-   public final H.c0_2 $status$delegate;
-   public final R.t_2 $synced;
-   public final H.j0_2 $busy$delegate;
+   public final H.c0_2 $step$delegate;
+   public final R.t_2 $testLog;
+   public final H.j0_2 $foundTransport$delegate;
    public final H.j0_2 $error$delegate;
-   public final H.j0_2 $waitingForConnection$delegate;
+   public final H.j0_2 $testing$delegate;
    public final Context $context;
-   public final H.c0_2 $host$delegate;
-   public final H.c0_2 $testStatus$delegate;
+   public final H.c0_2 $server$delegate;
    public final H.c0_2 $port$delegate;
+   public final H.c0_2 $label$delegate;
    public final H.c0_2 $user$delegate;
    public final H.c0_2 $password$delegate;
-   public final H.c0_2 $username$delegate;
-   public final H.c0_2 $enabled$delegate;
-   public final H.c0_2 $proto$delegate;
+   public final H.c0_2 $displayName$delegate;
    public final H.c0_2 $proxy$delegate;
+   public final H.c0_2 $authUser$delegate;
+   public final H.c0_2 $push$delegate;
 
-   public RetryDialogContent(long verifyAttempt, H.c0_2 status, R.t_2 synced, H.j0_2 busy, H.j0_2 error, H.j0_2 waitingForConnection, Context context, H.c0_2 host, H.c0_2 testStatus, H.c0_2 port, H.c0_2 user, H.c0_2 password, H.c0_2 username, H.c0_2 enabled, H.c0_2 proto, H.c0_2 proxy) {
+   public RetryDialogContent(long verifyAttempt, H.c0_2 stepState, R.t_2 testLog, H.j0_2 foundTransport, H.j0_2 errorState, H.j0_2 testingState, Context context, H.c0_2 serverState, H.c0_2 portState, H.c0_2 labelState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState, H.c0_2 proxyState, H.c0_2 authUserState, H.c0_2 pushState) {
       this.$verifyAttempt = verifyAttempt;
-      this.$status$delegate = status;
-      this.$synced = synced;
-      this.$busy$delegate = busy;
-      this.$error$delegate = error;
-      this.$waitingForConnection$delegate = waitingForConnection;
+      this.$step$delegate = stepState;
+      this.$testLog = testLog;
+      this.$foundTransport$delegate = foundTransport;
+      this.$error$delegate = errorState;
+      this.$testing$delegate = testingState;
       this.$context = context;
-      this.$host$delegate = host;
-      this.$testStatus$delegate = testStatus;
-      this.$port$delegate = port;
-      this.$user$delegate = user;
-      this.$password$delegate = password;
-      this.$username$delegate = username;
-      this.$enabled$delegate = enabled;
-      this.$proto$delegate = proto;
-      this.$proxy$delegate = proxy;
+      this.$server$delegate = serverState;
+      this.$port$delegate = portState;
+      this.$label$delegate = labelState;
+      this.$user$delegate = userState;
+      this.$password$delegate = passwordState;
+      this.$displayName$delegate = displayNameState;
+      this.$proxy$delegate = proxyState;
+      this.$authUser$delegate = authUserState;
+      this.$push$delegate = pushState;
    }
 
    @Override
@@ -84,15 +84,15 @@ public final class RetryDialogContent implements N3.f_2 {
          // The U call here is balanced by the p(false) after the action is settled, and every path
          // reaches both.
          composer.U(1439228257);
-         H.c0_2 status = this.$status$delegate;
-         boolean statusChanged = composer.f(status);
+         H.c0_2 stepState = this.$step$delegate;
+         boolean stepChanged = composer.f(stepState);
          Object editAction = composer.K();
          H.W_2 empty = H.l_2.a;
-         // The edit action depends only on status, so a new ToggleAction (kind 18) is made and
-         // stored with e0 only when status changed or when the empty marker H.l_2.a comes back on
+         // The edit action depends only on stepState, so a new ToggleAction (kind 18) is made and
+         // stored with e0 only when stepState changed or when the empty marker H.l_2.a comes back on
          // a first pass.
-         if (statusChanged || editAction == empty) {
-            editAction = new ToggleAction(status, 18);
+         if (stepChanged || editAction == empty) {
+            editAction = new ToggleAction(stepState, 18);
             composer.e0(editAction);
          }
 
@@ -106,16 +106,16 @@ public final class RetryDialogContent implements N3.f_2 {
          // The non-short-circuit | makes every f and h check run on each pass, even after one has
          // already reported a change; with || the later checks would be skipped and the number of
          // checks would vary between passes.
-         boolean inputsChanged = composer.f(this.$synced) | composer.f(this.$busy$delegate) | composer.f(errorState) | composer.f(this.$waitingForConnection$delegate) | composer.h(this.$context);
-         H.c0_2 host = this.$host$delegate;
-         boolean anyChanged = inputsChanged | composer.f(host) | composer.f(this.$testStatus$delegate) | composer.f(this.$port$delegate) | composer.f(this.$user$delegate) | composer.f(this.$password$delegate) | composer.f(this.$username$delegate) | composer.f(this.$enabled$delegate) | composer.f(this.$proto$delegate) | composer.f(this.$proxy$delegate);
+         boolean inputsChanged = composer.f(this.$testLog) | composer.f(this.$foundTransport$delegate) | composer.f(errorState) | composer.f(this.$testing$delegate) | composer.h(this.$context);
+         H.c0_2 serverState = this.$server$delegate;
+         boolean anyChanged = inputsChanged | composer.f(serverState) | composer.f(this.$port$delegate) | composer.f(this.$label$delegate) | composer.f(this.$user$delegate) | composer.f(this.$password$delegate) | composer.f(this.$displayName$delegate) | composer.f(this.$proxy$delegate) | composer.f(this.$authUser$delegate) | composer.f(this.$push$delegate);
          Object retryAction = composer.K();
          // The action is rebuilt when any of the fourteen inputs changed or nothing is stored yet;
          // otherwise the earlier SaveAction is reused as is.
          if (anyChanged || retryAction == empty) {
             // Arguments follow the SaveAction constructor's order, not this class's field order;
-            // status and verifyAttempt are not passed.
-            retryAction = new SaveAction(this.$synced, this.$busy$delegate, errorState, this.$waitingForConnection$delegate, this.$context, host, this.$testStatus$delegate, this.$port$delegate, this.$user$delegate, this.$password$delegate, this.$username$delegate, this.$enabled$delegate, this.$proto$delegate, this.$proxy$delegate, 1);
+            // stepState and verifyAttempt are not passed.
+            retryAction = new SaveAction(this.$testLog, this.$foundTransport$delegate, errorState, this.$testing$delegate, this.$context, serverState, this.$port$delegate, this.$label$delegate, this.$user$delegate, this.$password$delegate, this.$displayName$delegate, this.$proxy$delegate, this.$authUser$delegate, this.$push$delegate, 1);
             composer.e0(retryAction);
          }
 

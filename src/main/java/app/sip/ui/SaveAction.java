@@ -1,5 +1,5 @@
 /*
- * Runs AccountSetup.resetWizard with the repository, the context and the held states when a() is
+ * Runs AccountSetup.resetWizard with the test log, the context and the held states when a() is
  * called. The mode chosen at construction selects the branch, and both branches make the same call
  * with the same arguments.
  */
@@ -12,37 +12,37 @@ import kotlin.Unit;
 
 public final class SaveAction implements N3.a_2 {
     public final int mode;
-    public final R.t_2 repository;
-    public final H.j0_2 apiKeyState;
-    public final H.j0_2 stateA;
-    public final H.j0_2 stateB;
+    public final R.t_2 testLog;
+    public final H.j0_2 foundTransport;
+    public final H.j0_2 errorState;
+    public final H.j0_2 testingState;
     public final Context context;
-    public final H.c0_2 stateE;
-    public final H.c0_2 stateF;
-    public final H.c0_2 stateC;
-    public final H.c0_2 stateD;
-    public final H.c0_2 numberState;
-    public final H.c0_2 inputState;
-    public final H.c0_2 phoneState;
-    public final H.c0_2 stateH;
-    public final H.c0_2 stateI;
+    public final H.c0_2 serverState;
+    public final H.c0_2 portState;
+    public final H.c0_2 labelState;
+    public final H.c0_2 userState;
+    public final H.c0_2 passwordState;
+    public final H.c0_2 displayNameState;
+    public final H.c0_2 proxyState;
+    public final H.c0_2 authUserState;
+    public final H.c0_2 pushState;
 
-    public SaveAction(R.t_2 repo, H.j0_2 apiKey, H.j0_2 stateA, H.j0_2 stateB, Context context, H.c0_2 stateE, H.c0_2 stateF, H.c0_2 stateC, H.c0_2 stateD, H.c0_2 number, H.c0_2 input, H.c0_2 phone, H.c0_2 stateH, H.c0_2 stateI, int mode) {
+    public SaveAction(R.t_2 testLog, H.j0_2 foundTransport, H.j0_2 errorState, H.j0_2 testingState, Context context, H.c0_2 serverState, H.c0_2 portState, H.c0_2 labelState, H.c0_2 userState, H.c0_2 passwordState, H.c0_2 displayNameState, H.c0_2 proxyState, H.c0_2 authUserState, H.c0_2 pushState, int mode) {
         this.mode = mode;
-        this.repository = repo;
-        this.apiKeyState = apiKey;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.testLog = testLog;
+        this.foundTransport = foundTransport;
+        this.errorState = errorState;
+        this.testingState = testingState;
         this.context = context;
-        this.stateE = stateE;
-        this.stateF = stateF;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.numberState = number;
-        this.inputState = input;
-        this.phoneState = phone;
-        this.stateH = stateH;
-        this.stateI = stateI;
+        this.serverState = serverState;
+        this.portState = portState;
+        this.labelState = labelState;
+        this.userState = userState;
+        this.passwordState = passwordState;
+        this.displayNameState = displayNameState;
+        this.proxyState = proxyState;
+        this.authUserState = authUserState;
+        this.pushState = pushState;
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class SaveAction implements N3.a_2 {
                 // The fourteen values passed here follow the constructor's own order, and
                 // resetWizard reads them by position, so swapping two states changes which field
                 // the reset writes.
-                AccountSetup.resetWizard(repository, apiKeyState, stateA, stateB, context, stateE, stateF, stateC, stateD, numberState, inputState, phoneState, stateH, stateI);
+                AccountSetup.resetWizard(testLog, foundTransport, errorState, testingState, context, serverState, portState, labelState, userState, passwordState, displayNameState, proxyState, authUserState, pushState);
                 return Unit.INSTANCE;
             default:
-                AccountSetup.resetWizard(repository, apiKeyState, stateA, stateB, context, stateE, stateF, stateC, stateD, numberState, inputState, phoneState, stateH, stateI);
+                AccountSetup.resetWizard(testLog, foundTransport, errorState, testingState, context, serverState, portState, labelState, userState, passwordState, displayNameState, proxyState, authUserState, pushState);
                 return Unit.INSTANCE;
         }
     }

@@ -28,8 +28,8 @@ public final class ServerInfoContent implements
     public final long titleColor;
     public final ParsedServer account;
     public final R.t_2 routes;
-    public final H.c0_2 serverState;
-    public final H.c0_2 labelState;
+    public final H.c0_2 userState;
+    public final H.c0_2 statusTextState;
     public final H.c0_2 portState;
     public final long accentColor;
 
@@ -37,15 +37,15 @@ public final class ServerInfoContent implements
             long titleColor,
             ParsedServer account,
             R.t_2 routes,
-            H.c0_2 serverState,
-            H.c0_2 labelState,
+            H.c0_2 userState,
+            H.c0_2 statusTextState,
             H.c0_2 portState,
             long accentColor) {
         this.titleColor = titleColor;
         this.account = account;
         this.routes = routes;
-        this.serverState = serverState;
-        this.labelState = labelState;
+        this.userState = userState;
+        this.statusTextState = statusTextState;
         this.portState = portState;
         this.accentColor = accentColor;
     }
@@ -61,15 +61,15 @@ public final class ServerInfoContent implements
             composerInterface.P();
         } else {
             g0.f_2 icon = ServerIcons.serverIcon();
-            String host = (String)this.serverState.getValue();
-            // When W3.f_2.s(host) returns true, the host is shown as "?". That gives a header of
+            String user = (String)this.userState.getValue();
+            // When W3.f_2.s(user) returns true, the user is shown as "?". That gives a header of
             // the form "?@" followed by account.host.
-            String hostShown = W3.f_2.s(host) ? "?" : host;
+            String userShown = W3.f_2.s(user) ? "?" : user;
             String primary =
-                    "" + hostShown + "@" + this.account.host;
-            String generated = (String)this.labelState.getValue();
+                    "" + userShown + "@" + this.account.host;
+            String generated = (String)this.statusTextState.getValue();
             String transport = " · UDP → TCP → TLS sırayla denenir";
-            // A non-null labelState value is used as the description as it is. Otherwise the
+            // A non-null statusTextState value is used as the description as it is. Otherwise the
             // description is built by Concat.surround from the port resolved from portState and
             // account, "Port " and the transport sentence.
             String defaultDesc = generated == null

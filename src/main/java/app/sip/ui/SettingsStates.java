@@ -1,14 +1,15 @@
 /*
- * Holds process-wide static state: a default R.t_2 store and three state holders starting at
- * false, null and null, plus a scope built once when the class loads.
+ * Holds process-wide static state: the setup wizard's connection-test log and three state holders
+ * (testing flag, found transport, error message) starting at false, null and null, plus a scope
+ * built once when the class loads.
  */
 package app.sip.ui;
 
 public abstract class SettingsStates {
-    public static final R.t_2 defaultStore = new R.t_2();
-    public static final H.j0_2 enabledState = H.d_2.N(false, H.W_2.l);
-    public static final H.j0_2 serverState = H.d_2.N(null, H.W_2.l);
-    public static final H.j0_2 portState = H.d_2.N(null, H.W_2.l);
+    public static final R.t_2 testLog = new R.t_2();
+    public static final H.j0_2 testingState = H.d_2.N(false, H.W_2.l);
+    public static final H.j0_2 foundTransport = H.d_2.N(null, H.W_2.l);
+    public static final H.j0_2 errorState = H.d_2.N(null, H.W_2.l);
     public static final c4.c_2 scope;
 
     // Coroutine scope for background work.

@@ -2,7 +2,7 @@
  * Probes the SIP account over candidate transports in order and records each attempt as a TryLine
  * row. After starting the engine if needed, it picks an order from the parsed URI. For each
  * transport it appends a pending row, probes, then rewrites that row with the outcome. The first
- * success stores its transport in statusRef and stops, and a fatal result also stops.
+ * success stores its transport in foundTransport and stops, and a fatal result also stops.
  */
 package app.sip.ui
 
@@ -19,18 +19,18 @@ import kotlinx.coroutines.delay
 class TransportProbe(
     private val context: android.content.Context,
     private val resultList: SnapshotStateList<TryLine>,
-    private val userRef: MutableState<String>,
-    private val passRef: MutableState<String>,
-    private val domainRef: MutableState<Any?>,
-    private val portRef: MutableState<Any?>,
-    private val protoRef: MutableState<Any?>,
-    private val sipRef: MutableState<Any?>,
-    private val extRef: MutableState<Any?>,
-    private val timeoutRef: MutableState<Any?>,
-    private val retryRef: MutableState<Any?>,
-    private val statusRef: MutableState<Any?>,
-    private val errorRef: MutableState<Any?>,
-    private val busyFlag: MutableState<Boolean>,
+    private val serverState: MutableState<String>,
+    private val portState: MutableState<String>,
+    private val labelState: MutableState<Any?>,
+    private val userState: MutableState<Any?>,
+    private val passwordState: MutableState<Any?>,
+    private val displayNameState: MutableState<Any?>,
+    private val proxyState: MutableState<Any?>,
+    private val authUserState: MutableState<Any?>,
+    private val pushState: MutableState<Any?>,
+    private val foundTransport: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val testingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -42,12 +42,12 @@ class TransportProbe(
             delay(1500L)
         }
 
-        val parsed = buildUpdatedSipUri(userRef.value)
+        val parsed = buildUpdatedSipUri(serverState.value)
         val primary: TransportType? = parsed.transport
 
-        // The parsed URI port wins; otherwise passRef's text is parsed as a number, and
+        // The parsed URI port wins; otherwise portState's text is parsed as a number, and
         // non-numeric text gives null.
-        val port = parsed.port ?: passRef.value.toIntOrNull()
+        val port = parsed.port ?: portState.value.toIntOrNull()
         // Example: a URI with no transport and no port gives the order UDP, TCP, then TLS; a TLS
         // URI never gets a second TLS attempt.
         val tlsRecommended = if (port == 5061 || port == null) {
@@ -67,10 +67,10 @@ class TransportProbe(
             // Status 0 marks the attempt as pending; the row at lastIndex is replaced once the
             // probe returns.
             resultList.add(TryLine(t, 0, name + " :" + buildAccount(
-                userRef, domainRef, passRef, portRef, protoRef, sipRef, extRef, timeoutRef, retryRef, t
+                serverState, labelState, portState, userState, passwordState, displayNameState, proxyState, authUserState, pushState, t
             ).port + " deneniyor…"))
             val resp = SipEngine.probeAccount(
-                buildAccount(userRef, domainRef, passRef, portRef, protoRef, sipRef, extRef, timeoutRef, retryRef, t),
+                buildAccount(serverState, labelState, portState, userState, passwordState, displayNameState, proxyState, authUserState, pushState, t),
                 9000L
             )
             val (ok, msg, fatal) = mapResponseStatus(resp)
@@ -79,13 +79,13 @@ class TransportProbe(
             resultList[resultList.lastIndex] = TryLine(
                 t, if (ok == true) 1 else 2,
                 name + " :" + buildAccount(
-                    userRef, domainRef, passRef, portRef, protoRef, sipRef, extRef, timeoutRef, retryRef, t
+                    serverState, labelState, portState, userState, passwordState, displayNameState, proxyState, authUserState, pushState, t
                 ).port + " " + (if (ok == true) msg else if (resp.code > 0) "başarısız (${resp.code})" else "yanıt yok")
             )
-            if (ok == true) { statusRef.value = t; break }
-            errorRef.value = msg
+            if (ok == true) { foundTransport.value = t; break }
+            errorState.value = msg
             if (fatal == true) break
         }
-        busyFlag.value = false
+        testingState.value = false
     }
 }
