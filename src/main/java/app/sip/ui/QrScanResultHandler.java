@@ -101,12 +101,12 @@ public final class QrScanResultHandler implements N3.c_2 {
                 if (sipAuthority.length() != 0 && serverInfo.host.length() != 0 && canDecode(sipAuthority)) {
                     // URLDecoder.decode throws IllegalArgumentException on a malformed percent
                     // escape, so such an authority fails canDecode and builds no account.
-                    String decode = URLDecoder.decode(W3.f_2.D(sipAuthority, ':', sipAuthority).replace("+", "%2B"), "UTF-8");
-                    String authUsername;
+                    String username = URLDecoder.decode(W3.f_2.D(sipAuthority, ':', sipAuthority).replace("+", "%2B"), "UTF-8");
+                    String password;
                     if (W3.f_2.n(sipAuthority, ':')) {
-                        authUsername = URLDecoder.decode(W3.f_2.z(sipAuthority, ':', sipAuthority).replace("+", "%2B"), "UTF-8");
+                        password = URLDecoder.decode(W3.f_2.z(sipAuthority, ':', sipAuthority).replace("+", "%2B"), "UTF-8");
                     } else {
-                        authUsername = "";
+                        password = "";
                     }
                     ParsedServer hostPort = SipUriParser.parseSipUri(W3.f_2.z(trim, '@', trim));
                     int port;
@@ -117,16 +117,16 @@ public final class QrScanResultHandler implements N3.c_2 {
                     } else {
                         port = 5060;
                     }
-                    Intrinsics.checkNotNull(decode);
-                    Intrinsics.checkNotNull(authUsername);
+                    Intrinsics.checkNotNull(username);
+                    Intrinsics.checkNotNull(password);
                     TransportType transportType = serverInfo.transport;
                     if (transportType == null) {
                         transportType = TransportType.UDP;
                     }
-                    SipAccount sipAccount = new SipAccount(null, null, hostPort.host, port, decode, authUsername, null, null, null, transportType, false, 130499);
-                    // For URIs, hasPassword is true only when the decoded authUsername is
+                    SipAccount sipAccount = new SipAccount(null, null, hostPort.host, port, username, password, null, null, null, transportType, false, 130499);
+                    // For URIs, hasPassword is true only when the decoded password is
                     // non-empty, and it decides the wizard step below.
-                    boolean hasPassword = authUsername.length() > 0 ? true : z;
+                    boolean hasPassword = password.length() > 0 ? true : z;
                     accountResult = new AccountResult(sipAccount, hasPassword, "uri");
                 }
             }
@@ -138,11 +138,11 @@ public final class QrScanResultHandler implements N3.c_2 {
                 SipAccount account2 = accountResult.account;
                 TransportType transport = account2.transport;
                 TransportType defaultTransport = TransportType.UDP;
-                String authUsername2 = "";
+                String empty = "";
                 // UDP gets no suffix: server "pbx" on port 5060 with UDP gives "pbx:5060", while
                 // port 5061 with a transport named TLS gives "pbx:5061;transport=tls".
-                String displayNamestr = transport != defaultTransport ? ";transport=".concat(transport.name().toLowerCase(Locale.ROOT)) : authUsername2;
-                String wsUrl = account2.server + ":" + account2.port + displayNamestr;
+                String transportSuffix = transport != defaultTransport ? ";transport=".concat(transport.name().toLowerCase(Locale.ROOT)) : empty;
+                String wsUrl = account2.server + ":" + account2.port + transportSuffix;
                 this.serverState.setValue(wsUrl);
                 this.labelState.setValue(account2.label);
                 this.userState.setValue(account2.username);
@@ -168,7 +168,7 @@ public final class QrScanResultHandler implements N3.c_2 {
                     pushPart = " \u00b7 push a\u00e7\u0131k";
                 }
                 else {
-                    pushPart = authUsername2;
+                    pushPart = empty;
                 }
                 String joined = A.m_2.i(summaryPart, serverInfoPart_part2, pushPart);
                 this.statusTextState.setValue(joined);
