@@ -1,6 +1,6 @@
 /*
  * Click callback that reads the transport from the server field text and passes it, together with
- * every form state, the context and onBack, to AccountSetup.save.
+ * every form state, the context and onBack, to AccountSetup.saveAccount.
  */
 package app.sip.ui;
 
