@@ -122,7 +122,6 @@ object CrmLookup {
                     outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
                 }
             }
-            conn = c
             // Reading `responseCode` completes the request; any network error thrown here lands in
             // the `catch` below.
             val code = c.responseCode
