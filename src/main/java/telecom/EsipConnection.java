@@ -125,8 +125,12 @@ public final class EsipConnection extends Connection implements CallCallbacks {
         // longer find this connection.
         SipEngine.callbacksByCallId.remove(Long.valueOf(j));
         SipEngine.hangupCall(this.callKey);
-        setDisconnected(new DisconnectCause(DisconnectCause.LOCAL));
-        AudioManager audioManager = AudioVibrationHolder.audioManager;
+        end(DisconnectCause.LOCAL);
+    }
+
+    /** Tells Telecom the call ended with cause, then destroys this connection. */
+    private void end(int cause) {
+        setDisconnected(new DisconnectCause(cause));
         // The shared timeout is cleared only if it still belongs to this connection.
         if (AudioVibrationHolder.activeTimeout == this.timeoutTask) {
             AudioVibrationHolder.activeTimeout = null;
@@ -145,11 +149,7 @@ public final class EsipConnection extends Connection implements CallCallbacks {
                 setActive();
             } else if (call.state == CallState.ENDED && getState() != Connection.STATE_DISCONNECTED) {
                 boolean missed = call.connectedAt == null && call.direction == app.call.CallDirection.INCOMING;
-                setDisconnected(new DisconnectCause(missed ? DisconnectCause.MISSED : DisconnectCause.REMOTE));
-                if (AudioVibrationHolder.activeTimeout == this.timeoutTask) {
-                    AudioVibrationHolder.activeTimeout = null;
-                }
-                destroy();
+                end(missed ? DisconnectCause.MISSED : DisconnectCause.REMOTE);
             }
         });
     }
@@ -178,11 +178,7 @@ public final class EsipConnection extends Connection implements CallCallbacks {
         AudioVibrationHolder.stopRinging();
         SipEngine engine = SipEngine.INSTANCE;
         SipEngine.hangupCall(this.callKey);
-        setDisconnected(new DisconnectCause(DisconnectCause.REJECTED));
-        if (AudioVibrationHolder.activeTimeout == this.timeoutTask) {
-            AudioVibrationHolder.activeTimeout = null;
-        }
-        destroy();
+        end(DisconnectCause.REJECTED);
     }
 
     @Override
