@@ -269,11 +269,9 @@ public abstract class DarkThemeUtils {
             mode = UiModeManager.MODE_NIGHT_AUTO;
         }
         try {
-            // The setter is called only when the current mode differs, and any failure goes to
-            // f5.a instead of being thrown.
-            if (nm.getNightMode() != mode) {
-                nm.setApplicationNightMode(mode);
-            }
+            // getNightMode gives the system's mode, not the app's own, so the app's mode is set
+            // every time; any failure goes to f5.a instead of being thrown.
+            nm.setApplicationNightMode(mode);
         } catch (Throwable t) {
             f5.a(t);
         }

@@ -66,6 +66,12 @@ public class SettingsScreenTest {
     @Test
     public void eachSettingsControlStoresItsSetting() {
         start(true);
+        android.app.UiModeManager uiMode = app.getSystemService(android.app.UiModeManager.class);
+        uiMode.setNightMode(android.app.UiModeManager.MODE_NIGHT_NO);
+        Screen.click("Koyu");
+        assertEquals(android.app.UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
+        Screen.click("Açık");
+        assertEquals(android.app.UiModeManager.MODE_NIGHT_NO, shadowOf(uiMode).getApplicationNightMode());
         Screen.click("Koyu");
         Screen.click("Uzun");
         Screen.click("Sürekli bağlı kal");
