@@ -1,10 +1,10 @@
 /*
  * Two independent checks. The first rejects enqueuing work when the number of workers with
  * content-URI triggers would exceed the configured limit. It counts such requests in the
- * continuation being enqueued, adds the matching rows already in the workspec table, and compares
- * the sum with WorkSettings.contentUriTriggerLimit. The second walks a UI semantics tree
- * depth-first and collects nodes that can actually scroll, recording each with its nesting depth,
- * integer bounds and coordinator.
+ * continuation being enqueued and its parents, adds the matching rows already in the workspec
+ * table, and compares the sum with WorkSettings.contentUriTriggerLimit. The second walks a UI
+ * semantics tree depth-first and collects nodes that can actually scroll, recording each with its
+ * nesting depth, integer bounds and coordinator.
  */
 package app.account.ui;
 
@@ -49,7 +49,8 @@ public abstract class ContentTriggerChecks {
         int hasEnqueuedCount = 0;
         int enqueueOperationCount = 0;
         // Continuations are taken from the end of the list until it is empty. Each one adds the
-        // number of its work requests whose content-URI trigger collection is non-empty.
+        // number of its work requests whose content-URI trigger collection is non-empty, and
+        // puts its parent continuations on the list.
         while (!continuations.isEmpty()) {
             WorkChain current = (WorkChain) ListOps.removeLast(continuations);
             List list = current.work;
@@ -71,6 +72,9 @@ public abstract class ContentTriggerChecks {
                 }
             }
             enqueueOperationCount += hasUnfinished;
+            if (current.parents != null) {
+                continuations.addAll(current.parents);
+            }
         }
         // When no new request uses content-URI triggers, the method returns before touching the
         // database.
