@@ -362,10 +362,8 @@ object SipEngine {
         runCatching {
             val tlsCfg = TransportConfig()
             val caFile = CaBundle.path()
-            if (caFile != null) {
-                tlsCfg.tlsConfig.caListFile = caFile
-                tlsCfg.tlsConfig.verifyServer = true
-            }
+            if (caFile != null) tlsCfg.tlsConfig.caListFile = caFile
+            tlsCfg.tlsConfig.verifyServer = true
             tlsCfg.tlsConfig.method = 23
             tlsCfg.tlsConfig.proto = 48L
             transportIds[TransportType.TLS] = ep.transportCreate(PJSIP_TRANSPORT_TLS, tlsCfg)
